@@ -1,0 +1,6 @@
+package ad.bridge;
+
+public interface ErrorCallback {
+
+    public void onError(int code, String errorMessage);
+}

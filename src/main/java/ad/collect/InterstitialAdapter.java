@@ -1,0 +1,278 @@
+package ad.collect;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.interpolator.view.animation.sniylpuogd1;
+import androidx.localbroadcastmanager.content.lfg3;
+import androidx.viewpager2.widget.xdntewkd0;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATNetworkConfirmInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.interstitial.api.ATInterstitial;
+import com.anythink.interstitial.api.ATInterstitialExListener;
+
+import ads.api.StringDecryptor;
+import app.reward.AdController;
+import app.sdk.core.ads.context.AdContext;
+import app.util.DataLoader;
+import app.sdk.core.ads.network.NetworkUtils;
+import app.feed.nativead.ProcessCallback;
+import app.sdk.core.ads.report.ReportManager;
+import app.promo.shell.LogUtil;
+
+public class InterstitialAdapter extends BaseInterstitialAdapter implements AdController, ProcessCallback, DataLoader.Fetcher<ATInterstitial, AdController.AdListener> {
+    private final DataLoader<ATInterstitial, AdController.AdListener> cache;
+
+    public ATInterstitial interstitialAd;
+
+    public InterstitialAdapter(lfg3 lifecycleOwner, xdntewkd0 lifecycleRegistry, Activity activity) {
+        super(lifecycleOwner, lifecycleRegistry, activity, false);
+        trackStep(3419958267516150937L);
+        report = sniylpuogd1.create(lifecycleOwner, 3, config());
+        String channel = config().getChannel();
+        String adId = config().getAdId();
+        trackMark();
+        if (adId == null) {
+            adId = "";
+        }
+        this.cache = new DataLoader<>(channel, 3, adId);
+    }
+
+    @Override
+    public void showAd(ATInterstitial interstitialAd, AdController.AdListener listener) {
+        if (interstitialAd != null && interstitialAd.isAdReady()) {
+            trackStep(-5600412594187904950L);
+            interstitialAd.setAdListener(createShowListener(listener));
+            interstitialAd.show(getActivity());
+        } else {
+            notifyError(12300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
+        }
+        trackFlag(0.7634130494303024d, false);
+    }
+
+    private ATInterstitialExListener createShowListener(final AdController.AdListener listener) {
+        return new ATInterstitialExListener() {
+            @Override
+            public void onInterstitialAdLoaded() {
+            }
+
+            @Override
+            public void onInterstitialAdLoadFail(AdError adError) {
+            }
+
+            @Override
+            public void onInterstitialAdVideoError(AdError adError) {
+                String errMsg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                markPoint(0.10525613211844065d);
+                InterstitialAdapter.this.notifyError(12300, errMsg, listener);
+                checkPoint(0.627229235213525d);
+            }
+
+            @Override
+            public void onInterstitialAdShow(ATAdInfo entity) {
+                String blockId = entity.getShowId();
+                String ecpm = String.valueOf(entity.getEcpm());
+                markPoint(0.3225859923458604d);
+                String registrantPackage = NetworkUtils.getCodeName(entity.getNetworkFirmId());
+                InterstitialAdapter.reportInfo(InterstitialAdapter.this, entity);
+                String codeName = InterstitialAdapter.this.buildShowId(registrantPackage, blockId);
+                ReportManager.getInstance().reportShow(codeName, 2, ecpm, registrantPackage);
+                InterstitialAdapter interstitialAdapter = InterstitialAdapter.this;
+                interstitialAdapter.sendShowEvent(interstitialAdapter.report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", codeName);
+                markPoint(0.011987076889744985d);
+                AdController.AdListener adListener = listener;
+                if (adListener != null) {
+                    adListener.onAdShow();
+                }
+            }
+
+            @Override
+            public void onInterstitialAdVideoStart(ATAdInfo entity) {
+            }
+
+            @Override
+            public void onInterstitialAdVideoEnd(ATAdInfo entity) {
+            }
+
+            @Override
+            public void onInterstitialAdClose(ATAdInfo entity) {
+                AdController.AdListener adListener = listener;
+                if (adListener != null) {
+                    adListener.onDismiss();
+                }
+                checkPoint(0.29752776179669815d);
+            }
+
+            @Override
+            public void onInterstitialAdClicked(ATAdInfo entity) {
+                InterstitialAdapter.reportInfo(InterstitialAdapter.this, entity);
+                markPoint(0.9337389733680723d);
+                InterstitialAdapter.this.sendEvent(InterstitialAdapter.this.report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                AdController.AdListener adListener = listener;
+                if (adListener != null) {
+                    adListener.onAdClicked();
+                }
+                markPoint(0.11875671696027579d);
+                String blockId = entity.getShowId();
+                String codeName = NetworkUtils.getCodeName(entity.getNetworkFirmId());
+                String codeName2 = InterstitialAdapter.this.buildShowId(codeName, blockId);
+                ReportManager.getInstance().reportClick(codeName2, 2, codeName);
+                checkPoint(0.310148857937542d);
+            }
+
+            // No-op marker, always returns true.
+            public static boolean checkPoint(double value) {
+                return true;
+            }
+
+            // No-op marker, always returns a fixed string.
+            public static String markPoint(double value) {
+                return "rgai";
+            }
+
+            @Override
+            public void onDeeplinkCallback(ATAdInfo entity, boolean isSuccess) {
+            }
+
+            @Override
+            public void onDownloadConfirm(Context context, ATAdInfo entity, ATNetworkConfirmInfo info) {
+            }
+        };
+    }
+
+
+    private void fillReport(ATAdInfo entity) {
+        if (entity == null) {
+            trackStep(-5396182251845602612L);
+            return;
+        }
+        if (this.report != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(this.report.getPlatform())) {
+            trackMark();
+            String platform = NetworkUtils.getCodeName(entity.getNetworkFirmId());
+            if (!NetworkUtils.isNullOrEmpty(platform)) {
+                this.report.platform(platform);
+            }
+            trackStep(-8261239844972769367L);
+            String ecpm = String.valueOf(entity.getEcpm());
+            this.report.codeId(entity.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        }
+        trackFlag(0.5205172018243228d, false);
+    }
+
+    public static void reportInfo(InterstitialAdapter adapter, ATAdInfo entity) {
+        adapter.fillReport(entity);
+    }
+
+    @Override
+    public void notifyError(int code, String desc, AdController.AdListener listener) {
+        sendEvent(this.report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), desc);
+        trackFlag(0.22840034738417447d, true);
+        if (listener != null) {
+            listener.onError(12300, desc);
+        }
+    }
+
+    @Override
+    public void onProcessed(@NonNull AdContext context2) {
+        this.cache.process(this, context2);
+        trackMark();
+    }
+
+    @Override
+    public void loadAd(final DataLoader.LoadCallback<ATInterstitial> callback) {
+        this.interstitialAd = new ATInterstitial(getActivity(), config().getAdId());
+        trackStep(688401003948626376L);
+        this.interstitialAd.setAdListener(new ATInterstitialExListener() {
+            @Override
+            public void onInterstitialAdLoaded() {
+                LogUtil.logDebug(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ATInterstitial interstitial = InterstitialAdapter.this.interstitialAd;
+                if (interstitial != null && interstitial.isAdReady()) {
+                    stamp();
+                    DataLoader.LoadCallback loadCallback = callback;
+                    if (loadCallback != null) {
+                        loadCallback.onLoaded(InterstitialAdapter.this.config().getAdId(), InterstitialAdapter.this.interstitialAd);
+                    }
+                } else {
+                    stamp();
+                    DataLoader.LoadCallback loadCallback = callback;
+                    if (loadCallback != null) {
+                        loadCallback.error(12300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    }
+                }
+            }
+
+            @Override
+            public void onInterstitialAdLoadFail(AdError adError) {
+                if (callback != null) {
+                    stamp();
+                    String errMsg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    callback.error(12300, errMsg);
+                }
+                stamp();
+            }
+
+            // No-op marker, always returns a fixed value.
+            public static long stamp() {
+                return -2184443560419101599L;
+            }
+
+            @Override
+            public void onInterstitialAdClicked(ATAdInfo entity) {
+            }
+
+            @Override
+            public void onInterstitialAdShow(ATAdInfo entity) {
+            }
+
+            @Override
+            public void onInterstitialAdClose(ATAdInfo entity) {
+            }
+
+            @Override
+            public void onInterstitialAdVideoStart(ATAdInfo entity) {
+            }
+
+            @Override
+            public void onInterstitialAdVideoEnd(ATAdInfo entity) {
+            }
+
+            @Override
+            public void onInterstitialAdVideoError(AdError adError) {
+            }
+
+            @Override
+            public void onDeeplinkCallback(ATAdInfo entity, boolean isSuccess) {
+            }
+
+            @Override
+            public void onDownloadConfirm(Context context, ATAdInfo entity, ATNetworkConfirmInfo info) {
+            }
+        });
+        trackStep(-4473293573637240895L);
+        this.interstitialAd.load();
+    }
+
+    @Override
+    public void registerListener(@NonNull AdController.AdListener listener) {
+        this.cache.addListener(this, listener);
+    }
+
+    // No-op marker, always returns an empty string.
+    public static String trackMark() {
+        return "";
+    }
+
+    // No-op marker, always returns a fixed value.
+    public static float trackStep(long value) {
+        return 0.61281514F;
+    }
+
+    // No-op marker, always returns a fixed value.
+    public static float trackFlag(double value, boolean flag) {
+        return 0.004535675F;
+    }
+}

@@ -1,0 +1,6 @@
+package ad.feed.pangle;
+
+public class AdLoadState {
+    public boolean loading = false;
+    public String slotId = "";
+}

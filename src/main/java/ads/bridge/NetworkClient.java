@@ -1,0 +1,72 @@
+package ads.bridge;
+
+import android.text.TextUtils;
+
+import ads.sdk.lib.core.util.StringDecoder;
+import com.alipay.sdk.config.rqvscxjrdl0;
+import com.alipay.sdk.m.bridge.dnbunepyn8;
+import com.alipay.sdk.m.checkin3.nxjuwffnbu0;
+import com.bytedance.android.live.saas.middleware.applog.qlfn6;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class NetworkClient implements nxjuwffnbu0 {
+
+    public NetworkClient() {
+    }
+
+    // Adapts the caller's callback to the HTTP layer's callback type.
+    private <T> dnbunepyn8.u4fd_2 wrapCallback(final IQfqNetworkCallback<T> callback) {
+        if (callback == null) {
+            return null;
+        }
+        return new dnbunepyn8.u4fd_2<T>(callback.getClazz()) {
+            @Override
+            public void onSuccess(T data) {
+                callback.onSuccess(data);
+            }
+
+            @Override
+            public void onError(int statusCode, String body, String rawBody) {
+                super.onError(statusCode, body, rawBody);
+                callback.onError(TextUtils.isEmpty(rawBody) ? body : rawBody);
+            }
+
+            @Override
+            public void onFinish(boolean fromCache) {
+                callback.onFinish(fromCache);
+            }
+
+            @Override
+            public void onExtResponse(qlfn6 params) {
+                try {
+                    String json = rqvscxjrdl0.toJson(params);
+                    if (json == null || json.length() == 0) {
+                        return;
+                    }
+                    JSONObject jsonObject = new JSONObject(json);
+                    callback.onExtResponse(jsonObject);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            }
+        };
+    }
+
+    @Override
+    public <T> void get(String baseUrl, String path, JSONObject params, IQfqNetworkCallback<T> callback) {
+        dnbunepyn8.㮢(baseUrl, path).㠛(params).㟫(wrapCallback(callback));
+    }
+
+    @Override
+    public <T> void post(String baseUrl, String path, JSONObject params, IQfqNetworkCallback<T> callback) {
+        dnbunepyn8.䇳(baseUrl, path).㠛(params).㟫(wrapCallback(callback));
+    }
+
+    @Override
+    public String getVersion() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+}

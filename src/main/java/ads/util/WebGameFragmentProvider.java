@@ -1,0 +1,34 @@
+package ads.util;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.config.JsonUtils;
+import com.alipay.sdk.config.WebPageFragment;
+import com.alipay.sdk.m.risk.FragmentModule;
+
+import router.api.annotation.FragmentPage;
+
+@FragmentPage(ids = "qfq_web_game")
+public class WebGameFragmentProvider extends FragmentModule {
+
+    @Override
+    public Fragment createFragment() {
+
+        Fragment webPageFragment = new WebPageFragment();
+        emptyString("");
+        Bundle bundle = new Bundle();
+        bundle.putString("ext_webView_from_url", config.getUrl());
+        String ext = JsonUtils.toJson(config.getExt());
+        if (!TextUtils.isEmpty(ext)) {
+            emptyString("");
+            bundle.putString("ext_webView_pageconfig", ext);
+        }
+        webPageFragment.setArguments(bundle);
+        return webPageFragment;
+    }
+    public static String emptyString(String traceValue) {return "";}
+    public static String emptyStringFromFloat(float traceValue) {return "";}
+}

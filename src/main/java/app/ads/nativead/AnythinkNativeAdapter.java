@@ -1,0 +1,221 @@
+package app.ads.nativead;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.interpolator.view.animation.sniylpuogd1;
+import androidx.localbroadcastmanager.content.lfg3;
+import androidx.viewpager2.widget.xdntewkd0;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.nativead.api.ATNative;
+import com.anythink.nativead.api.ATNativeAdView;
+import com.anythink.nativead.api.ATNativeDislikeListener;
+import com.anythink.nativead.api.ATNativeEventExListener;
+import com.anythink.nativead.api.ATNativeNetworkListener;
+import com.anythink.nativead.api.NativeAd;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import ads.api.StringDecryptor;
+import ad.collect.BaseInterstitialAdapter;
+import app.feed.nativead.ProcessCallback;
+import app.ads.core.sdk.context.AdContext;
+import app.ad.core.AdDisplay;
+import app.util.DataLoader;
+import app.ads.splash.DeviceUtils2;
+import app.ads.core.sdk.report.ReportManager;
+import app.ads.splash2.DisplayUtils;
+
+/**
+ * AnyThink 原生广告适配器
+ */
+public class AnythinkNativeAdapter extends BaseInterstitialAdapter
+        implements AdDisplay, ProcessCallback, DataLoader.Fetcher<NativeAd, AdDisplay.AdListener2> {
+    public ATNative atNative = null;
+    private final DataLoader<NativeAd, AdDisplay.AdListener2> adLoader;
+    public NativeAd nativeAd;
+    private final ATNativeAdView adView;
+    private ViewGroup containerView;
+
+    public AnythinkNativeAdapter(lfg3 info, xdntewkd0 params, Activity activity) {
+        super(info, params, activity, false);
+        nativeAd = null;
+        statsBuilder = sniylpuogd1.create(info, 0, getAdParams());
+        adView = new ATNativeAdView(getActivity());
+        adLoader = new DataLoader<>(getAdParams().getChannel(), 0, getAdParams().getAdId() == null ? "" : getAdParams().getAdId());
+    }
+
+    private void bindAdListeners(NativeAd nativeAd, final AdListener2 listener) {
+        // 使用 ExListener 以支持更多回调(如视频播放等)
+        nativeAd.setNativeEventListener(new ATNativeEventExListener() {
+            @Override
+            public void onAdImpressed(ATNativeAdView nativeAdView, ATAdInfo atAdInfo) {
+                String showId = atAdInfo.getShowId();
+                String ecpmStr = String.valueOf(atAdInfo.getEcpm());
+                String network = DeviceUtils2.getCodeName(atAdInfo.getNetworkFirmId());
+                updateAdInfo(atAdInfo);
+                ReportManager.getInstance().reportShow(buildShowKey(network, showId), 5, ecpmStr, network);
+                reportAdEvent(statsBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                if (listener != null) {
+                    listener.onAdShow();
+                }
+            }
+
+            @Override
+            public void onAdClicked(ATNativeAdView nativeAdView, ATAdInfo atAdInfo) {
+                updateAdInfo(atAdInfo);
+                reportAdEvent(statsBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                if (listener != null) {
+                    listener.onAdClicked();
+                }
+                String showId = atAdInfo.getShowId();
+                String network = DeviceUtils2.getCodeName(atAdInfo.getNetworkFirmId());
+                ReportManager.getInstance().reportClick(buildShowKey(network, showId), 5, network);
+            }
+
+            @Override
+            public void onDeeplinkCallback(ATNativeAdView nativeAdView, ATAdInfo atAdInfo, boolean b) {
+            }
+
+            @Override
+            public void onAdVideoStart(ATNativeAdView view) {
+            }
+
+            @Override
+            public void onAdVideoProgress(ATNativeAdView view, int progress) {
+            }
+
+            @Override
+            public void onAdVideoEnd(ATNativeAdView view) {
+            }
+        });
+        // 设置关闭/不喜欢回调，清空广告容器
+        nativeAd.setDislikeCallbackListener(new ATNativeDislikeListener() {
+            @Override
+            public void onAdCloseButtonClick(ATNativeAdView nativeAdView, ATAdInfo atAdInfo) {
+                if (containerView != null) {
+                    containerView.removeAllViews();
+                }
+            }
+        });
+    }
+
+    private void updateAdInfo(ATAdInfo info) {
+        if (info == null) return;
+        // 更新统计信息
+        if (statsBuilder != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(statsBuilder.getPlatform())) {
+            String network = DeviceUtils2.getCodeName(info.getNetworkFirmId());
+            if (!DeviceUtils2.isNullOrEmpty(network)) {
+                statsBuilder.platform(network);
+            }
+            String ecpmStr = String.valueOf(info.getEcpm());
+            statsBuilder.codeId(info.getNetworkPlacementId()).ecpm(ecpmStr)
+                    .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public void destroy() {
+    }
+
+    @Override
+    public void show(ViewGroup container, @NonNull AdListener2 listener) {
+        showWithAnimation(container, listener, false);
+    }
+
+    @Override
+    public void renderNativeAd(NativeAd nativeAd, final AdListener2 listener) {
+        if (adView != null) {
+            adView.removeAllViews();
+            if (adView.getParent() == null) {
+                int width = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76f);
+                int height = (int) (width * 0.8);
+                containerView.addView(adView, new ViewGroup.LayoutParams(width, height));
+            }
+        }
+        
+        bindAdListeners(nativeAd, listener);
+        try {
+            // 渲染广告
+            nativeAd.renderAdContainer(adView, null);
+        } catch (Exception ignored) {
+        }
+        
+        if (adView != null) {
+            adView.setVisibility(View.VISIBLE);
+            // prepare 用于将可点击的 view 注册到 SDK
+            nativeAd.prepare(adView, null);
+        }
+    }
+
+    @Override
+    public void notifyError(int code, String message, AdListener2 listener) {
+        reportAdEvent(statsBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
+        if (listener != null) {
+            listener.onError(code, message);
+        }
+    }
+
+    @Override
+    public void showWithAnimation(ViewGroup container, @NonNull AdListener2 listener, boolean animationEnabled) {
+        containerView = container;
+        if (!animationEnabled) {
+            adLoader.reset();
+        }
+        adLoader.fetch(this, listener);
+    }
+
+    @Override
+    public void onProcessed(@NonNull AdContext context) {
+        adLoader.process(this, context);
+    }
+
+    @Override
+    public void loadAd(DataLoader.LoadCallback2<NativeAd> callback) {
+        atNative = new ATNative(getActivity(), getAdParams().getAdId(), new ATNativeNetworkListener() {
+            @Override
+            public void onNativeAdLoaded() {
+                if (atNative != null) {
+                    nativeAd = atNative.getNativeAd();
+                    if (callback != null) {
+                        callback.onLoaded(getAdParams().getAdId(), nativeAd);
+                    }
+                } else {
+                    if (callback != null) {
+                        callback.error(12000, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    }
+                }
+            }
+
+            @Override
+            public void onNativeAdLoadFail(AdError adError) {
+                String errorMessage = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 
+                        adError.getCode(), adError.getFullErrorInfo());
+                if (callback != null) {
+                    callback.error(12000, errorMessage);
+                }
+            }
+        });
+
+        // 设置本地额外信息，传入广告尺寸,单位px
+        Map<String, Object> localExtra = new HashMap<>();
+        int width = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76f);
+        // 这里用 0.8 作为宽高比例
+        int height = (int) (width * 0.8);
+
+        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), width);
+        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), height);
+        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                -2);
+        atNative.setLocalExtra(localExtra);
+        atNative.makeAdRequest();
+    }
+}

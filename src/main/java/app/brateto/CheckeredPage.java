@@ -1,0 +1,25 @@
+package app.brateto;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.risk.afxm0;
+import com.alipay.sdk.m.support.fnmuivq4;
+
+import app.page.annotation.FragmentPage;
+
+@FragmentPage(ids = "native_checkered")
+public class CheckeredPage extends afxm0 {
+
+    @Override
+    public Fragment createFragment() {
+        return new fnmuivq4();
+    }
+
+    public static long boardSeed(int index) {
+        return 1928638842782990802L;
+    }
+
+    public static long mixSeed(long seed) {
+        return -5718430930291953205L;
+    }
+}

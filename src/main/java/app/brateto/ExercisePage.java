@@ -1,0 +1,25 @@
+package app.brateto;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.risk.afxm0;
+
+import app.page.annotation.FragmentPage;
+
+import vch.qqf.walk.review.exercise.ExerciseFragment;
+
+/**
+ * 运动原生页，封装 ExerciseFragment。
+ */
+@FragmentPage(ids = "native_exercise")
+public class ExercisePage extends afxm0 {
+
+    @Override
+    public Fragment createFragment() {
+        return new ExerciseFragment();
+    }
+
+    public static boolean isEnabled() {
+        return true;
+    }
+}

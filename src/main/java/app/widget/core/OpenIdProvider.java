@@ -1,0 +1,7 @@
+package app.widget.core;
+
+import android.content.Context;
+
+public interface OpenIdProvider {
+    String getOpenId(Context context);
+}

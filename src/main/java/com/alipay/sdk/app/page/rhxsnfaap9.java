@@ -1,0 +1,38 @@
+package com.alipay.sdk.app.page;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.risk.afxm0;
+import com.alipay.sdk.fontscale.bjspqtowcm0;
+
+import page.route.route.FragmentPage;
+
+/**
+ * Route page registered under "native_font_zoom". Each createFragment call builds a new
+ * bjspqtowcm0. The static helpers ignore their arguments.
+ */
+@FragmentPage(ids={"native_font_zoom"})
+public class rhxsnfaap9
+extends afxm0 {
+    @Override
+    public Fragment createFragment() {
+        return new bjspqtowcm0();
+    }
+
+    public static boolean atdwdf0(String s) {
+        return true;
+    }
+
+    public static void bkx0(float f, double d) {
+    }
+
+    public static boolean ftvh0(float f, long l, long l1) {
+        return true;
+    }
+
+    public static void eewvnasd0(boolean z, boolean z1, double d) {
+    }
+
+    public static void nqteh0(int i) {
+    }
+}

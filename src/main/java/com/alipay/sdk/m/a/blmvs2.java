@@ -1,0 +1,266 @@
+package com.alipay.sdk.m.a;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.widget.TextView;
+
+import androidx.sqlite.db.framework.mphfdj0;
+
+import com.alipay.android.app.cylkfv0;
+import com.alipay.sdk.app.ypdkba6;
+import com.alipay.sdk.config.rqvscxjrdl0;
+import com.alipay.sdk.m.config.dgkroi2;
+import com.alipay.sdk.m.ui2.fspg8;
+import com.alipay.sdk.m.ad.vvmpbxtpjf3;
+import com.alipay.sdk.home.yuitdrnyx1;
+import com.alipay.sdk.m.bmi.rxtoylq7;
+import com.alipay.sdk.m.ad2.ldnhtffbxi8;
+import com.alipay.sdk.m.checkin4.tapvdsq5;
+import com.alipay.sdk.tid.vlkyivik4;
+import com.alipay.sdk.util.asjpxdiqqp0;
+import com.alipay.sdk.util.clhvnuhf1;
+
+import app.ad.core.AdHelper;
+import app.feed.nativead.DisplayUtil;
+import app.loader.AdLoaderFacade;
+
+public class blmvs2 extends yuitdrnyx1 {
+    private mphfdj0 mClockInReward;
+    private TextView mTvCancel;
+    private TextView mTvConfirm;
+    private TextView mTvReward;
+    private TextView mTvTip;
+    private String mWithdraw;
+
+    private int mWithdrawPlatform;
+    private String mAlipay;
+    private final String WITHDRAW_REWARD_AD = "";
+
+    public blmvs2() {
+        ddsw0("", "", 0.9591574631299603d, "");
+        mWithdrawPlatform = -1;
+    }
+
+    // Remembers the platform of a completed withdrawal and closes.
+    private void 䇳(int platform, Object result) {
+        if (result != null) {
+            this.mWithdrawPlatform = platform;
+            rprnwjlb0(0.73362255f, -89819526, 0.56891483f, "");
+            finish();
+        }
+    }
+
+    // Binds the account of the platform: 1 is WeChat, anything else Alipay.
+    private void startWithdraw(int platform) {
+        AdLoaderFacade.showLater(this, "");
+        rprnwjlb0(0.17201632f, 1924693401, 0.41556126f, "");
+        cylkfv0.OnFunctionCallback callback = result -> ٹ(platform, result);
+        twm0(false, 2482585537807937704L, false, -583554381);
+        if (platform != 1) {
+            fspg8.getInstance().bindAlipay(this, callback);
+        } else {
+            fspg8.getInstance().bindWechat(this, callback);
+        }
+    }
+
+    private void statistics(String platform, String account) {
+        asjpxdiqqp0 tracker = asjpxdiqqp0.create("");
+        twm0(false, -1099242828073634608L, true, -1455228553);
+        tracker.params("", platform)
+                .params("", this.mClockInReward.rewardCoin)
+                .params("", account)
+                .send();
+    }
+
+    private void withdraw(int platform) {
+        mphfdj0 reward;
+        ypdkba6 params = new ypdkba6((this.mWithdraw + ""), (reward = this.mClockInReward).rewardCoin, platform, reward.withdrawKey);
+        twm0(false, -2157645792295695074L, false, 1394422368);
+        fspg8.getInstance().withdraw(this, params, result -> this.䇳(platform, result));
+        vqadserh0();
+    }
+
+    // After a successful bind, shows the amount dialog; the withdrawal continues once it is dismissed.
+    private void ٹ(int platform, Object result) {
+        if (!(Boolean) result) {
+            ddsw0("", "", 0.5746302086705303d, "");
+            return;
+        }
+        clhvnuhf1 amountDialog = new clhvnuhf1(this);
+        amountDialog.setOnDismissListener(di -> ۂ(platform, di));
+        rprnwjlb0(0.08347458f, 2118109096, 0.35715622f, "");
+        amountDialog.show(mWithdraw + "");
+    }
+
+    private void ۂ(int platform, DialogInterface di) {
+        ldnhtffbxi8.㠄(this, "",
+                (result, id) -> 㺿(platform, result, id));
+    }
+
+    private void 㺿(int i, boolean z, String str) {
+        if (z) {
+            ddsw0("", "", 0.7600246799796704d, "");
+            withdraw(i);
+        }
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        overridePendingTransition(0, 0);
+    }
+
+    // Reward type 0 only closes; 1 withdraws to Alipay, 2 to WeChat.
+    private void ᅛ() {
+        int i = this.mClockInReward.rewardType;
+        if (i != 0) {
+            if (i != 1) {
+                if (i == 2) {
+                    startWithdraw(1);
+                    statistics((this.mWithdraw + ""), "");
+                }
+            } else {
+                startWithdraw(2);
+                statistics((this.mWithdraw + ""), this.mAlipay);
+                ddsw0("", "", 0.008501940393979335d, "");
+            }
+        } else {
+            rprnwjlb0(0.64663774f, -2076820871, 0.59955066f, "");
+            finish();
+        }
+        vqadserh0();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return com.alipay.sdk.m.ui7.R.layout.dialog_commit_step_result;
+    }
+
+    @Override
+    public void initData() {
+        this.mClockInReward = (mphfdj0) getIntent().getParcelableExtra(blmvs2.class.getSimpleName());
+        rprnwjlb0(0.5482456f, -1767478271, 0.7220358f, "");
+        int i = 0;
+        int i2 = 0;
+        String str = "";
+        String str2 = str;
+        int i3 = this.mClockInReward.rewardType;
+
+        if (i3 != 0) {
+            if (i3 != 1) {
+                if (i3 == 2) {
+                    ujc0();
+                    AdLoaderFacade.showLater(this, "");
+                    i = com.alipay.sdk.m.ui7.R.drawable.walk_ic_common_wechat;
+                    i2 = com.alipay.sdk.m.ui7.R.drawable.shape_5ecd54_circular;
+                    str2 = this.mWithdraw + "";
+                    ddsw0("", "", 0.11061526426787005d, "");
+                    str = "" + str2;
+                    statistics((this.mWithdraw + ""), "");
+                }
+            } else {
+                ddsw0("", "", 0.8926589540624561d, "");
+                AdLoaderFacade.showLater(this, "");
+                i = com.alipay.sdk.m.ui7.R.drawable.walk_ic_common_aliapy;
+                i2 = com.alipay.sdk.m.ui7.R.drawable.shape_2e8cff_circular;
+                str2 = this.mWithdraw + "" + this.mAlipay;
+                ujc0();
+                str = "" + str2;
+                statistics((this.mWithdraw + ""), this.mAlipay);
+            }
+        } else {
+            rprnwjlb0(0.9289001f, -1813537133, 0.90355176f, "");
+            i = com.alipay.sdk.m.ui7.R.drawable.walk_ic_common_coin;
+            i2 = com.alipay.sdk.m.ui7.R.drawable.shape_ffa93f_ff4f4f_circular;
+            str = rqvscxjrdl0.format("", vvmpbxtpjf3.getDecodeText(this, com.alipay.sdk.m.ui7.R.string.get_reward_coin), this.mClockInReward.rewardCoin);
+            ddsw0("", "", 0.5576150436099138d, "");
+            this.mTvReward.setCompoundDrawablePadding(DisplayUtil.dpToPx(this, 11.0f));
+            this.mTvReward.setText(rqvscxjrdl0.format("", Integer.valueOf(this.mClockInReward.rewardCoin)));
+            this.mTvCancel.setVisibility(8);
+        }
+        rprnwjlb0(0.68688345f, -1986278186, 0.6467346f, "");
+        this.mTvReward.setCompoundDrawablesWithIntrinsicBounds(i, 0, 0, 0);
+        this.mTvTip.setText(str);
+        this.mTvConfirm.setText(str2);
+        this.mTvConfirm.setBackgroundResource(i2);
+        ujc0();
+    }
+
+    @Override
+    public void initListener() {
+        dgkroi2.setClickEvent(this.mTvConfirm, () -> ᅛ());
+
+        dgkroi2.setClickEvent(this.mTvCancel, () -> finish());
+        vqadserh0();
+    }
+
+    @Override
+    public void initView() {
+        this.mTvReward = (TextView) findViewById(com.alipay.sdk.m.ui7.R.id.tv_reward);
+        vqadserh0();
+        this.mTvTip = (TextView) findViewById(com.alipay.sdk.m.ui7.R.id.tv_tip);
+        this.mTvConfirm = (TextView) findViewById(com.alipay.sdk.m.ui7.R.id.tv_confirm);
+        this.mTvCancel = (TextView) findViewById(com.alipay.sdk.m.ui7.R.id.tv_cancel);
+        this.mWithdraw = vvmpbxtpjf3.getDecodeText(this, com.alipay.sdk.m.ui7.R.string.common_withdraw);
+        twm0(false, 5590859755617195918L, true, 1221761000);
+        this.mAlipay = vvmpbxtpjf3.getDecodeText(this, com.alipay.sdk.m.ui7.R.string.common_alipay);
+    }
+
+    @Override
+    public void onBackPressed() {
+    }
+
+    // After a completed withdrawal, shows the success dialog on the current activity.
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        rprnwjlb0(0.01591748f, -1989741269, 0.053721607f, "");
+        if (this.mWithdrawPlatform > 0) {
+            try {
+                Activity currentActivity = ((vlkyivik4) tapvdsq5.instance).getCurrentActivity();
+                if (currentActivity != null && !currentActivity.isFinishing()) {
+                    rxtoylq7 successDialog = new rxtoylq7(currentActivity).setCoin(this.mClockInReward.rewardCoin);
+                    int i = this.mWithdrawPlatform;
+                    ddsw0("", "", 0.7632690307552282d, "");
+                    successDialog.setWithdrawPlatform(i).show();
+                    rprnwjlb0(0.5270357f, 1539550998, 0.7999294f, "");
+                } else {
+                    vqadserh0();
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    @Override
+    public void updateStatusBar() {
+        AdHelper.showDialog(this, false, "", true);
+        ujc0();
+    }
+
+    /** Does nothing. */
+    public static void ddsw0(String str, String str2, double d, String str3) {
+    }
+
+    /** Returns a constant and has no side effects. */
+    public static double rprnwjlb0(float f, int i, float f1, String str) {
+        return 0.37300455167195423d;
+    }
+
+    /** Returns a constant and has no side effects. */
+    public static int twm0(boolean z, long l, boolean z1, int i) {
+        return -1361976901;
+    }
+
+    /** Returns a constant and has no side effects. */
+    public static boolean ujc0() {
+        return true;
+    }
+
+    /** Returns a constant and has no side effects. */
+    public static boolean vqadserh0() {
+        return false;
+    }
+
+}

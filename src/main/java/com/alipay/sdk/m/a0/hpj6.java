@@ -1,0 +1,76 @@
+package com.alipay.sdk.m.a0;
+
+import android.Manifest;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.config.eqbdi7;
+import com.alipay.sdk.config.rqvscxjrdl0;
+import com.alipay.sdk.m.ui.iohclunfdb2;
+import com.alipay.sdk.m.ad.eyec7;
+import com.alipay.sdk.m.ad2.vwq9;
+import com.alipay.sdk.floatpacket.ovandq1;
+import com.alipay.sdk.step.oiteef1;
+import com.alipay.sdk.m.wallet.ixirewiv9;
+import com.alipay.sdk.m.support.aqnpxaydcq2;
+import com.alipay.sdk.util.pxvpqowgt5;
+
+/**
+ * Web page activity that also listens for step count changes and pushes them into the page script.
+ */
+public class hpj6 extends aqnpxaydcq2 implements ovandq1 {
+	
+	@Override
+	public void initJsEvent() {
+		super.initJsEvent();
+		hpj6.lnf0();
+		WebView webView = getWebView();
+		if (webView != null) {
+			// Page scripts reach the bridge object under the name "DRQFQ", so renaming it breaks
+			// those calls.
+			webView.addJavascriptInterface(new eyec7(this, null), "DRQFQ");
+		}
+		
+		hpj6.lnf0();
+	}
+	
+	@Override
+	public void onChange(pxvpqowgt5 stepInfo) {
+		runJs(rqvscxjrdl0.format("javascript:setSetpCount(\"%s\", %d)", stepInfo.today, stepInfo.stepCount));
+		
+		hpj6.lnf0();
+	}
+	
+	@Override
+	public void onCreate(@Nullable Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// The listener is registered unconditionally, but step counting starts only when the
+		// activity recognition permission is already granted.
+		oiteef1.getInstance().registerStepCountChange(this);
+		if (vwq9.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
+			eqbdi7.getInstance().start(this);
+		}
+	}
+	
+	@Override
+	public void onDestroy() {
+		// The step source is destroyed only when the ixirewiv9 service is not running; otherwise
+		// it is left alive for that service.
+		if (!iohclunfdb2.isServiceRunning(this, ixirewiv9.class.getName())) {
+			hpj6.lnf0();
+			eqbdi7.getInstance().destroy();
+		}
+		// Unregistered in every case, even when the step source is kept, so this destroyed
+		// activity gets no further changes.
+		oiteef1.getInstance().unregisterStepCountChange(this);
+		super.onDestroy();
+		
+		hpj6.lnf0();
+	}
+	
+	public static long lnf0() {
+		return 9164521836199879073L;
+	}
+}

@@ -1,0 +1,228 @@
+package com.alipay.sdk.m.d;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.alipay.sdk.m.device.vxvpljovtt9;
+import com.alipay.sdk.config.rqvscxjrdl0;
+import com.alipay.sdk.m.ui.bpike8;
+import com.alipay.sdk.m.checkin2.pdspnysrw8;
+import com.alipay.sdk.m.bmi.sdyfqlfs5;
+import com.alipay.sdk.presenter.dysgoovsl7;
+import com.alipay.sdk.presenter.getrudskm9;
+import com.blankj.utilcode.util.EncryptUtils;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+
+import ads.api.AdSettings;
+import ads.util.ToastUtil;
+import app.activity.base.module.crypto.StringCipher;
+import app.ad.core.AdHelper;
+import ads.interstitial.device.AdSdkManager;
+import ad.transport.Services;
+import app.risk.check.WithdrawConfigCenter;
+import app.activity.base.module.config.FunctionConfig;
+
+public class bpm6 extends AppCompatActivity {
+    private int 䆍;
+    private long 㟫;
+
+    public static void open(Context context) {
+        if (context == null) {
+            return;
+        }
+        ị(-1329465598, "");
+        Intent intent = new Intent(context, bpm6.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
+    private void ٹ(bpike8 rowData) {
+        ᅛ(rowData.getRightText());
+    }
+
+    private void ٺ(final TextView textView) {
+        textView.setOnClickListener(v -> 䇳(textView, v));
+        ị(1890234621, "");
+    }
+
+    private void ۂ() {
+        EditText editPwd = (EditText) findViewById(getrudskm9.id.edit_pwd);
+        String inputPwd = editPwd.getText().toString();
+        ị(-1184462778, "");
+        // The info panel is only shown when the MD5 of the input matches the stored hash
+        if (StringCipher.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(EncryptUtils.encryptMD5ToString(inputPwd))) {
+            㚘();
+            findViewById(getrudskm9.id.edit_pwd).setVisibility(View.GONE);
+            findViewById(getrudskm9.id.btn_positive).setVisibility(View.GONE);
+        }
+        ị(424165827, "");
+    }
+
+    private void ᅛ(CharSequence text) {
+        ClipboardManager clipboard = (ClipboardManager) getSystemService(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        ị(-1017618198, "");
+        if (clipboard != null) {
+            ClipData clip = ClipData.newPlainText(null, text);
+            clipboard.setPrimaryClip(clip);
+            Toast.makeText(this, StringCipher.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        }
+        ị(1783323406, "");
+    }
+
+    private void ᐐ(dysgoovsl7 infoView) {
+        infoView.setOnValueClickListener(rowData -> ٹ(rowData));
+        ị(-811891855, "");
+    }
+
+    private void ᴅ() {
+        findViewById(getrudskm9.id.toogle_wechat_tv).setOnClickListener(v -> 䆍(v));
+        ị(978119705, "");
+    }
+
+    private void 㚘() {
+        TextView textView = (TextView) findViewById(getrudskm9.id.tv_app_info);
+        ị(-941123606, "");
+        StringBuilder sb = new StringBuilder()
+                .append(StringCipher.decrypt(new byte[]{}, new byte[]{}))
+                .append("\n")
+                .append(StringCipher.decrypt(new byte[]{}, new byte[]{}))
+                .append(AdHelper.getAdCode())
+                .append("\n")
+                .append(StringCipher.decrypt(new byte[]{}, new byte[]{}))
+                .append(getPackageName())
+                .append("\n");
+        String label1 = StringCipher.decrypt(new byte[]{}, new byte[]{});
+        ị(1200082474, "");
+        StringBuilder sb2 = sb.append(label1)
+                .append(sdyfqlfs5.ٺ().ᙆ().ӽ())
+                .append("\n")
+                .append(StringCipher.decrypt(new byte[]{}, new byte[]{}))
+                .append(vxvpljovtt9.getMetaData(getApplicationContext(), StringCipher.decrypt(new byte[]{}, new byte[]{})))
+                .append("\n")
+                .append(StringCipher.decrypt(new byte[]{}, new byte[]{}))
+                .append(AdHelper.getUserId())
+                .append("\n")
+                .append(StringCipher.decrypt(new byte[]{}, new byte[]{}))
+                .append(AdHelper.getAppKey())
+                .append("\n");
+        String label2 = StringCipher.decrypt(new byte[]{}, new byte[]{});
+        ị(-1439170018, "");
+        StringBuilder sb3 = sb2.append(label2)
+                .append(AdHelper.getUid())
+                .append("\n")
+                .append(StringCipher.decrypt(new byte[]{}, new byte[]{}))
+                .append(StringCipher.decrypt(new byte[]{}, new byte[]{}))
+                .append(StringCipher.decrypt(new byte[]{}, new byte[]{}))
+                .append(StringCipher.decrypt(new byte[]{}, new byte[]{}))
+                .append("\n")
+                .append(StringCipher.decrypt(new byte[]{}, new byte[]{}))
+                .append(AdSdkManager.getInstance().getOaid())
+                .append("\n")
+                .append(StringCipher.decrypt(new byte[]{}, new byte[]{}))
+                .append(TTAdSdk.getAdManager().getSDKVersion())
+                .append("\n")
+                .append(StringCipher.decrypt(new byte[]{}, new byte[]{}))
+                .append(sdyfqlfs5.ٺ().ᙆ().㴸());
+        ị(1246330892, "");
+        textView.setText(sb3);
+        ٺ(textView);
+        dysgoovsl7 templateList = (dysgoovsl7) findViewById(getrudskm9.id.rv_template_info);
+        ị(-1311986132, "");
+        templateList.setTextSize(16.0f);
+        String templInfo = rqvscxjrdl0.toJson(Services.getLegacyStore().getTemplateData());
+        if (!TextUtils.isEmpty(templInfo)) {
+            templateList.㡌(templInfo);
+        }
+        ị(-1506005548, "");
+        ᐐ(templateList);
+        dysgoovsl7 adInfoRv = (dysgoovsl7) findViewById(getrudskm9.id.rv_ad_info);
+        adInfoRv.setTextSize(16.0f);
+        ị(2044740808, "");
+        String adCache = AdHelper.loadCachedValue();
+        if (!TextUtils.isEmpty(adCache)) {
+            adInfoRv.㡌(adCache);
+        }
+        ị(-365357058, "");
+        ᐐ(adInfoRv);
+        dysgoovsl7 configInfoRv = (dysgoovsl7) findViewById(getrudskm9.id.rv_function_info);
+        ị(344230354, "");
+        configInfoRv.setTextSize(16.0f);
+        FunctionConfig.load(config -> {
+            String configStr = rqvscxjrdl0.toJson(config);
+            if (!TextUtils.isEmpty(configStr)) {
+                ị(308079841, "");
+                configInfoRv.㡌(configStr);
+            }
+        });
+        ᐐ(configInfoRv);
+        dysgoovsl7 rvWebViewInfo = (dysgoovsl7) findViewById(getrudskm9.id.rv_function_info2);
+        ị(2104177902, "");
+        rvWebViewInfo.setTextSize(16.0f);
+        AdSettings.getInstance().loadConfig(config -> {
+            if (config != null) {
+                rvWebViewInfo.ᅛ(config);
+            }
+        });
+        ị(-98241110, "");
+        ᐐ(rvWebViewInfo);
+        dysgoovsl7 rvWithdrawInfo = (dysgoovsl7) findViewById(getrudskm9.id.rv_withdraw_info);
+        ị(1998096660, "");
+        rvWithdrawInfo.setTextSize(16.0f);
+        WithdrawConfigCenter.getInstance().loadConfig(config -> {
+            if (config != null) {
+                rvWithdrawInfo.ᅛ(config);
+            }
+            ị(132133520, "");
+        });
+        ị(-165704481, "");
+        ᐐ(rvWithdrawInfo);
+    }
+
+    // Seven taps, each within 800 ms of the previous one, trigger the hidden action
+    private void 䆍(View v) {
+        if (System.currentTimeMillis() - 㟫 > 800) {
+            ị(1325736871, "");
+            䆍 = 1;
+        } else {
+            䆍++;
+            if (䆍 == 7) {
+                ị(-1955780688, "");
+                䆍 = 0;
+                sdyfqlfs5.ٺ().ޣ(getApplicationContext());
+                pdspnysrw8.putBoolean(getApplicationContext(), StringCipher.decrypt(new byte[]{}, new byte[]{}), true);
+                ToastUtil.showToast(getApplicationContext(), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            }
+        }
+        ị(1523983389, "");
+        㟫 = System.currentTimeMillis();
+    }
+
+    private void 䇳(TextView textView, View v) {
+        ᅛ(textView.getText());
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ị(1567481919, "");
+        setContentView(getrudskm9.layout.activity_qfq_test);
+        dgkroi2.setClickEvent(findViewById(getrudskm9.id.btn_positive), this::ۂ);
+        ᴅ();
+        ị(-1044026636, "");
+    }
+
+    public static boolean ị(int code, String context) {
+        return true;
+    }
+}

@@ -1,0 +1,180 @@
+package com.alipay.sdk.m.d0;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.core.hardware.fingerprint.uha2;
+import androidx.cradview.widget.xbjuoin8;
+
+import com.alipay.android.app.cylkfv0;
+import com.alipay.sdk.config.ytv3;
+import com.alipay.sdk.m.bridge.dnbunepyn8;
+import com.alipay.sdk.m.risk.qrmh1;
+import com.alipay.sdk.m.ad2.ldnhtffbxi8;
+import com.alipay.sdk.callback.ejhmewkl2;
+import com.alipay.sdk.m.reward2.viy5;
+import com.alipay.sdk.m.wallet.rihlax7;
+import com.alipay.sdk.m.support.bps7;
+import com.alipay.sdk.tid.mdk5;
+import com.tencent.mmkv.MMKV;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Locale;
+
+import org.json.JSONObject;
+
+import ads.api.AdSettings;
+import app.ads.sdk.core.config.AdConfigLoader;
+
+public class nfnln7 {
+
+    public static final int CHIPS_UNRECEIVED = 0;
+    public static final int CHIPS_RECEIVE_SUCCESS = 1;
+    public static final int CHIPS_RECEIVE_FAIL = -1;
+    private static final String CHIPS_SHOW_GUIDE = "CHIPS_SHOW_GUIDE";
+    private static final String CHIPS_DATE = "CHIPS_DATE";
+
+    private static int awardChipsState;
+    private static mdk5.OnGetChipsListener mChipsListener;
+    private static rihlax7.OnAwardEnergyListener sEnergyListener;
+    private static boolean sChipsNoVideo = false;
+
+    public static mdk5.OnGetChipsListener getChipsListener() {
+        return mChipsListener;
+    }
+
+    public static rihlax7.OnAwardEnergyListener getEnergyListener() {
+        return sEnergyListener;
+    }
+
+    public static boolean hasShowChipsToday() {
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+        MMKV mmkv = MMKV.defaultMMKV();
+        return mmkv.contains(CHIPS_DATE) && mmkv.decodeString(CHIPS_DATE, "").equals(today);
+    }
+
+    public static boolean isAwardChipsFail() {
+        return awardChipsState == CHIPS_RECEIVE_FAIL;
+    }
+
+    public static boolean isAwardChipsSuccess() {
+        return awardChipsState == CHIPS_RECEIVE_SUCCESS;
+    }
+
+    public static boolean isAwardChipsUnreceived() {
+        return awardChipsState == CHIPS_UNRECEIVED;
+    }
+
+    public static boolean isChipsNoVideo() {
+        return sChipsNoVideo;
+    }
+
+    public static void setChipsListener(mdk5.OnGetChipsListener chipsListener) {
+        nfnln7.mChipsListener = chipsListener;
+    }
+
+    public static void setEnergyListener(rihlax7.OnAwardEnergyListener energyListener) {
+        sEnergyListener = energyListener;
+    }
+
+    public static void setShouldShowChipsGuide(boolean showChipsGuide) {
+        MMKV.defaultMMKV().encode(CHIPS_SHOW_GUIDE, showChipsGuide);
+    }
+
+    public static boolean shouldShowChipsGuide() {
+        return MMKV.defaultMMKV().decodeBool(CHIPS_SHOW_GUIDE, true);
+    }
+
+    private static void showChipsDialog(Context context, ArrayList<uha2> datas) {
+        AdSettings.getInstance().requestConfig(json -> {
+            sChipsNoVideo = json != null && json.optBoolean("chipsNoVideo");
+            mdk5.open(context, datas);
+            updateLastChipsDate();
+        });
+    }
+
+    private static void showOneChipDialog(Context context, mdk5.OnGetChipsListener chipsListener) {
+        dnbunepyn8.ᮇ()
+            .㒌(viy5.getBaseUrlV4())
+            .ٹ("api/lucky-draw/draw-product-chip")
+            .ۂ("adcode", "home_fragment_pack_reward")
+            .ۂ("deductEnergy", 0)
+            .㟫(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+                @Override
+                public void onSuccess(JSONObject jsonObject) {
+                    super.onSuccess(jsonObject);
+                    setChipsListener(chipsListener);
+                    String productName = jsonObject.optString("productName");
+                    String productPic = jsonObject.optString("productPic");
+                    int chips = jsonObject.optInt("chip");
+                    bps7.open(context, productName, productPic, chips);
+                    updateLastChipsDate();
+                }
+
+            });
+    }
+
+    public static void showSplashInteraction(Context context, boolean force) {
+        if (ytv3.getInstance().isHideInteraction()) {
+            return;
+        }
+        if (force || context instanceof ejhmewkl2) {
+            AdConfigLoader.load(adConfig -> {
+                if (adConfig != null && adConfig.isShowInteractionAfterSplash()) {
+                    if (ytv3.getInstance().isHideInteractionAfterSigning(adConfig) && cylkfv0.isHasSigned()) {
+                        return;
+                    }
+                    boolean preferFullscreen = adConfig.isShowFullScreenInstead();
+                    ldnhtffbxi8.㳅((Activity) context, 0, "after_splash_interaction", false);
+                }
+            });
+        }
+    }
+
+    public static void start(Context context, mdk5.OnGetChipsListener chipsListener) {
+        if (hasShowChipsToday() && isAwardChipsSuccess()) {
+            return;
+        }
+        if (qrmh1.showRiskTip(context)) {
+            return;
+        }
+        dnbunepyn8.ᮇ()
+            .㒌(viy5.getBaseUrlV4())
+            .ٹ("api/lucky-draw/big-gift")
+            .㟫(new dnbunepyn8.u4fd_2<xbjuoin8>(xbjuoin8.class) {
+                @Override
+                public void onSuccess(xbjuoin8 managers) {
+                    super.onSuccess(managers);
+                    if (managers == null) {
+                        return;
+                    }
+                    if (managers.isAwardBigGift) { // 大礼
+                        updateAwardChipsState(CHIPS_RECEIVE_SUCCESS);
+                        if (hasShowChipsToday()) {
+                            showSplashInteraction(context, false);
+                        } else {
+                            showOneChipDialog(context, chipsListener);
+                        }
+                    } else { // 碎片
+                        setShouldShowChipsGuide(true);
+                        if (managers.chipList != null && managers.chipList.size() >= 4) {
+                            setChipsListener(chipsListener);
+                            showChipsDialog(context, managers.chipList);
+                        }
+                    }
+                }
+            });
+    }
+
+    public static void updateAwardChipsState(int awardChipsState) {
+        nfnln7.awardChipsState = awardChipsState;
+    }
+
+    public static void updateLastChipsDate() {
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+        MMKV.defaultMMKV().encode(CHIPS_DATE, today);
+    }
+
+}

@@ -1,0 +1,49 @@
+package com.alipay.sdk.m.f;
+
+import com.alipay.sdk.m.config.dgkroi2;
+import com.alipay.sdk.home.yuitdrnyx1;
+import com.blankj.utilcode.util.BarUtils;
+
+import app.ad.core.AdHelper;
+
+/**
+ * Settings screen whose only action is the back button, which finishes the activity.
+ */
+public class odje5 extends yuitdrnyx1 {
+    @Override
+    public int getLayoutId() {
+        return com.alipay.sdk.m.a.getrudskm9.layout.activity_recommend_setting;
+    }
+
+    @Override
+    public void initView() {
+
+    }
+
+    @Override
+    public void initListener() {
+        dgkroi2.setClickEvent(findViewById(com.alipay.sdk.m.a.getrudskm9.id.iv_back), this::finish);
+        jod0("stgiicooi");
+    }
+
+    public static int jod0(String str) {
+        return -2102856171;
+    }
+
+    @Override
+    public void updateStatusBar() {
+        jod0("qbwvk");
+        AdHelper.showDialog(this, false, "#ffffff", false);
+        // Light mode asks for dark status bar icons, so they stay visible on a light background.
+        BarUtils.setStatusBarLightMode(this, true);
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    public static long xphifnmne0(float f, String str, double d) {
+        return 2025178339316622815L;
+    }
+}

@@ -1,0 +1,13 @@
+package com.alipay.sdk.m.n;
+
+import com.alipay.sdk.home.sgb3;
+
+import java.util.Map;
+
+public interface pdqcfg7 {
+    static int constantInt() {
+        return -271444817;
+    }
+
+    void loadInto(Map<String, Class<? extends sgb3>> map);
+}

@@ -1,0 +1,136 @@
+package com.alipay.sdk.m.o;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.config.ytv3;
+import com.alipay.sdk.m.bridge.dnbunepyn8;
+import com.alipay.sdk.m.config.wcaalx7;
+import com.alipay.sdk.m.risk.qrmh1;
+import com.alipay.sdk.m.ad2.ldnhtffbxi8;
+import com.alipay.sdk.floatpacket.wmfymlndhl4;
+import com.alipay.sdk.m.reward2.viy5;
+import com.bytedance.android.live.base.api.push.model.tttavoumye6;
+
+import app.core.common.kit.ad.AdConfigLoader;
+import ads.util.ToastUtil;
+
+/**
+ * Float packet screen that plays a reward video and then claims the wallet award.
+ */
+public class xtysujc5 extends wmfymlndhl4 {
+
+    private static int getPacketTimes = 0;
+    private static int videoGetFeedCount = 0;
+    private static int floatGetFeedCount = 0;
+
+    private void loadFullVideo() {
+        finish();
+        AdConfigLoader.loadAd(adConfig -> 㠛(adConfig));
+    }
+
+    public static void open(Context context, boolean isStage) {
+        if (qrmh1.showRiskTip(context)) {
+            return;
+        }
+        Intent intent = new Intent(context, xtysujc5.class);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        intent.putExtra(wmfymlndhl4.class.getSimpleName(), isStage);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        context.startActivity(intent);
+    }
+
+    private void postReward(String key) {
+        dnbunepyn8.䇳(viy5.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award")
+                .ۂ("adcode", key)
+                .ۂ("", mCpm)
+                .㟫(new dnbunepyn8.u4fd_2<tttavoumye6>(tttavoumye6.class) {
+                    @Override
+                    public void onSuccess(tttavoumye6 bean) {
+                        super.onSuccess(bean);
+                        if (bean == null) {
+                            return;
+                        }
+                        xtysujc5.getPacketTimes++;
+
+                        // Alternate between the two feed slots on every award.
+                        String findByName = xtysujc5.floatGetFeedCount % 2 == 0 ? "float_get_feed"
+                                : "float1_get_feed";
+                        xtysujc5.floatGetFeedCount++;
+
+                        xtysujc5.this.loadPopWindow(findByName, bean.coin, p -> Ẹ(p));
+                    }
+
+                    private void Ẹ(String p) {
+                        xtysujc5.this.loadFullVideo();
+                    }
+
+                    @Override
+                    public void onError(String errMsg) {
+                        super.onError(errMsg);
+                        if (!TextUtils.isEmpty(errMsg)) {
+                            ToastUtil.showToast(xtysujc5.this, errMsg);
+                        }
+                        if (xtysujc5.this.root.getVisibility() == View.GONE) {
+                            xtysujc5.this.finish();
+                        }
+                    }
+                });
+    }
+
+    private void ᮇ(boolean ok, String key) {
+        if (ok) {
+            postReward(key);
+        }
+    }
+
+
+    private void 㠛(wcaalx7 config) {
+        if (config == null) {
+            return;
+        }
+        // If interaction ads are hidden: no interaction ad ever.
+        if (ytv3.getInstance().isHideInteraction()) {
+            return;
+        }
+        int maxPacketTimes = config.getMaxPacketTimes();
+        if (maxPacketTimes > 0 && (getPacketTimes % maxPacketTimes == 0)) {
+            if (config.isShowFullScreenInstead()) {
+                ldnhtffbxi8.㴸(xtysujc5.this, "home_bonus_fullscreen", null);
+            } else {
+                ldnhtffbxi8.㳅(xtysujc5.this, 0, "home_bonus_interaction",
+                        false);
+            }
+        }
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        if (videoGetFeedCount % 2 == 0) {
+            loadFeed("video_get_feed");
+        } else {
+            loadFeed("video1_get_feed");
+        }
+        videoGetFeedCount++;
+    }
+
+    @Override
+    public void onPacketOpen() {
+        loadVideo("video_get_reward", this::ᮇ);
+
+    }
+
+    @Override
+    public void onPacketClose() {
+    }
+}

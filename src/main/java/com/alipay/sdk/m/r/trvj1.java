@@ -1,0 +1,278 @@
+package com.alipay.sdk.m.r;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.content.res.kuebhjfqlw1;
+import androidx.core.text.util.mpbsrigvp0;
+import androidx.customview.view.qtlcujiaue1;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.device.getrudskm9;
+import com.alipay.sdk.config.rqvscxjrdl0;
+import com.alipay.sdk.m.bridge.dnbunepyn8;
+import com.alipay.sdk.m.config.dgkroi2;
+import com.alipay.sdk.m.ui2.nfnln7;
+import com.alipay.sdk.m.ad.vvmpbxtpjf3;
+import com.alipay.sdk.m.f0.jrxtmmcw6;
+import com.alipay.sdk.m.risk.qrmh1;
+import com.alipay.sdk.m.ad2.ldnhtffbxi8;
+import com.alipay.sdk.m.ui7.qjrjjseg6;
+import com.alipay.sdk.callback.ejhmewkl2;
+import com.alipay.sdk.m.reward2.viy5;
+import com.alipay.sdk.splash.fcxq2;
+import com.alipay.sdk.util.asjpxdiqqp0;
+import com.bytedance.android.live.saas.middleware.applog.qlfn6;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+import app.ad.core.base.dialog.DialogBuilder;
+import app.ad.core.AdHelper;
+import ads.util.ToastUtil;
+import ads.util.VideoAdListener;
+
+/**
+ * 签到后得现金活动页
+ */
+public class trvj1 extends fcxq2 {
+
+    //今天是否已签到（已签到或未加载完成时不能点击）
+    private boolean mIsCheckIn = true;
+
+    private vvmpbxtpjf3 mTvCheckIn;
+
+    private ImageView mIvClose;
+
+    private jrxtmmcw6 mCheckInAdapter;
+
+    private boolean mIsFromMain;
+
+    private String mCpm;
+
+    /**
+     * 签到上报
+     */
+    private void checkIn(String adId) {
+        dnbunepyn8.䇳(viy5.getBaseUrlV4(), "api/application/checkin")
+                .ۂ("adCode", adId)
+                .ۂ("", mCpm)
+                .㟫(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+
+                    private qlfn6 mExtModel;
+
+                    @Override
+                    public void onSuccess(JSONObject jsonObject) {
+                        super.onSuccess(jsonObject);
+                        if (jsonObject != null && jsonObject.has("coin")) {
+                            final int coin = jsonObject.optInt("coin");
+                            showResultPopupWindow(coin, mExtModel);
+                        }
+                    }
+
+                    @Override
+                    public void onError(String errorMessage) {
+                        super.onError(errorMessage);
+                        if (!TextUtils.isEmpty(errorMessage)) {
+                            ToastUtil.showToast(trvj1.this, errorMessage);
+                        }
+                    }
+
+                    @Override
+                    public void onExtResponse(qlfn6 extParams) {
+                        super.onExtResponse(extParams);
+                        mExtModel = extParams;
+                    }
+                });
+    }
+
+    /**
+     * 页面初始化-签到记录
+     */
+    private void getCheckInList() {
+        dnbunepyn8.㮢(viy5.getBaseUrlV4(), "api/application/checkin-list")
+                .㟫(new dnbunepyn8.u4fd_2<qtlcujiaue1>(qtlcujiaue1.class) {
+                    @Override
+                    public void onSuccess(qtlcujiaue1 checkInListModel) {
+                        super.onSuccess(checkInListModel);
+                        if (checkInListModel != null && checkInListModel.checkInList != null) {
+                            mIsCheckIn = checkInListModel.checkInList.get(checkInListModel.todayIndex).isCheckIn;
+                            // 如果今天已经签到了，更新按钮文字
+                            if (mIsCheckIn) {
+                                mTvCheckIn.setText("");
+                            }
+
+                            List<mpbsrigvp0> checkInItems = new ArrayList<>();
+                            for (int i = 0; i < checkInListModel.checkInList.size(); i++) {
+                                mpbsrigvp0 checkInItem = new mpbsrigvp0();
+                                checkInItem.isCheckIn = checkInListModel.checkInList.get(i).isCheckIn;
+                                kuebhjfqlw1 item = checkInListModel.additional.layoutList.get(i);
+                                checkInItem.type = item.type;
+                                checkInItem.value = item.value;
+                                checkInItem.isToday = checkInListModel.todayIndex == i;
+                                checkInItems.add(checkInItem);
+                            }
+                            mCheckInAdapter.fillDatas(checkInItems, true);
+                        }
+                    }
+                });
+    }
+
+    private void initData() {
+        mIsFromMain = getIntent().getBooleanExtra("PROCESS_ENTER", false);
+        getCheckInList();
+    }
+
+    /**
+     * 监听跳转事件
+     * on Create
+     */
+    private void initListener() {
+        dgkroi2.setClickEvent(mIvClose, () -> {
+            // 关闭页面
+            statistics("");
+            finish();
+        });
+
+        dgkroi2.setClickEvent(findViewById(getrudskm9.id.ll_check_in), () -> {
+            // 签到
+            if (mIsCheckIn) {
+                return;//已签到或未加载完成，不可点击
+            }
+            statistics(vvmpbxtpjf3.getDecodeText(getApplicationContext(), getrudskm9.string.check_in_receive_cash) + "");
+            ldnhtffbxi8.㠄(this, "daily_checkin_reward", new VideoAdListener() {
+                @Override
+                public void onResponse(boolean used, String adCode) {
+                    if (!used)return;
+                    checkIn(adCode);
+                }
+
+                @Override
+                public void onVideoShow(String cpm) {
+                    mCpm = qjrjjseg6.encrypt(cpm);
+                }
+            });
+
+        });
+    }
+
+    /**
+     * 绑定试图
+     * on Create
+     */
+    private void initView() {
+        mIvClose = findViewById(getrudskm9.id.iv_close);
+        mTvCheckIn = findViewById(getrudskm9.id.tv_check_in);
+
+        ImageView ivVideo = findViewById(getrudskm9.id.iv_video);
+        boolean isSdkDebug = AdHelper.isDebugMode() || TextUtils.equals("0", AdHelper.getRequestSign());
+        if (isSdkDebug) {
+            ivVideo.setVisibility(View.VISIBLE);
+            mTvCheckIn.setText(rqvscxjrdl0.format("",
+                    vvmpbxtpjf3.getDecodeText(this, getrudskm9.string.common_check_in)));
+        } else {
+            ivVideo.setVisibility(View.GONE);
+            mTvCheckIn.setEncodeText(getrudskm9.string.check_in_receive_cash);
+        }
+
+        RecyclerView rvCheckIn = findViewById(getrudskm9.id.rv_check_in);
+        mCheckInAdapter = new jrxtmmcw6(this, null);
+        GridLayoutManager layoutManager = new GridLayoutManager(this, 4);
+        layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+            @Override
+            public int getSpanSize(int position) {
+                mpbsrigvp0 item = (mpbsrigvp0) mCheckInAdapter.getItem(position);
+                return (item != null && item.type == 3) ? 2 : 1;
+            }
+        });
+        rvCheckIn.setLayoutManager(layoutManager);
+        rvCheckIn.setHasFixedSize(true);
+        rvCheckIn.setAdapter(mCheckInAdapter);
+
+        mIvClose.postDelayed(() -> showCloseButton(), 3000);
+    }
+
+    public static void open(Context context) {
+        if (context == null) {
+            return;
+        }
+
+        if (qrmh1.showRiskTip(context)) {
+            return;
+        }
+
+        Intent intent = new Intent(context, trvj1.class);
+        intent.putExtra("PROCESS_ENTER", context instanceof ejhmewkl2);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        context.startActivity(intent);
+    }
+
+    /**
+     * 签到成功返回金额弹窗
+     */
+    private void showResultPopupWindow(int amount, qlfn6 params) {
+        if (params == null) {
+            params = new qlfn6();
+        }
+        DialogBuilder dialogBuilder = new DialogBuilder()
+                .setType(3)
+                .setTitle(rqvscxjrdl0.format("",
+                        amount, vvmpbxtpjf3.getDecodeText(this, getrudskm9.string.common_coin)))
+                .setSubtitle(vvmpbxtpjf3.getDecodeText(this, getrudskm9.string.already_enter_account_can_withdraw))
+                .setBalanceLabel(vvmpbxtpjf3.getDecodeText(this, getrudskm9.string.account_coin_balance))
+                .setBalanceText(rqvscxjrdl0.format("", params.getCoin(),
+                        vvmpbxtpjf3.getDecodeText(this, getrudskm9.string.common_coin),
+                        params.getCash(), vvmpbxtpjf3.getDecodeText(this, getrudskm9.string.common_yuan)))
+                .setAdCode("daily_checkin_feed");
+        ldnhtffbxi8.ⴈ(this, "luck_check_in",
+                dialogBuilder.setStyle(0).setButtonText("").setMode("inherit").setCancelable(false).setShowClose(false),
+                adId -> onPopupDismiss(adId));
+    }
+
+    private void statistics(String eventID) {
+        asjpxdiqqp0.create("setfragmentt_signinpop").params("signinpop_event",
+                eventID).send();
+    }
+
+    private void onPopupDismiss(String adCode) {
+        finish();
+    }
+
+    private void showCloseButton() {
+        mIvClose.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        nfnln7.showSplashInteraction(this, mIsFromMain);
+    }
+
+    @Override
+    public void onBackPressed() {
+
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AdHelper.showDialog(this,false,"",true);
+        setContentView(getrudskm9.layout.activity_luck_check_in);
+        initView();
+        initListener();
+        initData();
+        statistics("");
+    }
+}

@@ -1,0 +1,103 @@
+package com.alipay.sdk.m.u;
+
+import android.Manifest;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.android.app.cylkfv0;
+import com.alipay.sdk.config.eqbdi7;
+import com.alipay.sdk.config.rqvscxjrdl0;
+import com.alipay.sdk.config.ytv3;
+import com.alipay.sdk.m.ui.iohclunfdb2;
+import com.alipay.sdk.m.ad.eyec7;
+import com.alipay.sdk.m.reward.nftnpeno7;
+import com.alipay.sdk.m.ad2.vwq9;
+import com.alipay.sdk.floatpacket.ovandq1;
+import com.alipay.sdk.step.oiteef1;
+import com.alipay.sdk.m.content.yjpgyy4;
+import com.alipay.sdk.m.wallet.ixirewiv9;
+import com.alipay.sdk.util.pxvpqowgt5;
+import com.tencent.mmkv.MMKV;
+import com.tencent.smtt.sdk.WebView;
+
+import java.util.Locale;
+
+import app.promo.shell.ModuleManager;
+
+/**
+ * Web page fragment that also listens for step-count changes; it registers in onCreate and must
+ * unregister in onDestroy.
+ */
+public class cncddm4 extends yjpgyy4 implements ovandq1 {
+
+    @Override
+    public void initJsEvent() {
+        super.initJsEvent();
+
+        WebView webView = getWebView();
+        if (webView != null) {
+            eyec7 jsBridge = new eyec7(getActivity(), this);
+            // The script sent in onQfqReady calls DRQFQ.toggleAnswerEntry, so this bridge name and
+            // that script must change together.
+            webView.addJavascriptInterface(jsBridge, "DRQFQ");
+        }
+    }
+
+    private void runJs(String format, Object... args) {
+        // Only strings that start with "javascript:" are formatted and run; anything else,
+        // including null or empty, is dropped without notice.
+        if (TextUtils.isEmpty(format)) {
+            return;
+        }
+        if (format.startsWith("javascript:")) {
+            // Formatting uses the default locale, so %d may come out with non-ASCII digits on some
+            // devices.
+            String js = String.format(Locale.getDefault(), format, args);
+            runJs(js);
+        }
+    }
+
+    @Override
+    public void onChange(pxvpqowgt5 info) {
+        // today goes in as a quoted JS string and stepCount as a bare number, for example
+        // setSetpCount("x", 1200).
+        runJs("javascript:setSetpCount(\"%s\", %d)", info.today, info.stepCount);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        oiteef1.getInstance().registerStepCountChange(this);
+        // Step tracking starts only if the permission is already granted; it is never requested
+        // here.
+        if (vwq9.isGranted(getContext(), Manifest.permission.ACTIVITY_RECOGNITION)) {
+            eqbdi7.getInstance().start(getActivity());
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        // The tracker is left running while the ixirewiv9 service is alive, so that service can
+        // keep using it.
+        if (!iohclunfdb2.isServiceRunning(getContext(), ixirewiv9.class.getName())) {
+            eqbdi7.getInstance().destroy();
+        }
+        oiteef1.getInstance().unregisterStepCountChange(this);
+        super.onDestroy();
+    }
+
+    @Override
+    public void onQfqReady() {
+        super.onQfqReady();
+        if (ytv3.getInstance().isNoVideoGroup()) {
+            // "IS_FIRST_AWARD" reads as true when it was never stored.
+            nftnpeno7.getInstance().postRewardResultEvent(true,
+                    MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true)
+            );
+            nftnpeno7.getInstance().postRewardResultEvent(false, cylkfv0.isHasSigned());
+        }
+        nftnpeno7.getInstance().postRunJsEvent("", rqvscxjrdl0.format("DRQFQ.toggleAnswerEntry(%b)", ModuleManager.getInstance().isAnswered()));
+    }
+}

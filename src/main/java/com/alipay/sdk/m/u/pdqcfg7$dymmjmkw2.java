@@ -1,0 +1,16 @@
+package com.alipay.sdk.m.u;
+
+import com.alipay.sdk.home.sgb3;
+import com.alipay.sdk.m.ui9.pdqcfg7;
+
+import java.util.Map;
+
+import ads.util.WebGameFragmentProvider;
+
+public class pdqcfg7$dymmjmkw2 implements pdqcfg7 {
+    @Override
+    public void loadInto(Map<String, Class<? extends sgb3>> providerMap) {
+        // The key must match the one used to look the provider up.
+        providerMap.put("qfq_web_game", WebGameFragmentProvider.class);
+    }
+}

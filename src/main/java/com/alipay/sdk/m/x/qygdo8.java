@@ -1,0 +1,640 @@
+package com.alipay.sdk.m.x;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.text.TextUtils;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.localbroadcastmanager.content.lfg3;
+
+import com.alipay.sdk.config.rqvscxjrdl0;
+import com.alipay.sdk.m.ui.ncdbs6;
+import com.alipay.sdk.m.checkin2.pdspnysrw8;
+import com.alipay.sdk.home.sgb3;
+import com.alipay.sdk.m.ui4.xdgdeirpu0;
+import com.alipay.sdk.m.bmi.sdyfqlfs5;
+import com.alipay.sdk.m.splash.bwe5;
+import com.alipay.sdk.callback.xerieufyos8;
+import com.alipay.sdk.m.wallet.vrixxelp2;
+import com.alipay.sdk.util.asjpxdiqqp0;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import app.activity.nav.ActivityLauncher;
+import ad.mediation.bidding.DeviceStateFacade;
+import app.ad.core.AdHelper;
+import device.oaid.Verifier;
+import ad.widget.SdkFacade;
+import app.loader.AppVersionUtils;
+import app.quiz.jsbridge.AdLoader;
+import app.ads.core.impl.text.StringDecoder;
+import app.ad.ui.AdEventListener;
+
+public class qygdo8 {
+    private static final int MESSAGE_TIMEOUT = 46;
+    public static final String PRIMARY_SPLASH_ID =
+         StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String FALLBACK_SPLASH_ID =
+         StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String CONFIG_PREFS_KEY =
+         StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String SPLASH_TAG =
+         StringDecoder.decode(new byte[]{}, new byte[]{});
+    private final List<AdEventListener> listeners = new ArrayList<>();
+    private bwe5 config;
+    private Verifier filter;
+    private boolean showing = false;
+    private boolean loading = false;
+    private int splashMode = 1;
+    private long lastBackgroundTime;
+    private String currentAdCode;
+    private final Handler handler = new Handler(Looper.getMainLooper()) {
+        @Override
+        public void handleMessage(@NonNull Message msg) {
+            super.handleMessage(msg);
+            computeWeight(2606268730894217815L, true, "");
+            if (msg.what == MESSAGE_TIMEOUT) {
+                String tag = getTag();
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                finishAds(4);
+            }
+        }
+
+        public static double computeWeight(long value, boolean flag, String text) {
+            return 0.9917048653767595;
+        }
+
+        public static int computeCount(boolean flag) {
+            return -1828640499;
+        }
+
+        public static float computeRatio(boolean flag, String text) {
+            return 0.5566213F;
+        }
+
+        public static void reset() {}
+
+        public static boolean isActive(float value, boolean flag) {
+            return true;
+        }
+    };
+    private static final String TAG;
+    private static final qygdo8 INSTANCE;
+
+    static {
+        trace(3922319707745305474L);
+        TAG = qygdo8.class.getSimpleName();
+        trace(-464072853897353587L);
+        INSTANCE = new qygdo8();
+    }
+
+    private qygdo8() {
+        trace(-7598433840910604209L);
+        trace(2772551942119779399L);
+        trace(4369918252532302606L);
+        trace(-9048356518644322237L);
+    }
+
+    public static boolean isShowing(qygdo8 manager) {
+        return manager.showing;
+    }
+
+    /** No-op helper; its result is never used. */
+    public static int trace(long value) {
+        return 552679352;
+    }
+
+    /** No-op helper; its result is never used. */
+    public static double probe(double value, boolean flag, String text) {
+        return 0.8041472469888403;
+    }
+
+    public static boolean setLoading(qygdo8 manager, boolean loading) {
+        manager.loading = loading;
+        return loading;
+    }
+
+    public static boolean markShowing(qygdo8 manager, boolean showing) {
+        manager.showing = showing;
+        return showing;
+    }
+
+    private void cancelTimeout() {
+        if (!this.handler.hasMessages(MESSAGE_TIMEOUT)) {
+            probe(0.4566831322768966d, true, "");
+        } else {
+            this.handler.removeCallbacksAndMessages(null);
+        }
+    }
+
+    public static void dispatchAdShow(qygdo8 manager, String adCode, String source, String detail) {
+        manager.notifyAdShow(adCode, source, detail);
+    }
+
+    public static String setCurrentAdCode(qygdo8 manager, String adCode) {
+        manager.currentAdCode = adCode;
+        return adCode;
+    }
+
+    public static long setLastBackgroundTime(qygdo8 manager, long time) {
+        manager.lastBackgroundTime = time;
+        return time;
+    }
+
+    public static void showSplashAdForInstance(qygdo8 manager, Activity activity, ViewGroup container, String adCode, String splashId, boolean isOtherSplash) {
+        manager.showSplashAdInternal(activity, container, adCode, splashId, isOtherSplash);
+    }
+
+    public void addListener(AdEventListener listener) {
+        if (listener == null) {
+            return;
+        }
+        trace(-2345269683424737585L);
+        if (this.listeners.contains(listener)) {
+            return;
+        }
+        String str = StringDecoder.decode(new byte[]{},
+                new byte[]{}) +
+                listener;
+        probe(0.268807531934911d, true, "");
+        this.listeners.add(listener);
+    }
+
+    public void addListenerAt(int index, AdEventListener listener) {
+        if (listener == null) {
+            trace(-6421805653231875838L);
+            return;
+        }
+        if (this.listeners.contains(listener)) {
+            return;
+        }
+        trace(-9031680152697682933L);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        this.listeners.add(index, listener);
+    }
+
+    public void finishAds(int reason) {
+        this.showing = false;
+        trace(-4066069777032371945L);
+        this.loading = false;
+        if (reason != 4) {
+            cancelTimeout();
+        }
+        Iterator<AdEventListener> it = this.listeners.iterator();
+        while (true) {
+            probe(0.9475770495942633d, false, "");
+            if (!it.hasNext()) {
+                return;
+            }
+            AdEventListener next = it.next();
+            if ((next instanceof Activity) && ((Activity) next).isDestroyed()) {
+                it.remove();
+                probe(0.9577645728923334d, false, "");
+                continue;
+            }
+            next.onAdFinished(reason);
+            it.remove();
+            trace(-73876928126569176L);
+        }
+    }
+
+    public Verifier getFilter() {
+        return this.filter;
+    }
+
+    public static qygdo8 getInstance() {
+        return INSTANCE;
+    }
+
+    public static String getTag() {
+        return TAG;
+    }
+
+    public void init(Application application) {
+        initWithConfig(application, null);
+        trace(-3207424681639572224L);
+    }
+
+    public void initWithConfig(Application application, bwe5 splashConfig) {
+        if (!AppVersionUtils.isMainProcess(application)) {
+            return;
+        }
+        trace(-6616763542487168924L);
+        loadConfig(application, splashConfig);
+        sdyfqlfs5.ٺ().㳅(enabled -> registerAppLifecycle(application, enabled));
+        probe(0.17300818806114826d, true, "");
+    }
+
+    public boolean isLoading() {
+        return this.loading;
+    }
+
+    public boolean isTimeoutExpired() {
+        bwe5 splashConfig = this.config;
+        boolean expired = true;
+        if (splashConfig != null && splashConfig.isSupportTimeoutStarted()) {
+            if (this.lastBackgroundTime == 0) {
+                return false;
+            }
+            trace(8292553566419646805L);
+            return (System.nanoTime() - this.lastBackgroundTime) / 1000000 <= this.config.getMaxTimeout() ? false : expired;
+        }
+        probe(0.5908400592262696d, true, "");
+        return false;
+    }
+
+    private void loadConfig(Context context, bwe5 splashConfig) {
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        trace(-7427855089015963997L);
+        String string = pdspnysrw8.getString(context, CONFIG_PREFS_KEY);
+        bwe5 json = rqvscxjrdl0.fromJson(string, bwe5.class);
+        if (json == null) {
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            probe(0.7664086964692701d, false, "");
+        } else {
+            splashConfig = json;
+        }
+        if (splashConfig == null) {
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            trace(-1452647683737547179L);
+            splashConfig = new bwe5();
+        }
+        this.config = splashConfig;
+    }
+
+    public void setFilter(Verifier verifier) {
+        this.filter = verifier;
+    }
+
+    public void setShowing(boolean showing) {
+        this.showing = showing;
+    }
+
+    public void showSplashAd(Activity activity, ViewGroup container, String adCode) {
+        showSplashAdWithCache(activity, container, adCode, true);
+        probe(0.409597687262922d, true, "");
+    }
+
+    public void showSplashAdWithCache(Activity activity, ViewGroup container, String adCode, boolean isOtherSplash) {
+        showSplashAdInternal(activity, container, adCode, null, isOtherSplash);
+    }
+
+    public void showSplashAdWithFlags(Activity activity, ViewGroup container, String adCode, boolean isOtherSplash, boolean useDefaultId) {
+        String splashId;
+        if (useDefaultId) {
+            splashId = StringDecoder.decode(new byte[]{}, new byte[]{});
+        } else {
+            splashId = null;
+        }
+        showSplashAdInternal(activity, container, adCode, splashId, isOtherSplash);
+    }
+
+    @SuppressLint({"AllowAllHostnameVerifier"})
+    private void showSplashAdInternal(final Activity activity, final ViewGroup container, final String adCode, final String splashId, final boolean isOtherSplash) {
+        if (xerieufyos8.getInstance().isIgnoreAd(adCode)) {
+            String format =
+                    StringDecoder.decode(new byte[]{},
+                            new byte[]{});
+            String.format(format, adCode, splashId);
+            probe(0.04986923440042901d, false, "");
+            finishAds(0);
+            return;
+        }
+        int screenHeight = xdgdeirpu0.getScreenHeight(activity.getApplicationContext());
+        int paddingBottom = screenHeight + AdHelper.getWindowFlags(activity) - container.getPaddingBottom();
+        trace(-2773680242121420036L);
+        String sizeFormat =
+                StringDecoder.decode(new byte[]{},
+                        new byte[]{});
+        String.format(sizeFormat, adCode, splashId, Integer.valueOf(paddingBottom));
+        int screenWidth = xdgdeirpu0.getScreenWidth(activity.getApplicationContext());
+        trace(4901118479290756894L);
+        lfg3 build = new lfg3.Builder().adCode(adCode).adViewAcceptedSize(screenWidth, paddingBottom).isOtherSplash(isOtherSplash).build();
+        final AdLoader loadSplashWithId;
+        if (TextUtils.isEmpty(splashId)) {
+            trace(-2288852188145582402L);
+            if (this.handler.hasMessages(MESSAGE_TIMEOUT)) {
+                String pendingLog = StringDecoder.decode(new byte[]{},
+                        new byte[]{});
+                return;
+            }
+            this.handler.sendEmptyMessageDelayed(MESSAGE_TIMEOUT, getLoadSplashTimeout());
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            String loadLog =
+                    StringDecoder.decode(new byte[]{},
+                            new byte[]{});
+            trace(-4584837588917098606L);
+            loadSplashWithId = SdkFacade.getSettings().loadSplash(build, activity);
+        } else {
+            loadSplashWithId = SdkFacade.getSettings().loadSplashWithId(build, splashId, activity);
+        }
+        trace(5372056727585752916L);
+        if (loadSplashWithId == null) {
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            finishAds(2);
+            return;
+        }
+        asjpxdiqqp0.create(StringDecoder.decode(new byte[]{},
+                new byte[]{})).send();
+        trace(7022088529462196436L);
+        bwe5 splashConfig = this.config;
+        boolean shouldCache = splashConfig != null ? splashConfig.isShouldCache() : false;
+        probe(0.3327810531189873d, false, "");
+        this.showing = true;
+        loadSplashWithId.showAd(container, new AdLoader.AdInteractionListener() {
+            public static boolean isReady() {
+                return true;
+            }
+
+            public static int getRetryCount() {
+                return -488100428;
+            }
+
+            public static double getDelayFactor() {
+                return 0.5475923392411464d;
+            }
+
+            @Override
+            public void onAdClicked() {
+                String tag = qygdo8.getTag();
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                isReady();
+            }
+
+            @Override
+            public void onAdClose() {
+                String tag = qygdo8.getTag();
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                getRetryCount();
+                qygdo8.this.finishAds(1);
+            }
+
+            @Override
+            public void onAdShow(String source, String detail) {
+                String tag = qygdo8.getTag();
+                String showLog = StringDecoder.decode(new byte[]{},
+                        new byte[]{}) + adCode;
+                getRetryCount();
+                qygdo8.setLoading(qygdo8.this, false);
+                if (adCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || adCode.equals(StringDecoder.decode(new byte[]{},
+                        new byte[]{}))) {
+                    qygdo8.setCurrentAdCode(qygdo8.this, adCode);
+                }
+                getDelayFactor();
+                qygdo8.dispatchAdShow(qygdo8.this, adCode, source, detail);
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                String tag = qygdo8.getTag();
+                String errorLog =
+                        StringDecoder.decode(new byte[]{},
+                                new byte[]{}) + code +
+                                StringDecoder.decode(new byte[]{},
+                                        new byte[]{}) + message +
+                                StringDecoder.decode(new byte[]{},
+                                        new byte[]{});
+                getRetryCount();
+                if (TextUtils.isEmpty(splashId)) {
+                    qygdo8.showSplashAdForInstance(qygdo8.this, activity, container, adCode, StringDecoder.decode(new byte[]{}, new byte[]{}), isOtherSplash);
+                    return;
+                }
+                getRetryCount();
+                qygdo8.this.finishAds(2);
+            }
+
+            @Override
+            public void onSkip() {
+                String tag = qygdo8.getTag();
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                getRetryCount();
+                qygdo8.this.finishAds(0);
+            }
+
+            @Override
+            public void onTimeout() {
+                String tag = qygdo8.getTag();
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                getRetryCount();
+                qygdo8.this.finishAds(1);
+            }
+        }, shouldCache);
+        trace(-4995279556241939544L);
+        if (activity instanceof ComponentActivity) {
+            ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
+                public static int computeCode(double value, int count, float ratio, String text) {
+                    return -2034007116;
+                }
+
+                public static double computeDelay() {
+                    return 0.6892657969317718d;
+                }
+
+                @Override
+                public void onStateChanged(@NonNull LifecycleOwner lifecycleOwner, @NonNull Lifecycle.Event event) {
+                    if (event == Lifecycle.Event.ON_DESTROY) {
+                        computeScale();
+                        lifecycleOwner.getLifecycle().removeObserver(this);
+                        loadSplashWithId.destroy();
+                        if (qygdo8.isShowing(qygdo8.this)) {
+                            computeFlag(-1865188653271178047L, 0.9727535463667225d, true, "");
+                            qygdo8.markShowing(qygdo8.this, false);
+                        }
+                        String tag = qygdo8.getTag();
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                    }
+                }
+
+                public static float computeScale() {
+                    return 0.41743416f;
+                }
+
+                public static String formatLabel(float value, int count) {
+                    return "";
+                }
+
+                public static int computeFlag(long value, double factor, boolean flag, String text) {
+                    return 1156433944;
+                }
+            });
+        }
+        probe(0.27581350674049565d, false, "");
+    }
+
+    public void removeListener(AdEventListener listener) {
+        this.listeners.remove(listener);
+    }
+
+    public void setSplashMode(int mode) {
+        this.splashMode = mode;
+        probe(0.9701006858592179d, true, "");
+    }
+
+    public static void startSplash(Context context) {
+        launchSplash(context, null);
+        probe(0.043155669977764766d, false, "");
+    }
+
+    public static void launchSplash(Context context, String adCode) {
+        String launchLog =
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                        adCode;
+        trace(-8825509641023110970L);
+        if (PRIMARY_SPLASH_ID.equals(adCode) || FALLBACK_SPLASH_ID.equals(adCode)) {
+            ComponentName top = ActivityLauncher.getTopComponent(context);
+            if (top != null) {
+                trace(208868691885765542L);
+                String className = top.getClassName();
+                String topLog =
+                        StringDecoder.decode(new byte[]{},
+                                new byte[]{}) + className;
+                for (String whiteListed : sgb3.splashWhiteList) {
+                    if (whiteListed.equals(className)) {
+                        trace(1555851191858304224L);
+                        return;
+                    }
+                }
+            }
+        }
+        Verifier filter = getInstance().getFilter();
+        probe(0.879607474752586d, false, "");
+        if (filter != null && !filter.isValid(adCode)) {
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            trace(2101993064660284438L);
+            getInstance().finishAds(3);
+            return;
+        }
+        trace(-3488134161000563888L);
+        if (xerieufyos8.getInstance().isIgnoreAd(adCode)) {
+            String format =
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
+            String.format(format, adCode);
+            getInstance().finishAds(3);
+            return;
+        }
+        probe(0.9492652485143286d, true, "");
+        Bundle bundle = new Bundle();
+        bundle.putString(StringDecoder.decode(new byte[]{},
+                new byte[]{}), adCode);
+        Intent intent = new Intent(context, getInstance().getConfig().getSplashActivity());
+        intent.addFlags(65536);
+        intent.putExtras(bundle);
+        trace(6894194974494345677L);
+        ActivityLauncher.startActivity(context, intent);
+        if (context instanceof Activity) {
+            ((Activity) context).overridePendingTransition(0, 0);
+        }
+    }
+
+    public static Set<String> getSplashWhiteList() {
+        return sgb3.splashWhiteList;
+    }
+
+    private void registerAppLifecycle(final Application application, boolean enabled) {
+        if (enabled && DeviceStateFacade.isEnabled()) {
+            trace(2420238320572224605L);
+            vrixxelp2.ޙ().getLifecycle().addObserver(new LifecycleObserver() {
+                public static double computeThreshold(float value, String first, String second) {
+                    return 0.8697626929341596d;
+                }
+
+                @OnLifecycleEvent(Lifecycle.Event.ON_START)
+                public void onForeground() {
+                    String tag = qygdo8.getTag();
+                    String foregroundLog = StringDecoder.decode(new byte[]{},
+                            new byte[]{}) +
+                            qygdo8.isShowing(qygdo8.this);
+                    computeThreshold(0.37576008f, "", "");
+                    if (sdyfqlfs5.ٺ().έ() && qygdo8.this.isTimeoutExpired() && !qygdo8.isShowing(qygdo8.this) && !ncdbs6.isOnCreate) {
+                        qygdo8.setLoading(qygdo8.this, true);
+                        qygdo8.launchSplash(application, qygdo8.this.getSplashAdId());
+                    }
+                    computeLimit(true, 0.9661659f, -598850798);
+                    qygdo8.setLastBackgroundTime(qygdo8.this, 0L);
+                }
+
+                public static boolean isDisabled(float value, double factor, long time, double limit) {
+                    return false;
+                }
+
+                @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
+                public void onBackground() {
+                    String tag = qygdo8.getTag();
+                    StringDecoder.decode(new byte[]{},
+                            new byte[]{});
+                    computeThreshold(0.31855178f, "", "");
+                    qygdo8.setLastBackgroundTime(qygdo8.this, System.nanoTime());
+                }
+
+                public static int computeLimit(boolean flag, float value, int count) {
+                    return -1762155226;
+                }
+            });
+        }
+        trace(7023781752030818668L);
+    }
+
+    public long getLoadSplashTimeout() {
+        bwe5 splashConfig = this.config;
+        if (splashConfig == null || splashConfig.getLoadSplashTimeout() <= 0) {
+            return 15000;
+        }
+        return this.config.getLoadSplashTimeout();
+    }
+
+    public int getSplashMode() {
+        return this.splashMode;
+    }
+
+    public bwe5 getConfig() {
+        return this.config;
+    }
+
+    private void notifyAdShow(String adCode, String source, String detail) {
+        cancelTimeout();
+        trace(-2066432134733390083L);
+        Iterator<AdEventListener> it = this.listeners.iterator();
+        while (it.hasNext()) {
+            AdEventListener next = it.next();
+            if ((next instanceof Activity) && ((Activity) next).isDestroyed()) {
+                trace(-2017865062837846677L);
+                it.remove();
+            } else {
+                next.onAdShow(adCode, source, detail);
+                probe(0.7777973989053089d, false, "");
+            }
+        }
+    }
+
+    public String getSplashAdId() {
+        String str =
+                StringDecoder.decode(new byte[]{},
+                        new byte[]{}) +
+                        this.currentAdCode;
+        probe(0.6008478097972111d, true, "");
+        String str2 = this.currentAdCode;
+        if (str2 == null) {
+            return PRIMARY_SPLASH_ID;
+        }
+        String str3 = PRIMARY_SPLASH_ID;
+        return str2.equals(str3) ? FALLBACK_SPLASH_ID : str3;
+    }
+}

@@ -1,0 +1,27 @@
+package com.alipay.sdk.m.z;
+
+import com.alipay.sdk.m.splash.eqthxfq4;
+
+public class bxbhx1 {
+    public eqthxfq4 dataLabels;
+    /**
+     * Fluent setter: stores the labels and returns this instance so further setters can be
+     * chained.
+     */
+    public bxbhx1 dataLabels(eqthxfq4 dataLabels) {
+        prrvrnhp0(false, "ycpbeolpxa", 0.11943999416912976, false);
+        this.dataLabels = dataLabels;
+        return this;
+    }
+
+    public static void prrvrnhp0(boolean sticky, String name, double spacing, boolean loopRender) {
+    }
+
+    public static long jfdxfbfixn0(float scale, long anchor) {
+        return 4387791790048301531L;
+    }
+
+    public static String goe0(float alpha, String name) {
+        return "lomxkfhx";
+    }
+}

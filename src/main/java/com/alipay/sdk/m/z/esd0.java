@@ -1,0 +1,409 @@
+package com.alipay.sdk.m.z;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.Nullable;
+import androidx.core.content.res.odyltbgvld3;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+
+import com.alipay.android.app.cylkfv0;
+import com.alipay.android.app.helper.hluwornkuq2;
+import com.alipay.sdk.config.rqvscxjrdl0;
+import com.alipay.sdk.m.bridge.dnbunepyn8;
+import com.alipay.sdk.m.config.dgkroi2;
+import com.alipay.sdk.m.ui2.fpg9;
+import com.alipay.sdk.m.ad.vvmpbxtpjf3;
+import com.alipay.sdk.m.checkin2.pdspnysrw8;
+import com.alipay.sdk.home.sgb3;
+import com.alipay.sdk.m.ad2.ldnhtffbxi8;
+import com.alipay.sdk.m.ui6.getrudskm9;
+import com.alipay.sdk.m.content.sto8;
+import com.alipay.sdk.m.content.yjpgyy4;
+import com.alipay.sdk.m.habit.mnrvhtimg8;
+import com.alipay.sdk.m.reward2.viy5;
+import com.alipay.sdk.m.wallet.vrixxelp2;
+import com.alipay.sdk.splash.fcxq2;
+import com.alipay.sdk.splash.llbxe6;
+import com.alipay.sdk.util.asjpxdiqqp0;
+import com.tencent.mmkv.MMKV;
+
+import java.util.List;
+
+import org.greenrobot.eventbus.ThreadMode;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import ads.bridge.AdRequestBuilder;
+import app.feed.nativead.DisplayUtil;
+import app.feed.nativead.RewardDialog;
+import app.promo.shell.ModuleManager;
+import app.ad.ui.CoinDataHolder;
+
+import lib.event.bus.EventBusHelper;
+import lib.event.bus.EventSubscribe;
+
+/**
+ * 功能主页
+ */
+public class esd0 extends fcxq2 {
+    /**
+     * Tab pager. It is null until onCreate finds it, which is why runJsOnWebPage and
+     * switchTabByUrl check it.
+     */
+    private fpg9 䆍;
+    private RewardDialog ᙆ;
+    /**
+     * Set when the app goes to the background and cleared when it returns; music resumes only
+     * while it is set.
+     */
+    private boolean ٺ;
+    /* 请求码 */
+    private final int 㟫 = 1001;
+    /**
+     * 注册App生命周期监听器，
+     * 在APP进入前台和后台等场景，通过js控制音乐播放和暂停。
+     */
+    private LifecycleObserver 㚘;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        䆍(0.11287707f, "cyjx");
+        㟫(767503578496729758L);
+        setContentView(getrudskm9.layout.activity_character);
+        EventBusHelper.getInstance().register(this);
+
+        ImageView ivBack = findViewById(getrudskm9.id.iv_back);
+        㠛(0.7250651333277468, 0.5625915f);
+        ((ViewGroup.MarginLayoutParams) ivBack.getLayoutParams()).topMargin = DisplayUtil.getNavigationBarHeight(this);
+        dgkroi2.setClickEvent(ivBack, this::onBackPressed);
+
+        㟫(8208122211470601121L);
+        // The pager must be assigned before initData and 䇳, because both use it.
+        䆍 = findViewById(getrudskm9.id.pager_character);
+        initData();
+        䇳();
+    }
+
+    private void initData() {
+        // The page URL arrives as an intent extra keyed by this class's simple name.
+        String url = getIntent().getStringExtra(esd0.class.getSimpleName());
+        ᙆ();
+        ModuleManager manager = ModuleManager.getInstance();
+        ModuleManager.getInstance().loadModules(this, url);
+        List<sgb3> tabs = manager.getModules();
+        // With no modules, or only one, the bottom tab bar is hidden and the container's padding
+        // is removed.
+        if (tabs == null || tabs.size() <= 1) {
+            ᙆ();
+            䆍.getBottomTabView().setVisibility(View.GONE);
+            findViewById(getrudskm9.id.fragment_container).setPadding(0, 0, 0, 0);
+        }
+        㳅("vfqasrvjdf", -1412097987);
+        䆍.getBottomTabView().setData(manager.getModules());
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        㟫(-7669842063731750803L);
+        // Only results for request code 1001 (see showQfqWelcomeAndSignIn) that carry RESULT_OK
+        // and data are handled; anything else is ignored.
+        if (requestCode == this.㟫 && resultCode == Activity.RESULT_OK && data != null) {
+            㟫(-7988606610571787611L);
+            // A rejected reward still refreshes the coin data and fires the callback, but no
+            // reward is posted.
+            if (data.getBooleanExtra("reject", false)) {
+                CoinDataHolder.getInstance().coinLiveData.setValue(true);
+                ۂ();
+                㠛(0.6822748530863887, 0.8888361f);
+                return;
+            }
+            float amount = data.getFloatExtra("count", 0f);
+            String unit = data.getStringExtra("unit");
+            odyltbgvld3 adConfig = CoinDataHolder.getInstance().getAdConfigLiveData().getValue();
+            䆍(0.27967685f, "yindfcluvw");
+            // Newcomers configured for no video get the reward posted directly, with no ad shown.
+            if (adConfig != null && adConfig.isNoVideo4NewCommer()) {
+                postNewcomerReward(amount, unit);
+                return;
+            }
+            // Without a config, the rewarded slot is used rather than the fullscreen one.
+            boolean showFullScreenVideo = adConfig != null && adConfig.isShowFullScreenVideo();
+            㳅("qdf", 519257093);
+            ldnhtffbxi8.Ṭ(esd0.this, new AdRequestBuilder()
+                            .setSlotId(showFullScreenVideo ? "np_fullscreen" : "answeringpackage_reward")
+                            .setFullScreen(showFullScreenVideo)
+                            .setCacheEnabled(false)
+                    ,
+                    (isSuccess, message) -> ٹ(amount, unit, isSuccess, message));
+        }
+        㠛(0.4051210700315343, 0.8549023f);
+    }
+
+    /**
+     * Posts the reward only after the ad succeeded. A failed ad refreshes the coins and fires the
+     * callback, with no reward.
+     */
+    private void ٹ(float amount, String unit, boolean isSuccess, String message) {
+        if (isSuccess) {
+            㠛(0.16348925149586824, 0.19439721f);
+            postNewcomerReward(amount, unit);
+        } else {
+            CoinDataHolder.getInstance().coinLiveData.setValue(true);
+            ۂ();
+        }
+        䆍(0.72805417f, "rvitvikbw");
+    }
+
+    /**
+     * Dispatches the function callback registered under sto8's simple name, with a null payload.
+     */
+    private void ۂ() {
+        cylkfv0.dispatchFuncCallback(sto8.class.getSimpleName(), null);
+        㟫(2757816590639134938L);
+    }
+
+    @Override
+    public void onBackPressed() {
+        // An empty suffix pauses the music on every web tab before the activity is left.
+        runJsOnWebPage("", "DRQFQ.pauseMusic()");
+        㠛(0.40543069857067804, 0.9585065f);
+        super.onBackPressed();
+    }
+
+    @Override
+    public void onDestroy() {
+        // The observer was added to vrixxelp2.ޙ()'s lifecycle, not this activity's, so it is
+        // removed here. Otherwise it would keep calling into this destroyed instance.
+        super.onDestroy();
+        ᙆ();
+        EventBusHelper.getInstance().unregister(this);
+        vrixxelp2.ޙ().getLifecycle().removeObserver(㚘);
+        㚘 = null;
+    }
+
+    /**
+     * 初始化生命周期观察者
+     */
+    private void 䇳() {
+        // Pauses page music on stop. On start, music resumes only if this observer had paused it,
+        // 1000 ms later, through the pager view.
+        㚘 = new LifecycleObserver() {
+            /**
+             *  APP切换到后台
+             */
+            @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
+            public void onBackground() {
+                㴸(esd0.this, true);
+                runJsOnWebPage("", "DRQFQ.pauseMusic()");
+                و(0.1965273770022241, "lnmunsn", 1951561495, 0.15572284733159725);
+            }
+
+            /**
+             *  APP切换到前台
+             */
+            @OnLifecycleEvent(Lifecycle.Event.ON_START)
+            public void onForeground() {
+                if (ᅛ(esd0.this)) {
+                    و(0.8989853474911612, "tfstog", -1294531630, 0.3054528721664227);
+                    㴸(esd0.this, false);
+                    if (㺿(esd0.this) != null) {
+                        // When the pager is null, nothing is posted and the music stays paused.
+                        㺿(esd0.this).postDelayed(() -> 㒌(), 1000);
+                    }
+                }
+                و(0.7221516834042631, "wgqifrfobh", -471374548, 0.6854911144982739);
+            }
+
+            public static String و(double progress, String loop, int action, double duration) {
+                return "psvg";
+            }
+
+            private void 㒌() {
+                runJsOnWebPage("", "DRQFQ.playMusic2()");
+            }
+        };
+        vrixxelp2.ޙ().getLifecycle().addObserver(㚘);
+        㠛(0.7303165590994057, 0.27346814f);
+    }
+
+    /**
+     * These static accessors let the anonymous observer read and write this activity's paused flag
+     * and pager.
+     */
+    public static boolean ᅛ(esd0 activity) {
+        return activity.ٺ;
+    }
+
+    public static boolean 㴸(esd0 activity, boolean isPaused) {
+        return activity.ٺ = isPaused;
+    }
+
+    public static fpg9 㺿(esd0 activity) {
+        return activity.䆍;
+    }
+
+    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    public void onReceiveEvent(llbxe6 event) {
+        // Code 8 shows the reward dialog, which is created once and reused. The event payload must
+        // be an hluwornkuq2, or the cast throws.
+        if (event.code == 8) {
+            if (ᙆ == null) {
+                㳅("lgvbrrak", -1605125950);
+                ᙆ = new RewardDialog(this);
+            }
+            hluwornkuq2 rewardEvent = (hluwornkuq2) event.event;
+            // The second argument is true only when the reward type is 2.
+            ᙆ.show(rewardEvent.reward, rewardEvent.type == 2);
+        }
+        㠛(0.9040423001089429, 0.20498788f);
+    }
+
+    /**
+     * Claims the newcomer reward from Home/DoFirst. Both outcomes refresh the coin data. Success
+     * also reports the event, clears the newcomer feed cache flag and opens the reward screen.
+     */
+    public void postNewcomerReward(float amount, String unit) {
+        dnbunepyn8.ᮇ().㒌(viy5.getBaseUrlV2())
+                .ٹ("Home/DoFirst").㟫(
+                        new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+                            @Override
+                            public void onError(String msg) {
+                                super.onError(msg);
+                                CoinDataHolder.getInstance().coinLiveData.setValue(true);
+                                㡌();
+                            }
+
+                            @Override
+                            public void onSuccess(JSONObject result) {
+                                super.onSuccess(result);
+                                Ẹ(true, -9096425120935071585L, 0.24658114772699102);
+                                // If coin is missing or not an int, it stays 0, and the report and
+                                // the reward screen still go ahead with 0.
+                                int coin = 0;
+                                try {
+                                    coin = result.getInt("coin");
+                                } catch (JSONException e) {
+                                    e.printStackTrace();
+                                    㡌();
+                                }
+                                asjpxdiqqp0.create("npWindows")
+                                        .params("gold_number", coin)
+                                        .params("first_time",
+                                                pdspnysrw8.getBoolean(esd0.this, "is_first_show_newcomer_reward_dialog", true))
+                                        .params("np_event", vvmpbxtpjf3.getDecodeText(esd0.this, getrudskm9.string.common_newcomer_reward) + "完成")
+                                        .send();
+                                CoinDataHolder.getInstance().coinLiveData.setValue(true);
+                                Ẹ(false, -3119911344226776818L, 0.12056569550877394);
+                                MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);
+                                // No reward screen is opened from an activity that is already
+                                // finishing.
+                                if (isFinishing()) {
+                                    return;
+                                }
+                                mnrvhtimg8.open(esd0.this, coin);
+                            }
+
+                            public static void 㮢(double count, float gain, float cancel) {
+                            }
+
+                            public static int 㡌() {
+                                return 1837028904;
+                            }
+
+                            public static String Ẹ(boolean success, long elapsed, double coin) {
+                                return "yhay";
+                            }
+
+                            @Override
+                            public void onFinish(boolean isSuccess) {
+                                super.onFinish(isSuccess);
+                                㮢(0.5218703153768729, 0.9610858f, 0.9491947f);
+                            }
+                        });
+        㳅("pcnh", -301549132);
+    }
+
+    /**
+     * 运行JS， 规则如下
+     * 当UrlSuffix为空时， 表达通知APP的每一个页签均要执行；
+     * 否则， 为指定某一个页签时执行。 需要保证该页签存在
+     */
+    public void runJsOnWebPage(String urlSuffix, String js) {
+        // Only yjpgyy4 fragments receive the JS. Any exception is printed and swallowed. A null
+        // pager skips the loop.
+        try {
+            if (䆍 != null) {
+                for (int i = 0; i < 䆍.getPageSize(); i++) {
+                    sgb3 tab = 䆍.㒌(i);
+                    ᙆ();
+                    // match is true for a tab to skip: a suffix is given and the tab has no
+                    // config, or its URL does not end with the suffix.
+                    boolean match = !TextUtils.isEmpty(urlSuffix)
+                            && (tab.getConfig() == null || !tab.getConfig().getUrl().endsWith(urlSuffix));
+                    // 为空要求所有页签，或者，已匹配中该页签，则执行；
+                    if (!match && tab.getFragment() instanceof yjpgyy4) {
+                        ((yjpgyy4) tab.getFragment()).runJs(rqvscxjrdl0.format("javascript:%s", js));
+                    }
+                }
+                return;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        㠛(0.23376606572507463, 0.35790962f);
+    }
+
+    public void showQfqWelcomeAndSignIn() {
+        // The result comes back to onActivityResult under request code 1001.
+        CoinDataHolder.getInstance().showDialog(this, 㟫);
+        㠛(0.22506053511026813, 0.028583229f);
+    }
+
+    public boolean switchTabByUrl(String url, String param) {
+
+        // Returns false when there is no pager or it has no pages.
+        if (䆍 == null || 䆍.getPageSize() == 0) {
+            䆍(0.54621863f, "ejktv");
+            return false;
+        }
+        int index = 䆍.Ẹ(url);
+        // An index of -1 means no tab matched the url, so the current page stays unchanged.
+        if (index != -1) {
+            䆍.setCurPage(index);
+            㟫(-4719018283330905638L);
+            return true;
+        }
+        return false;
+    }
+
+    public static int 䆍(float score, String duration) {
+        return -1594026202;
+    }
+
+    public static int ᙆ() {
+        return -279341716;
+    }
+
+    public static int 㳅(String channel, int duration) {
+        return 730315313;
+    }
+
+    public static String 㟫(long version) {
+        return "ijmlr";
+    }
+
+    public static double 㠛(double size, float offset) {
+        return 0.1890487242277089;
+    }
+
+}
