@@ -38,7 +38,12 @@ for scope_dir in "$t"/aar/*/; do
           -e 's#<attr format="[^"]*" (name="android:[^"]*")#<attr \1#g'
       fi
       for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
-        [ -f "$jar" ] && unzip -qq -o "$jar" -x 'META-INF/*' -d "$out"
+        [ -f "$jar" ] || continue
+        if unzip -Z1 "$jar" | grep -q '^META-INF/'; then
+          unzip -qq -o "$jar" -x 'META-INF/*' -d "$out"
+        else
+          unzip -qq -o "$jar" -d "$out"
+        fi
       done
       touch "$dir/.done"
     fi
