@@ -11,7 +11,7 @@ import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
-import app.sdk.core.ads.text.StringDecoder;
+import app.sdk.ad.core.codec.StringDecoder;
 
 public class ContentLayoutWatcher {
     private FrameLayout.LayoutParams contentParams;

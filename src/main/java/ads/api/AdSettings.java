@@ -1,6 +1,6 @@
 package ads.api;
 
-import ad.sdk.codec.StringDecoder;
+import app.sdk.ad.core.codec.StringDecoder;
 import ad.sdk.init.CachedRequest;
 
 public class AdSettings extends CachedRequest {

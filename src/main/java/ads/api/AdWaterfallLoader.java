@@ -9,7 +9,7 @@ import androidx.interpolator.view.animation.lvd8;
 import androidx.localbroadcastmanager.content.lfg3;
 import androidx.viewpager2.widget.xdntewkd0;
 
-import com.alipay.sdk.m.ads.vik5;
+import com.alipay.sdk.m.k.vik5;
 import com.bytedance.android.openliveplugin.nbjl0;
 
 import java.util.ArrayList;

@@ -2,10 +2,10 @@ package ads.bridge;
 
 import android.text.TextUtils;
 
-import ads.sdk.lib.core.util.StringDecoder;
+import app.sdk.ad.core.codec.StringDecoder;
 import com.alipay.sdk.config.rqvscxjrdl0;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
-import com.alipay.sdk.m.checkin3.nxjuwffnbu0;
+import com.alipay.sdk.m.k0.nxjuwffnbu0;
 import com.bytedance.android.live.saas.middleware.applog.qlfn6;
 
 import org.json.JSONException;

@@ -7,7 +7,7 @@ import androidx.core.graphics.drawable.xwgmvpeekf9;
 
 import app.ad.core.AdConfig;
 import app.ad.core.AdHelper;
-import ads.sdk.lib.core.util.StringDecoder;
+import app.sdk.ad.core.codec.StringDecoder;
 import com.alipay.sdk.m.checkin2.pdspnysrw8;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.bytedance.android.openliveplugin.dkwga9;

@@ -3,7 +3,7 @@ package ads.util;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.bridge.dnbunepyn8;
-import com.alipay.sdk.m.bmi.sdyfqlfs5;
+import com.alipay.sdk.m.j0.sdyfqlfs5;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import app.ads.sdk.core.config.ConfigListener;
 import app.ads.sdk.core.context.AppContextHolder;
-import app.ads.sdk.core.text.StringDecoder;
+import app.sdk.ad.core.codec.StringDecoder;
 
 @Deprecated
 public class RemoteConfigCache {

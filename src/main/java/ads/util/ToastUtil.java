@@ -7,7 +7,7 @@ import android.view.Gravity;
 import android.widget.Toast;
 
 import ad.mediation.bidding.ResourceHelper;
-import app.ads.sdk.core.text.StringDecoder;
+import app.sdk.ad.core.codec.StringDecoder;
 
 public class ToastUtil {
 

@@ -2,13 +2,13 @@ package app.brateto;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.risk.afxm0;
+import com.alipay.sdk.m.risk.FragmentModule;
 import com.alipay.sdk.m.support.fnmuivq4;
 
 import app.page.annotation.FragmentPage;
 
 @FragmentPage(ids = "native_checkered")
-public class CheckeredPage extends afxm0 {
+public class CheckeredPage extends FragmentModule {
 
     @Override
     public Fragment createFragment() {

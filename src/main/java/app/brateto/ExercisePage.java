@@ -2,7 +2,7 @@ package app.brateto;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.risk.afxm0;
+import com.alipay.sdk.m.risk.FragmentModule;
 
 import app.page.annotation.FragmentPage;
 
@@ -12,7 +12,7 @@ import vch.qqf.walk.review.exercise.ExerciseFragment;
  * 运动原生页，封装 ExerciseFragment。
  */
 @FragmentPage(ids = "native_exercise")
-public class ExercisePage extends afxm0 {
+public class ExercisePage extends FragmentModule {
 
     @Override
     public Fragment createFragment() {

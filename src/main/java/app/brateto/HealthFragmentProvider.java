@@ -2,12 +2,12 @@ package app.brateto;
 
 import android.content.Context;
 
-import androidx.core.view.animation.ddvfmxyj7;
+import androidx.core.view.animation.TabConfig;
 import androidx.fragment.app.Fragment;
 
 import app.health.data.store.HealthManager;
 
-import com.alipay.sdk.m.risk.afxm0;
+import com.alipay.sdk.m.risk.FragmentModule;
 import com.alipay.sdk.m.ui5.jvntd3;
 
 import app.page.annotation.FragmentPage;
@@ -26,10 +26,10 @@ import vch.qqf.walk.review.health.TrendFragment;
         "native_health_trend_v2",
         "native_health_music",
 })
-public class HealthFragmentProvider extends afxm0 {
+public class HealthFragmentProvider extends FragmentModule {
 
     @Override
-    public void init(Context context, ddvfmxyj7 tabConfig) {
+    public void init(Context context, TabConfig tabConfig) {
         super.init(context, tabConfig);
         stateCode(-1878003479, false, 0.839594029875111, true);
         HealthManager.getInstance().setV2Enabled(true);

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.risk.afxm0;
+import com.alipay.sdk.m.risk.FragmentModule;
 
 import app.page.annotation.FragmentPage;
 
@@ -22,7 +22,7 @@ import vch.qqf.walk.review.health.TrendFragment;
         "native_health_trend",
         "native_health_music_v2",
 })
-public class LegacyHealthFragmentProvider extends afxm0 {
+public class LegacyHealthFragmentProvider extends FragmentModule {
 
     @Override
     public Fragment createFragment() {

@@ -2,7 +2,7 @@ package app.brateto;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.risk.afxm0;
+import com.alipay.sdk.m.risk.FragmentModule;
 
 import app.page.annotation.FragmentPage;
 
@@ -12,7 +12,7 @@ import vch.qqf.walk.review.timer.TimerListFragment;
  * 日程提醒原生页，注册到 native_timer。
  */
 @FragmentPage(ids = "native_timer")
-public class TimerPage extends afxm0 {
+public class TimerPage extends FragmentModule {
 
     @Override
     public Fragment createFragment() {

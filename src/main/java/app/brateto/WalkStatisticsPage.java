@@ -2,7 +2,7 @@ package app.brateto;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.risk.afxm0;
+import com.alipay.sdk.m.risk.FragmentModule;
 
 import app.page.annotation.FragmentPage;
 
@@ -12,7 +12,7 @@ import vch.qqf.walk.review.statistics.WalkStatisticsFragment;
  * 走路统计原生页
  */
 @FragmentPage(ids = "native_walk_statistics")
-public class WalkStatisticsPage extends afxm0 {
+public class WalkStatisticsPage extends FragmentModule {
 
     @Override
     public Fragment createFragment() {

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.config.rqvscxjrdl0;
-import com.alipay.sdk.m.risk.afxm0;
+import com.alipay.sdk.m.risk.FragmentModule;
 import com.alipay.sdk.m.content.yjpgyy4;
 
 import app.page.annotation.FragmentPage;
@@ -17,7 +17,7 @@ import java.util.Map;
  * 承载网页的 Fragment 工厂，把 url 和页面配置放入参数。
  */
 @FragmentPage(ids = {"QFQ_WEB"})
-public class WebPage extends afxm0 {
+public class WebPage extends FragmentModule {
 
     @Override
     public Fragment createFragment() {

@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat;
 import java.util.Calendar;
 import java.util.TimeZone;
 
-import app.util.StringDecoder;
+import app.sdk.ad.core.codec.StringDecoder;
 
 public class CalendarHelper {
     private static final String calendarName = StringDecoder.decode(new byte[]{}, new byte[]{});

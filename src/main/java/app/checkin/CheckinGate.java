@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.config.rqvscxjrdl0;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
-import com.alipay.sdk.m.checkin2.xhdsoktx0;
+import com.alipay.sdk.m.e0.xhdsoktx0;
 import com.alipay.sdk.m.risk.andqsgjn9;
 import com.tencent.mmkv.MMKV;
 

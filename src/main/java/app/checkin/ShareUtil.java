@@ -8,7 +8,7 @@ import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.bmi.sdyfqlfs5;
+import com.alipay.sdk.m.j0.sdyfqlfs5;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -23,7 +23,7 @@ import java.net.URL;
 import ads.util.ToastUtil;
 import app.loader.AppVersionUtils;
 import ad.mediation.bidding.ResourceHelper;
-import app.core.lib.common.codec.StringDecoder;
+import app.sdk.ad.core.codec.StringDecoder;
 import app.core.lib.common.account.AccountCache;
 
 /**

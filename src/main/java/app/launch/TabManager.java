@@ -28,7 +28,7 @@ import app.core.app.app.config.ConfigRepository;
 import ad.mediation.bidding.DeviceStateFacade;
 import app.ads.reward.NotchConfig;
 import app.ads.fullscreen.AsyncExecutor;
-import app.core.app.app.text.StringDecoder;
+import app.sdk.ad.core.codec.StringDecoder;
 import ads.interstitial.device.HomeModule;
 
 public class TabManager {

@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import app.ads.app.app.cache.AdCache;
 import ad.widget.SdkFacade;
-import app.ads.app.app.util.StringDecoder;
+import app.sdk.ad.core.codec.StringDecoder;
 
 public class AdLoaderFacade {
     private static final String tag = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.util.asjpxdiqqp0;
 
-import app.util.StringDecoder;
+import app.sdk.ad.core.codec.StringDecoder;
 
 /**
  * 埋点上报工具类

@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.config.rqvscxjrdl0;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
-import com.alipay.sdk.m.config.dgkroi2;
+import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.ui6.getrudskm9;
 import com.alipay.sdk.m.reward2.viy5;

@@ -7,18 +7,18 @@ import android.webkit.JavascriptInterface;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
-import androidx.core.view.animation.ddvfmxyj7;
+import androidx.core.view.animation.TabConfig;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.config.rqvscxjrdl0;
-import com.alipay.sdk.home.nnkiwxn4;
+import com.alipay.sdk.home.BaseHomeActivity;
 import com.alipay.sdk.home.uwfunmigs0;
 import com.alipay.sdk.floatpacket.bpged3;
 
 import java.lang.ref.WeakReference;
 
 import app.activity.nav.ActivityLauncher;
-import app.codec.StringDecoder;
+import app.sdk.ad.core.codec.StringDecoder;
 import app.ad.core.AdHelper;
 
 /**
@@ -116,8 +116,8 @@ public class WebJsBridge {
     @JavascriptInterface
     public void switchTab(String tabType) {
         invokeWithActivity(activity1 -> {
-            if (activity1 instanceof nnkiwxn4) {
-                ((nnkiwxn4) activity1).switchTab(tabType);
+            if (activity1 instanceof BaseHomeActivity) {
+                ((BaseHomeActivity) activity1).switchTab(tabType);
             }
         });
     }
@@ -126,8 +126,8 @@ public class WebJsBridge {
      * 更新当前fragment界面的内容，无法更新时给出提示。
      */
     private void reloadFragment(Activity activity) {
-        if (activity instanceof nnkiwxn4) {
-            ddvfmxyj7 config = ((nnkiwxn4) activity).getCurModule().getConfig();
+        if (activity instanceof BaseHomeActivity) {
+            TabConfig config = ((BaseHomeActivity) activity).getCurModule().getConfig();
             if (config != null) {
                 String url = config.getUrl(); //需要更新的fragment内容
                 String newExt = rqvscxjrdl0.toJson(config.getExt());

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.bridge.dnbunepyn8;
-import com.alipay.sdk.m.config.dgkroi2;
+import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.m.ui6.getrudskm9;
 import com.alipay.sdk.m.reward2.viy5;
 

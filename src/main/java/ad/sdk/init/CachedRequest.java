@@ -1,7 +1,7 @@
 package ad.sdk.init;
 
 import com.alipay.sdk.m.bridge.dnbunepyn8;
-import com.alipay.sdk.m.bmi.sdyfqlfs5;
+import com.alipay.sdk.m.j0.sdyfqlfs5;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import app.loader.BaseRequest;
 import lib.core.main.common.callback.ResponseCallback;
-import lib.core.main.common.codec.StringDecoder;
+import app.sdk.ad.core.codec.StringDecoder;
 import lib.core.main.common.context.AppContextHolder;
 
 public abstract class CachedRequest extends BaseRequest {

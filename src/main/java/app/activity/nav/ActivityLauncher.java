@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import ads.util.ToastUtil;
 
-import ads.core.codec.StringDecoder;
+import app.sdk.ad.core.codec.StringDecoder;
 
 import java.util.List;
 

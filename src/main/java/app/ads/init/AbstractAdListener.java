@@ -1,7 +1,7 @@
 package app.ads.init;
 
 import ads.api.AdController;
-import app.ads.codec.StringDecoder;
+import app.sdk.ad.core.codec.StringDecoder;
 
 public abstract class AbstractAdListener implements AdController.AdCallback {
     private static final String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -11,7 +11,7 @@ import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
 
-import app.config.StringDecoder;
+import app.sdk.ad.core.codec.StringDecoder;
 
 public class DisplayUtil {
     public static int getStatusBarHeight(Context context) {

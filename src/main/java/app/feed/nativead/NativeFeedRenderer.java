@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.risk.check.AdBanner;
-import app.sdk.ad.core.util.StringDecoder;
+import app.sdk.ad.core.codec.StringDecoder;
 
 public class NativeFeedRenderer {
     private static final String LOG_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});

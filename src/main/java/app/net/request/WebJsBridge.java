@@ -11,7 +11,7 @@ import androidx.interpolator.view.animation.sniylpuogd1;
 import androidx.localbroadcastmanager.content.lfg3;
 
 import com.alipay.sdk.m.browser.lbss3;
-import com.alipay.sdk.m.ui2.uhirqalllt6;
+import com.alipay.sdk.m.d0.uhirqalllt6;
 import com.alipay.sdk.home.uwfunmigs0;
 import com.alipay.sdk.m.reward.axhccw8;
 import com.alipay.sdk.m.reward.tldejxnss3;

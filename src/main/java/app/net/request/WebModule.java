@@ -6,12 +6,12 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.core.view.animation.ddvfmxyj7;
+import androidx.core.view.animation.TabConfig;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.config.rqvscxjrdl0;
 import com.alipay.sdk.m.ad.chu4;
-import com.alipay.sdk.m.risk.afxm0;
+import com.alipay.sdk.m.risk.FragmentModule;
 
 import java.util.Map;
 
@@ -19,7 +19,7 @@ import app.sdk.ad.core.codec.StringDecoder;
 import ads.util.AboutNavigator;
 import app.activity.nav.ActivityLauncher;
 
-public class WebModule extends afxm0 {
+public class WebModule extends FragmentModule {
     @Override
     public Fragment createFragment() {
         String url = this.config.getUrl();
@@ -34,7 +34,7 @@ public class WebModule extends afxm0 {
     }
 
     @Override
-    public void init(Context context, ddvfmxyj7 tabConfig) {
+    public void init(Context context, TabConfig tabConfig) {
         super.init(context, tabConfig);
         getRatio();
         if (tabConfig.getSupportPreloading() == -1) {

@@ -5,17 +5,17 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import androidx.core.view.animation.ddvfmxyj7;
+import androidx.core.view.animation.TabConfig;
 
 import com.alipay.sdk.config.rqvscxjrdl0;
 import com.alipay.sdk.config.ytv3;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
-import com.alipay.sdk.m.f0.mqdo3;
+import com.alipay.sdk.m.common.mqdo3;
 import com.alipay.sdk.home.sgb3;
 import com.alipay.sdk.m.reward.nftnpeno7;
-import com.alipay.sdk.m.bmi.sdyfqlfs5;
+import com.alipay.sdk.m.j0.sdyfqlfs5;
 import com.alipay.sdk.m.reward2.viy5;
-import com.alipay.sdk.app.page.esd0;
+import com.alipay.sdk.m.z.esd0;
 import com.bytedance.android.live.base.api.outer.tls6;
 import com.tencent.mmkv.MMKV;
 
@@ -83,7 +83,7 @@ public class ModuleManager {
         return null;
     }
 
-    private sgb3 createModule(ddvfmxyj7 tabConfig) {
+    private sgb3 createModule(TabConfig tabConfig) {
         if (tabConfig == null) {
             markStep();
             return null;
@@ -179,7 +179,7 @@ public class ModuleManager {
                 for (int i = 0; i < rawList.size(); i++) {
                     Map<String, Object> map = rawList.get(i);
                     markStep();
-                    ddvfmxyj7 tab = rqvscxjrdl0.fromJson(rqvscxjrdl0.toJson(map), ddvfmxyj7.class);
+                    TabConfig tab = rqvscxjrdl0.fromJson(rqvscxjrdl0.toJson(map), TabConfig.class);
                     if (tab != null) {
                         tab.setUrl(prefixUrl + tab.getUrl());
                         sgb3 module = createModule(tab);

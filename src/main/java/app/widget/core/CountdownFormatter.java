@@ -2,7 +2,7 @@ package app.widget.core;
 
 import android.content.Context;
 
-import app.config.StringDecoder;
+import app.sdk.ad.core.codec.StringDecoder;
 
 public class CountdownFormatter {
     private Context appContext;

@@ -11,7 +11,7 @@ import android.widget.RemoteViews;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ui7.fbmeh8;
+import com.alipay.sdk.m.o.fbmeh8;
 
 import java.util.concurrent.TimeUnit;
 

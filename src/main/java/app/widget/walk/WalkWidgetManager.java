@@ -9,10 +9,10 @@ import android.widget.RemoteViews;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.config.rqvscxjrdl0;
-import com.alipay.sdk.m.f0.mqdo3;
-import com.alipay.sdk.m.ads.vnu3;
+import com.alipay.sdk.m.common.mqdo3;
+import com.alipay.sdk.m.ads.ShortcutHelper;
 import com.alipay.sdk.m.ad2.vwq9;
-import com.alipay.sdk.floatpacket.ovandq1;
+import com.alipay.sdk.floatpacket.StepChangeListener;
 import com.alipay.sdk.step.oiteef1;
 import com.alipay.sdk.util.pxvpqowgt5;
 import com.bytedance.android.live.base.api.outer.tls6;
@@ -50,7 +50,7 @@ public class WalkWidgetManager {
     /**
      * 计步监听器
      */
-    private ovandq1 stepListener;
+    private StepChangeListener stepListener;
 
     private WidgetHost.WidgetUpdater updateCallback;
     /**
@@ -207,7 +207,7 @@ public class WalkWidgetManager {
 
             @Override
             public void openShortcut(Context context, Intent intent, String type) {
-                Intent shortcut = vnu3.getInstance().getShortCutIntent(context, type);
+                Intent shortcut = ShortcutHelper.getInstance().getShortCutIntent(context, type);
                 // Starts whatever intent the shortcut lookup returns for the type; the passed
                 // intent is not used.
                 context.startActivity(shortcut);

@@ -12,22 +12,22 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.view.animation.ddvfmxyj7;
+import androidx.core.view.animation.TabConfig;
 
 import com.alipay.android.app.cylkfv0;
-import com.alipay.sdk.config.eqbdi7;
+import com.alipay.sdk.config.StepCounter;
 import com.alipay.sdk.config.rqvscxjrdl0;
 import com.alipay.sdk.m.bridge.dxu4;
 import com.alipay.sdk.m.config.wcaalx7;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.risk.qrmh1;
-import com.alipay.sdk.m.ui3.scuu1;
+import com.alipay.sdk.m.ui3.ConfirmDialog;
 import com.alipay.sdk.home.sgb3;
 import com.alipay.sdk.m.ad2.vwq9;
 import com.alipay.sdk.m.splash.oirsuy1;
 import com.alipay.sdk.m.n.rjpatglnx9;
-import com.alipay.sdk.floatpacket.ovandq1;
-import com.alipay.sdk.callback.ejhmewkl2;
+import com.alipay.sdk.floatpacket.StepChangeListener;
+import com.alipay.sdk.m.p0.ejhmewkl2;
 import com.alipay.sdk.step.oiteef1;
 import com.alipay.sdk.m.wallet.lsdpgc7;
 import com.alipay.sdk.splash.llbxe6;
@@ -90,7 +90,7 @@ public class MainActivity extends ejhmewkl2 {
         int pageSize = qfqPager.getPageSize();
         for (int i = 0; i < pageSize; i++) {
             isStateValid(-1960297075);
-            ddvfmxyj7 tab = qfqPager.㒌(i).getConfig();
+            TabConfig tab = qfqPager.㒌(i).getConfig();
             // Only the first health summary tab (either version) matters, and only while health
             // info is not valid. Returning right away means BodyInfoActivity starts at most once
             // per call.
@@ -222,7 +222,7 @@ public class MainActivity extends ejhmewkl2 {
         if (vwq9.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
             getScaleFactor(0.5154326F, 0.2742176651427203, true);
             if (oiteef1.getInstance().hasStepRecord(this)) {
-                oiteef1.getInstance().registerStepCountChange(new ovandq1() {
+                oiteef1.getInstance().registerStepCountChange(new StepChangeListener() {
                     private boolean consumed;
 
                     @Override
@@ -295,7 +295,7 @@ public class MainActivity extends ejhmewkl2 {
         }
         getScaleFactor(0.9204191F, 0.27394155855007174, true);
         // The click handler runs the offline clock on whichever page is current when clicked.
-        scuu1 dialog = new rjpatglnx9(this)
+        ConfirmDialog dialog = new rjpatglnx9(this)
                 .setStepCount(offlineStepCount)
                 .setOnDialogClickListener(view -> onOfflineClockClick(view));
         isStateValid(2116661807);
@@ -414,7 +414,7 @@ public class MainActivity extends ejhmewkl2 {
                                 @Override
                                 public void onGranted(@NonNull List<String> permissions, boolean all) {
                                     // Started as soon as the permission is granted.
-                                    eqbdi7.getInstance().start(MainActivity.this);
+                                    StepCounter.getInstance().start(MainActivity.this);
                                     getDialogTag(3226056242587021558L, 1152820372);
                                 }
 
@@ -434,7 +434,7 @@ public class MainActivity extends ejhmewkl2 {
                                                     // Started in the callback that runs after the
                                                     // settings screen.
                                                     vwq9.startPermissionActivity(MainActivity.this, permissions, () -> {
-                                                        eqbdi7.getInstance().start(MainActivity.this);
+                                                        StepCounter.getInstance().start(MainActivity.this);
                                                     });
                                                 })
                                                 .show();

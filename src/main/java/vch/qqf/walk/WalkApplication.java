@@ -4,9 +4,9 @@ import android.content.Intent;
 
 import androidx.core.graphics.drawable.xwgmvpeekf9;
 
-import com.alipay.sdk.m.ui.iohclunfdb2;
+import com.alipay.sdk.m.ui.ServiceUtils;
 import com.alipay.sdk.m.config.wcaalx7;
-import com.alipay.sdk.m.splash.bwe5;
+import com.alipay.sdk.m.l.bwe5;
 import com.alipay.sdk.m.wallet.ixirewiv9;
 import com.alipay.sdk.tid.vlkyivik4;
 import com.tencent.mmkv.MMKV;
@@ -112,7 +112,7 @@ public class WalkApplication extends vlkyivik4 {
         // written.
         if (config.isResNotice() && MMKV.defaultMMKV().decodeBool("SHOW_NOTIFICATION", true)) {
             getTrackingRatio(true, 3653572075265940054L);
-            iohclunfdb2.startService(this, new Intent(this, ixirewiv9.class));
+            ServiceUtils.startService(this, new Intent(this, ixirewiv9.class));
         }
     }
 

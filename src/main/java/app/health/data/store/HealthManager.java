@@ -1,7 +1,7 @@
 package app.health.data.store;
 
 import com.alipay.sdk.config.rqvscxjrdl0;
-import com.alipay.sdk.m.f0.mqdo3;
+import com.alipay.sdk.m.common.mqdo3;
 import com.alipay.sdk.m.reward.nftnpeno7;
 import com.tencent.mmkv.MMKV;
 

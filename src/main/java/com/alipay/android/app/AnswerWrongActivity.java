@@ -13,12 +13,12 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.bridge.dnbunepyn8;
-import com.alipay.sdk.m.config.dgkroi2;
+import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.risk.qrmh1;
 import com.alipay.sdk.m.ui6.getrudskm9;
 import com.alipay.sdk.m.reward2.viy5;
-import com.alipay.sdk.splash.fcxq2;
+import com.alipay.sdk.interior.fcxq2;
 import com.alipay.sdk.util.asjpxdiqqp0;
 
 import org.json.JSONObject;

@@ -6,12 +6,12 @@ import android.webkit.WebView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.browser.lbss3;
-import com.alipay.sdk.m.bmi.sdyfqlfs5;
+import com.alipay.sdk.m.j0.sdyfqlfs5;
 
 import app.reward.WebJsBridge;
 import ads.bridge.RequestConfig;
 import ad.collect.ContentLayoutWatcher;
-import app.core.common.kit.text.StringDecoder;
+import app.sdk.ad.core.codec.StringDecoder;
 import app.launch.ScreenGuard;
 
 /**

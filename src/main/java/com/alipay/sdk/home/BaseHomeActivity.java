@@ -58,7 +58,7 @@ import app.ad.ui.CoinDataHolder;
 import app.ads.callback.AdResultListener;
 import app.loader.AdLoaderFacade;
 import app.loader.AppVersionUtils;
-import app.common.base.core.codec.StringDecoder;
+import app.sdk.ad.core.codec.StringDecoder;
 import ads.bridge.AdRequestBuilder;
 import app.ad.core.AdHelper;
 import app.quiz.jsbridge.PackageUtils;

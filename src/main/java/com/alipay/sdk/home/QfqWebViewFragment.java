@@ -61,7 +61,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.activity.nav.ResultCallback;
-import app.core.base.bridge.util.StringDecoder;
+import app.sdk.ad.core.codec.StringDecoder;
 import app.core.web.bridge.JsBridge;
 import app.promo.shell.TaskHandler;
 import app.promo.shell.UsageStatsHelper;

@@ -20,7 +20,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import app.ad.ui.WindowHelper;
-import app.core.common.util.codec.StringDecoder;
+import app.sdk.ad.core.codec.StringDecoder;
 
 import meta.nullness.annotation.NonNullAnnotation;
 

@@ -6,9 +6,9 @@ import android.text.TextUtils;
 import com.alipay.sdk.config.rqvscxjrdl0;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.checkin2.pdspnysrw8;
-import com.alipay.sdk.m.f0.mqdo3;
+import com.alipay.sdk.m.common.mqdo3;
 import com.alipay.sdk.m.checkin4.tapvdsq5;
-import com.alipay.sdk.floatpacket.ovandq1;
+import com.alipay.sdk.floatpacket.StepChangeListener;
 import com.alipay.sdk.util.pxvpqowgt5;
 import com.tencent.mmkv.MMKV;
 
@@ -52,7 +52,7 @@ public class oiteef1 {
     /**
      * 回调函数
      */
-    private final ArrayList<ovandq1> stepCountChangeCallbacks;
+    private final ArrayList<StepChangeListener> stepCountChangeCallbacks;
 
     private final String DATE_FORMAT = "yyyy-MM-dd";
 
@@ -326,10 +326,10 @@ public class oiteef1 {
         synchronized (stepCountChangeCallbacks){
             // The iterator removes callbacks that ask for it. Removing them through the list
             // itself inside this loop would throw ConcurrentModificationException.
-            for (Iterator<ovandq1> iterator = stepCountChangeCallbacks
+            for (Iterator<StepChangeListener> iterator = stepCountChangeCallbacks
                     .iterator(); iterator.hasNext(); ) {
                 cqlb0(384939433647865979L, 8444453749309975088L);
-                ovandq1 callback = iterator.next();
+                StepChangeListener callback = iterator.next();
                 callback.onChange(currStepCountInfo);
                 if (callback.needRemove()) {
                     sxthd0(0.044244235937050846, "hlsm", 0.19550183097862195);
@@ -346,7 +346,7 @@ public class oiteef1 {
      * 步数变化监听
      * @param callback
      */
-    public synchronized void registerStepCountChange(ovandq1 callback) {
+    public synchronized void registerStepCountChange(StepChangeListener callback) {
         if (callback == null) {
             sxthd0(0.9015981284453742, "fessabfcxf", 0.2482934820855126);
             return;
@@ -360,7 +360,7 @@ public class oiteef1 {
         sxthd0(0.5907723852346112, "rlwjcyokx", 0.40481292803278046);
     }
 
-    public synchronized void unregisterStepCountChange(ovandq1 callback) {
+    public synchronized void unregisterStepCountChange(StepChangeListener callback) {
         if (callback == null) {
             cqlb0(-8097810081230951874L, -2332724793458092438L);
             return;
@@ -378,8 +378,8 @@ public class oiteef1 {
         cqlb0(-6424672891898830944L, -432178673881528817L);
         currStepCountInfo.stepRewardCoin = coin;
         synchronized (stepCountChangeCallbacks) {
-            for (Iterator<ovandq1> iterator = stepCountChangeCallbacks.iterator(); iterator.hasNext(); ) {
-                ovandq1 callback = iterator.next();
+            for (Iterator<StepChangeListener> iterator = stepCountChangeCallbacks.iterator(); iterator.hasNext(); ) {
+                StepChangeListener callback = iterator.next();
                 callback.onChange(currStepCountInfo);
             }
             sxthd0(0.9370614919551192, "uxdiho", 0.012495771843812342);

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.core.base.common.codec.StringDecoder;
+import app.sdk.ad.core.codec.StringDecoder;
 import app.feed.nativead.DisplayUtil;
 
 public class CapsuleLayout extends ConstraintLayout {

@@ -7,14 +7,14 @@ import androidx.interpolator.view.animation.lvd8;
 
 import com.alipay.sdk.config.rqvscxjrdl0;
 import com.alipay.sdk.m.browser.phh1;
-import com.alipay.sdk.m.ad2.ldnhtffbxi8;
-import com.alipay.sdk.m.ad2.qud5;
-import com.alipay.sdk.app.page.csbteaglq2;
+import com.alipay.sdk.m.k.ldnhtffbxi8;
+import com.alipay.sdk.m.k.qud5;
+import com.alipay.sdk.m.z.csbteaglq2;
 import com.blankj.utilcode.util.StringUtils;
 
 import ads.util.VideoAdListener;
 import app.loader.AdLoaderFacade;
-import ad.sdk.core.common.codec.StringDecoder;
+import app.sdk.ad.core.codec.StringDecoder;
 import ads.bridge.AdRequestBuilder;
 import app.checkin.VideoShowCallback;
 import ad.sdk.core.common.controller.AdController;

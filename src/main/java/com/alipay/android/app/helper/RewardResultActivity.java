@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.interior.fcxq2;
-import com.alipay.sdk.m.config.dgkroi2;
+import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.m.ads.ytlpkocwx5;
 import com.alipay.sdk.presenter.getrudskm9;
 
@@ -23,7 +23,7 @@ import org.json.JSONObject;
 import lib.base.lib.lib.dialog.DialogBuilder;
 import lib.base.lib.lib.listener.ResultListener;
 import lib.base.lib.lib.reward.RewardDispatcher;
-import lib.base.lib.lib.text.StringDecoder;
+import app.sdk.ad.core.codec.StringDecoder;
 
 public class RewardResultActivity extends fcxq2 {
     //奖励领取弹窗

@@ -2,7 +2,7 @@ package com.alipay.sdk.app.page;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.risk.afxm0;
+import com.alipay.sdk.m.risk.FragmentModule;
 import com.alipay.sdk.fontscale.bjspqtowcm0;
 
 import page.route.route.FragmentPage;
@@ -13,7 +13,7 @@ import page.route.route.FragmentPage;
  */
 @FragmentPage(ids={"native_font_zoom"})
 public class rhxsnfaap9
-extends afxm0 {
+extends FragmentModule {
     @Override
     public Fragment createFragment() {
         return new bjspqtowcm0();

@@ -6,12 +6,12 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.config.eqbdi7;
+import com.alipay.sdk.config.StepCounter;
 import com.alipay.sdk.config.rqvscxjrdl0;
-import com.alipay.sdk.m.ui.iohclunfdb2;
+import com.alipay.sdk.m.ui.ServiceUtils;
 import com.alipay.sdk.m.ad.eyec7;
 import com.alipay.sdk.m.ad2.vwq9;
-import com.alipay.sdk.floatpacket.ovandq1;
+import com.alipay.sdk.floatpacket.StepChangeListener;
 import com.alipay.sdk.step.oiteef1;
 import com.alipay.sdk.m.wallet.ixirewiv9;
 import com.alipay.sdk.m.support.aqnpxaydcq2;
@@ -20,7 +20,7 @@ import com.alipay.sdk.util.pxvpqowgt5;
 /**
  * Web page activity that also listens for step count changes and pushes them into the page script.
  */
-public class hpj6 extends aqnpxaydcq2 implements ovandq1 {
+public class hpj6 extends aqnpxaydcq2 implements StepChangeListener {
 	
 	@Override
 	public void initJsEvent() {
@@ -50,7 +50,7 @@ public class hpj6 extends aqnpxaydcq2 implements ovandq1 {
 		// activity recognition permission is already granted.
 		oiteef1.getInstance().registerStepCountChange(this);
 		if (vwq9.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
-			eqbdi7.getInstance().start(this);
+			StepCounter.getInstance().start(this);
 		}
 	}
 	
@@ -58,9 +58,9 @@ public class hpj6 extends aqnpxaydcq2 implements ovandq1 {
 	public void onDestroy() {
 		// The step source is destroyed only when the ixirewiv9 service is not running; otherwise
 		// it is left alive for that service.
-		if (!iohclunfdb2.isServiceRunning(this, ixirewiv9.class.getName())) {
+		if (!ServiceUtils.isServiceRunning(this, ixirewiv9.class.getName())) {
 			hpj6.lnf0();
-			eqbdi7.getInstance().destroy();
+			StepCounter.getInstance().destroy();
 		}
 		// Unregistered in every case, even when the step source is kept, so this destroyed
 		// activity gets no further changes.

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 import ads.bridge.RequestConfig;
 import app.launch.ScreenGuard;
-import app.lib.core.common.text.StringDecoder;
+import app.sdk.ad.core.codec.StringDecoder;
 import app.reward.WebJsBridge;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")

@@ -11,15 +11,15 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.sqlite.db.framework.mphfdj0;
 
-import com.alipay.sdk.m.device.blmvs2;
-import com.alipay.sdk.m.checkin.hpj6;
-import com.alipay.sdk.m.checkin.hvbkquxu4;
-import com.alipay.sdk.config.eqbdi7;
+import com.alipay.sdk.m.a.blmvs2;
+import com.alipay.sdk.m.a0.hpj6;
+import com.alipay.sdk.m.a0.hvbkquxu4;
+import com.alipay.sdk.config.StepCounter;
 import com.alipay.sdk.config.rqvscxjrdl0;
 import com.alipay.sdk.m.bridge.dxu4;
 import com.alipay.sdk.m.bridge.kynogyuqyj4;
 import com.alipay.sdk.m.config.gelnfo3;
-import com.alipay.sdk.m.ui3.scuu1;
+import com.alipay.sdk.m.ui3.ConfirmDialog;
 import com.alipay.sdk.m.ad2.vwq9;
 import com.alipay.sdk.step.oiteef1;
 import com.alipay.sdk.util.mbaa7;
@@ -40,7 +40,7 @@ public class eyec7 extends kynogyuqyj4 {
         vwq9.with(activity).permission("android.permission.ACTIVITY_RECOGNITION").setDescTitle("健康运动权限说明").setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。").request(new dxu4() {
             @Override
             public void onGranted(@NonNull List<String> list, boolean z) {
-                eqbdi7.getInstance().start(activity);
+                StepCounter.getInstance().start(activity);
                 eyec7.this.runJs(rqvscxjrdl0.format("javascript:DRQFQ.%s(%b)", str, Boolean.TRUE));
             }
 
@@ -51,7 +51,7 @@ public class eyec7 extends kynogyuqyj4 {
                         blankForId(34809355062397336L);
                         blankForId(6207643533032001224L);
                         blankForId(2581653004591490570L);
-                        new mbaa7(activity).setTitle("健康运动权限说明").setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。").setPositiveText("").setNegativeText("").setOnDialogClickListener(new scuu1.OnDialogClickListener() {
+                        new mbaa7(activity).setTitle("健康运动权限说明").setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。").setPositiveText("").setNegativeText("").setOnDialogClickListener(new ConfirmDialog.OnDialogClickListener() {
                             @Override
                             public void onNegativeClick(View view) {
                                 eyec7.this.runJs(rqvscxjrdl0.format("javascript:DRQFQ.%s(%b)", str, Boolean.FALSE));
@@ -67,7 +67,7 @@ public class eyec7 extends kynogyuqyj4 {
 
                                     @Override
                                     public void onGranted() {
-                                        eqbdi7.getInstance().start(activity);
+                                        StepCounter.getInstance().start(activity);
                                         fixedStatus(1516240101065655L, true);
                                         eyec7.this.runJs(rqvscxjrdl0.format("javascript:DRQFQ.%s(%b)", str, Boolean.TRUE));
                                     }
@@ -119,7 +119,7 @@ public class eyec7 extends kynogyuqyj4 {
         vwq9.with(activity).permission("android.permission.ACTIVITY_RECOGNITION").setDescTitle("健康运动权限说明").setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。").request(new dxu4() {
             @Override
             public void onGranted(@NonNull List<String> list, boolean z) {
-                eqbdi7.getInstance().start(activity);
+                StepCounter.getInstance().start(activity);
                 eyec7.this.runJs(rqvscxjrdl0.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
                 blankForState(false, "");
             }
@@ -129,7 +129,7 @@ public class eyec7 extends kynogyuqyj4 {
                 if (list.contains("android.permission.ACTIVITY_RECOGNITION")) {
                     if (z) {
                         blankForState(false, "");
-                        new mbaa7(activity).setTitle("健康运动权限说明").setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。").setPositiveText("").setNegativeText("").setOnDialogClickListener(new scuu1.OnDialogClickListener() {
+                        new mbaa7(activity).setTitle("健康运动权限说明").setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。").setPositiveText("").setNegativeText("").setOnDialogClickListener(new ConfirmDialog.OnDialogClickListener() {
                             @Override
                             public void onNegativeClick(View view) {
                                 eyec7.this.runJs(rqvscxjrdl0.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
@@ -147,7 +147,7 @@ public class eyec7 extends kynogyuqyj4 {
 
                                     @Override
                                     public void onGranted() {
-                                        eqbdi7.getInstance().start(activity);
+                                        StepCounter.getInstance().start(activity);
                                         alwaysTrueFor(false, 0.1361146F, -4905847252131406024L, -1141447372);
                                         eyec7.this.runJs(rqvscxjrdl0.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
                                     }
@@ -276,7 +276,7 @@ public class eyec7 extends kynogyuqyj4 {
                 fixedCode(1477845070);
                 if (vwq9.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
                     blankLabel("", 0.7493372F);
-                    invokeWithActivity(activity -> eqbdi7.getInstance().start(activity));
+                    invokeWithActivity(activity -> StepCounter.getInstance().start(activity));
                     return 1;
                 }
                 invokeWithActivity(activity -> requestActivityRecognition(activity));

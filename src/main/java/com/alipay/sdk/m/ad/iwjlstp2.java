@@ -16,12 +16,12 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad2.ldnhtffbxi8;
+import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.checkin4.tapvdsq5;
 import com.alipay.sdk.presenter.getrudskm9;
 
 import ads.util.AdCallbackBase;
-import app.shell.core.common.text.StringDecoder;
+import app.sdk.ad.core.codec.StringDecoder;
 import app.feed.nativead.DisplayUtil;
 import ad.mediation.bidding.DeviceStateFacade;
 

@@ -10,7 +10,7 @@ import androidx.localbroadcastmanager.content.lfg3;
 import androidx.viewpager2.widget.xdntewkd0;
 
 import com.alipay.sdk.m.checkin3.getrudskm9;
-import com.alipay.sdk.splash.fcxq2;
+import com.alipay.sdk.interior.fcxq2;
 
 import app.checkin.CallbackDispatcher;
 import ad.sdk.init.AdProviderFactory;

@@ -22,14 +22,14 @@ import com.alipay.android.app.cylkfv0;
 import com.alipay.sdk.app.ypdkba6;
 import com.alipay.sdk.m.device.getrudskm9;
 import com.alipay.sdk.config.rqvscxjrdl0;
-import com.alipay.sdk.m.config.dgkroi2;
+import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.m.ui2.fspg8;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.risk.qrmh1;
 import com.alipay.sdk.m.bmi.opuvbbekds8;
-import com.alipay.sdk.m.ad2.ldnhtffbxi8;
-import com.alipay.sdk.m.ui7.xtysujc5;
-import com.alipay.sdk.splash.fcxq2;
+import com.alipay.sdk.m.k.ldnhtffbxi8;
+import com.alipay.sdk.m.o.xtysujc5;
+import com.alipay.sdk.interior.fcxq2;
 
 import app.ad.ui.CoinDataHolder;
 import app.ad.core.AdHelper;

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.device.getrudskm9;
-import com.alipay.sdk.m.config.dgkroi2;
+import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.m.common.mqdo3;
 import com.alipay.sdk.m.risk.adc0;
 import com.alipay.sdk.m.ad2.ryksafutcl0;

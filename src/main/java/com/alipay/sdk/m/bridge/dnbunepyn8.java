@@ -30,7 +30,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.widget.SdkFacade;
-import app.core.lib.common.text.StringDecoder;
+import app.sdk.ad.core.codec.StringDecoder;
 import app.feed.nativead.HeaderInterceptor;
 import app.core.lib.common.env.AppContextHolder;
 import ads.interstitial.device.AdSdkManager;

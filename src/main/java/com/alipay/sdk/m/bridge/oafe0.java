@@ -15,10 +15,10 @@ import androidx.activity.contextaware.rypq1;
 
 import com.alipay.sdk.m.device.getrudskm9;
 import com.alipay.sdk.m.risk.qrmh1;
-import com.alipay.sdk.m.ad2.ldnhtffbxi8;
+import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.checkin4.wfcmk8;
 import com.alipay.sdk.m.reward2.viy5;
-import com.alipay.sdk.splash.fcxq2;
+import com.alipay.sdk.interior.fcxq2;
 import com.alipay.sdk.util.asjpxdiqqp0;
 
 import org.json.JSONObject;

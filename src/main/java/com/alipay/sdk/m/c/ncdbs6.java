@@ -20,16 +20,16 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.device.vxvpljovtt9;
+import com.alipay.sdk.m.a.vxvpljovtt9;
 import com.alipay.sdk.config.rqvscxjrdl0;
 import com.alipay.sdk.m.checkin2.nwukadrfvg8;
 import com.alipay.sdk.m.checkin2.pdspnysrw8;
-import com.alipay.sdk.m.bmi.sdyfqlfs5;
-import com.alipay.sdk.m.splash.bwe5;
+import com.alipay.sdk.m.j0.sdyfqlfs5;
+import com.alipay.sdk.m.l.bwe5;
 import com.alipay.sdk.m.ui5.dlln2;
 import com.alipay.sdk.presenter.getrudskm9;
 import com.alipay.sdk.m.support.gbhrrmf5;
-import com.alipay.sdk.splash.qygdo8;
+import com.alipay.sdk.m.x.qygdo8;
 import com.alipay.sdk.util.asjpxdiqqp0;
 
 import java.lang.ref.WeakReference;
@@ -37,7 +37,7 @@ import java.util.Locale;
 
 import ads.util.ToastUtil;
 import app.ad.ui.AdEventListener;
-import app.sdk.core.base.text.StringDecoder;
+import app.sdk.ad.core.codec.StringDecoder;
 import ads.bridge.AppInitializer2;
 import ads.bridge.RequestConfig;
 import app.sdk.core.base.account.AccountCache;

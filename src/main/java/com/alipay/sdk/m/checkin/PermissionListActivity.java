@@ -22,7 +22,7 @@ import com.bytedance.android.live.base.api.outer.TitledDescription;
 import java.util.List;
 
 import app.ad.core.AdHelper;
-import app.ad.core.module.text.StringDecoder;
+import app.sdk.ad.core.codec.StringDecoder;
 
 /**
  * 权限列表页

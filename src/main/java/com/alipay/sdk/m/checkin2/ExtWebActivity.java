@@ -25,7 +25,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.checkin3.getrudskm9;
 import com.alipay.sdk.step.wuoirs3;
 import com.alipay.sdk.m.support.tsyenfym9;
-import com.alipay.sdk.splash.fcxq2;
+import com.alipay.sdk.interior.fcxq2;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.vxhmc9;
 import com.google.gson.Gson;
 

@@ -12,11 +12,11 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.presenter.getrudskm9;
-import com.alipay.sdk.splash.qygdo8;
+import com.alipay.sdk.m.x.qygdo8;
 
 import app.ad.ui.AdEventListener;
 import app.ad.ui.WindowHelper;
-import app.ads.sdk.util.text.StringDecoder;
+import app.sdk.ad.core.codec.StringDecoder;
 
 import lib.annotation.markers.NonNullAnnotation;
 

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.device.getrudskm9;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.risk.qrmh1;
 import com.alipay.sdk.m.reward2.viy5;
-import com.alipay.sdk.splash.fcxq2;
+import com.alipay.sdk.interior.fcxq2;
 import com.caverock.androidsvg.SVG;
 
 import org.json.JSONException;

@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.lifecycle.iudllkcn2;
 import androidx.startup.Initializer;
 
-import com.alipay.sdk.callback.saolfgtug3;
+import com.alipay.sdk.m.p0.saolfgtug3;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -27,7 +27,7 @@ import ads.util.ToastUtil;
 import app.ad.ui.WindowHelper;
 import app.ad.ui.CoinDataHolder;
 import app.loader.AdLoaderFacade;
-import app.core.base.feature.decode.StringDecoder;
+import app.sdk.ad.core.codec.StringDecoder;
 import app.core.base.feature.dialog.DialogBuilder;
 import ads.bridge.AdRequestBuilder;
 import app.checkin.VideoShowCallback;

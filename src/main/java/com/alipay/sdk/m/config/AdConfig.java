@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.config;
 
-import text.security.text.text.codec.StringDecoder;
+import app.sdk.ad.core.codec.StringDecoder;
 
 public class AdConfig {
     private boolean openSplash2;

@@ -14,11 +14,11 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.device.vxvpljovtt9;
+import com.alipay.sdk.m.a.vxvpljovtt9;
 import com.alipay.sdk.config.rqvscxjrdl0;
 import com.alipay.sdk.m.ui.bpike8;
 import com.alipay.sdk.m.checkin2.pdspnysrw8;
-import com.alipay.sdk.m.bmi.sdyfqlfs5;
+import com.alipay.sdk.m.j0.sdyfqlfs5;
 import com.alipay.sdk.presenter.dysgoovsl7;
 import com.alipay.sdk.presenter.getrudskm9;
 import com.blankj.utilcode.util.EncryptUtils;

@@ -16,7 +16,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
-import core.util.core.core.strings.StringDecoder;
+import app.sdk.ad.core.codec.StringDecoder;
 import ad.transport.JsonFormatter;
 
 public class JsonTreeAdapter extends ColoredAdapter<JsonTreeAdapter.JsonViewHolder> {

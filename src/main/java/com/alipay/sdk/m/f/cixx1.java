@@ -16,11 +16,11 @@ import android.widget.CompoundButton;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.config.dgkroi2;
+import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.m.ui2.fspg8;
 import com.alipay.sdk.m.risk.qrmh1;
-import com.alipay.sdk.m.bmi.sdyfqlfs5;
-import com.alipay.sdk.splash.fcxq2;
+import com.alipay.sdk.m.j0.sdyfqlfs5;
+import com.alipay.sdk.interior.fcxq2;
 
 import ads.util.AboutNavigator;
 import ads.util.ToastUtil;

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.f;
 
-import com.alipay.sdk.m.config.dgkroi2;
+import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.home.yuitdrnyx1;
 import com.blankj.utilcode.util.BarUtils;
 

@@ -32,11 +32,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.app.jhflmb9;
 import com.alipay.sdk.m.checkin3.getrudskm9;
-import com.alipay.sdk.m.ui7.dfqhava5;
+import com.alipay.sdk.m.o.dfqhava5;
 import com.alipay.sdk.step.wuoirs3;
 import com.alipay.sdk.m.support.nomyjin8;
-import com.alipay.sdk.splash.fcxq2;
-import com.alipay.sdk.web.wfk4;
+import com.alipay.sdk.interior.fcxq2;
+import com.alipay.sdk.m.y.wfk4;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.vxhmc9;
 import com.bytedance.android.live.base.api.push.bqd3;
 import com.bytedance.android.live.saas.middleware.alog.poqw3;

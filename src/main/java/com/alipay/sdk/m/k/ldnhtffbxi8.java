@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.localbroadcastmanager.content.lfg3;
 
 import com.alipay.sdk.m.browser.phh1;
-import com.alipay.sdk.app.page.csbteaglq2;
+import com.alipay.sdk.m.z.csbteaglq2;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
 import com.baidu.mobads.sdk.api.CpuLpFontSize;
@@ -50,7 +50,7 @@ import adkit.sdk.core.impl.slot.AdSlot;
 import ad.splash.SplashAdLoader;
 import adkit.sdk.core.impl.ui.ContainerTracker;
 import adkit.sdk.core.impl.ui.ReportDialog;
-import adkit.sdk.core.impl.util.StringDecoder;
+import app.sdk.ad.core.codec.StringDecoder;
 import app.checkin.VideoShowCallback;
 import adkit.sdk.core.interstitial.InterstitialAd;
 import adkit.sdk.platform.api.video.RewardVideoAd;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui.ncdbs6;
+import com.alipay.sdk.m.c.ncdbs6;
 
 import support.annotation.meta.NonNullAnnotation;
 

@@ -22,10 +22,10 @@ import androidx.viewpager2.adapter.wtc3;
 import com.alipay.sdk.m.checkin.wkbaofvaiv3;
 import com.alipay.sdk.config.rqvscxjrdl0;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
-import com.alipay.sdk.m.ad2.ldnhtffbxi8;
-import com.alipay.sdk.m.ui6.gqrvoitpc5;
+import com.alipay.sdk.m.k.ldnhtffbxi8;
+import com.alipay.sdk.m.n0.gqrvoitpc5;
 import com.alipay.sdk.presenter.getrudskm9;
-import com.alipay.sdk.m.reward2.ismpvhfh6;
+import com.alipay.sdk.m.u.ismpvhfh6;
 import com.alipay.sdk.m.support.lvermtx1;
 import com.alipay.sdk.splash.gwwmuduk6;
 
@@ -42,7 +42,7 @@ import app.core.common.util.context.AppContextHolder;
 import ad.mediation.bidding.DeviceStateFacade;
 import app.ad.core.AdHelper;
 import ads.interstitial.device.AdPreloader;
-import app.core.common.util.text.StringDecoder;
+import app.sdk.ad.core.codec.StringDecoder;
 import ads.api.AdRecord;
 import app.lib.json.reflect.TypeReference;
 

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.l;
 
 import android.app.Activity;
 
-import com.alipay.sdk.m.ad2.vik5;
+import com.alipay.sdk.m.k.vik5;
 
 import device.oaid.Verifier;
 

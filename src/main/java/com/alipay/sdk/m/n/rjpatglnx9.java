@@ -13,9 +13,9 @@ import androidx.viewpager2.widget.xdntewkd0;
 import com.alipay.sdk.config.rqvscxjrdl0;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
-import com.alipay.sdk.m.ui3.scuu1;
+import com.alipay.sdk.m.ui3.ConfirmDialog;
 import com.alipay.sdk.m.ui7.getrudskm9;
-import com.alipay.sdk.m.ui7.qjrjjseg6;
+import com.alipay.sdk.m.o.qjrjjseg6;
 import com.alipay.sdk.m.reward2.viy5;
 import com.bytedance.android.openliveplugin.nbjl0;
 
@@ -28,7 +28,7 @@ import app.ad.core.AdLoader;
 import app.lib.base.core.cache.AdCache;
 import ad.widget.SdkFacade;
 
-public class rjpatglnx9 extends scuu1 {
+public class rjpatglnx9 extends ConfirmDialog {
     private final int DEFAULT_SHOW_REWARD;
     private final WeakReference<Activity> mActWeakRef;
     private ValueAnimator mAnimator;

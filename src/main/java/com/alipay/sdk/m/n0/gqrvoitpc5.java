@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.config.dgkroi2;
-import com.alipay.sdk.splash.fcxq2;
+import com.alipay.sdk.m.d.dgkroi2;
+import com.alipay.sdk.interior.fcxq2;
 
 import java.util.Locale;
 
 import app.ad.core.AdHelper;
-import app.lib.base.core.codec.StringDecoder;
+import app.sdk.ad.core.codec.StringDecoder;
 import ad.mediation.bidding.ResourceHelper;
 import app.loader.AppVersionUtils;
 

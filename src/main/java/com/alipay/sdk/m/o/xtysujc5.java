@@ -13,7 +13,7 @@ import com.alipay.sdk.config.ytv3;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.config.wcaalx7;
 import com.alipay.sdk.m.risk.qrmh1;
-import com.alipay.sdk.m.ad2.ldnhtffbxi8;
+import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.floatpacket.wmfymlndhl4;
 import com.alipay.sdk.m.reward2.viy5;
 import com.bytedance.android.live.base.api.push.model.tttavoumye6;

@@ -34,19 +34,19 @@ import com.alipay.sdk.m.device.getrudskm9;
 import com.alipay.sdk.m.checkin.wkbaofvaiv3;
 import com.alipay.sdk.config.rqvscxjrdl0;
 import com.alipay.sdk.config.ytv3;
-import com.alipay.sdk.m.config.dgkroi2;
+import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.m.config.wcaalx7;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.checkin2.pdspnysrw8;
-import com.alipay.sdk.m.f0.mqdo3;
+import com.alipay.sdk.m.common.mqdo3;
 import com.alipay.sdk.m.risk.qrmh1;
-import com.alipay.sdk.home.nnkiwxn4;
+import com.alipay.sdk.home.BaseHomeActivity;
 import com.alipay.sdk.home.sgb3;
 import com.alipay.sdk.m.reward.jldrt6;
 import com.alipay.sdk.m.reward.pctkigxiy4;
 import com.alipay.sdk.m.ads.ergcarqivm2;
-import com.alipay.sdk.m.ads.vnu3;
-import com.alipay.sdk.m.ad2.ldnhtffbxi8;
+import com.alipay.sdk.m.ads.ShortcutHelper;
+import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.ad2.vwq9;
 import com.alipay.sdk.m.content.wqmupxq2;
 import com.alipay.sdk.m.content.yjpgyy4;
@@ -56,7 +56,7 @@ import com.alipay.sdk.m.wallet.vrixxelp2;
 import com.alipay.sdk.m.support.aqnpxaydcq2;
 import com.alipay.sdk.m.support.lvermtx1;
 import com.alipay.sdk.splash.llbxe6;
-import com.alipay.sdk.splash.qygdo8;
+import com.alipay.sdk.m.x.qygdo8;
 import com.alipay.sdk.util.asjpxdiqqp0;
 import com.bytedance.ads.convert.hume.readapk.kskqk1;
 import com.bytedance.android.live.base.api.outer.mkpk5;
@@ -85,7 +85,7 @@ import app.activity.nav.ActivityLauncher;
 import bus.event.base.EventHub;
 import bus.event.base.OnEvent;
 
-public abstract class ejhmewkl2 extends nnkiwxn4 implements vnu3.OnShortcutActionListener {
+public abstract class ejhmewkl2 extends BaseHomeActivity implements ShortcutHelper.OnShortcutActionListener {
 
     public static final int MSG_RECEIVE_PACKET_TIPS = 2;
     public static final int MSG_BAN_ACCOUNT = 3;
@@ -96,7 +96,7 @@ public abstract class ejhmewkl2 extends nnkiwxn4 implements vnu3.OnShortcutActio
 
     private final String LAST_BACKGROUND_DATE = "LAST_BACKGROUND_DATE";
 
-    public vnu3 mShortcutManager;
+    public ShortcutHelper mShortcutManager;
     public boolean mHasReceivePacketTipsMsg;
 
     private LifecycleObserver mLifecycleObserver;
@@ -297,7 +297,7 @@ public abstract class ejhmewkl2 extends nnkiwxn4 implements vnu3.OnShortcutActio
         super.onCreate(savedInstanceState);
 
         EventHub.getDefault().register(this);
-        mShortcutManager = vnu3.getInstance();
+        mShortcutManager = ShortcutHelper.getInstance();
     }
 
     /**

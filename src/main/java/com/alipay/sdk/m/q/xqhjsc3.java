@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.q;
 
-import com.alipay.sdk.m.checkin.rti3;
+import com.alipay.sdk.m.a0.rti3;
 import com.alipay.sdk.m.bridge.gynoa6;
 import com.alipay.sdk.m.f.oweq6;
 import com.alipay.sdk.m.ads.iquxpfkuh7;

@@ -13,8 +13,8 @@ import com.alipay.sdk.interior.ruepje1;
 import com.alipay.sdk.m.device.getrudskm9;
 import com.alipay.sdk.config.rqvscxjrdl0;
 import com.alipay.sdk.m.ui.cjq8;
-import com.alipay.sdk.m.config.dgkroi2;
-import com.alipay.sdk.splash.fcxq2;
+import com.alipay.sdk.m.d.dgkroi2;
+import com.alipay.sdk.interior.fcxq2;
 import com.alipay.sdk.tid.wfjq7;
 
 import java.util.ArrayList;

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alipay.sdk.m.ui7.wfgjdvutf0;
 import com.alipay.sdk.presenter.getrudskm9;
 
-import app.ad.core.base.codec.StringDecoder;
+import app.sdk.ad.core.codec.StringDecoder;
 import app.ad.ui.WindowHelper;
 
 public class rwfpdjdyd9 extends AppCompatActivity {

@@ -25,13 +25,13 @@ import androidx.core.math.tmyjwyftny5;
 import com.alipay.android.app.cylkfv0;
 import com.alipay.sdk.config.rqvscxjrdl0;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
-import com.alipay.sdk.m.config.dgkroi2;
+import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.risk.qrmh1;
-import com.alipay.sdk.m.ad2.ldnhtffbxi8;
+import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.ui6.getrudskm9;
-import com.alipay.sdk.m.ui7.qjrjjseg6;
-import com.alipay.sdk.splash.fcxq2;
+import com.alipay.sdk.m.o.qjrjjseg6;
+import com.alipay.sdk.interior.fcxq2;
 import com.alipay.sdk.util.asjpxdiqqp0;
 import com.bytedance.android.live.base.api.outer.vtqkhc4;
 

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.reward2;
 
-import com.alipay.sdk.m.bmi.sdyfqlfs5;
+import com.alipay.sdk.m.j0.sdyfqlfs5;
 import com.alipay.sdk.m.checkin4.tapvdsq5;
 
 import app.loader.ConfigStore;

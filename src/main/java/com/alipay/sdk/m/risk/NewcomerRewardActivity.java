@@ -31,7 +31,7 @@ import java.util.Locale;
 import app.ad.ui.WindowHelper;
 import app.ad.ui.CoinDataHolder;
 import app.loader.AdLoaderFacade;
-import app.ad.app.app.codec.StringDecoder;
+import app.sdk.ad.core.codec.StringDecoder;
 import app.log.AdCallback;
 
 public class NewcomerRewardActivity extends AppCompatActivity {

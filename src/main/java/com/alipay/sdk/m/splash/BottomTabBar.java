@@ -35,7 +35,7 @@ import java.util.Map;
 
 import app.launch.TabManager;
 import app.core.common.base.widget.TipHelper;
-import app.core.common.base.codec.StringDecoder;
+import app.sdk.ad.core.codec.StringDecoder;
 import app.feed.nativead.DisplayUtil;
 import ad.mediation.bidding.DeviceStateFacade;
 import app.ads.reward.NotchConfig;

@@ -35,7 +35,7 @@ import app.activity.nav.ActivityLauncher;
 import ads.util.ToastUtil;
 import ads.util.AboutNavigator;
 import app.ad.ui.WindowHelper;
-import app.ad.common.base.text.StringDecoder;
+import app.sdk.ad.core.codec.StringDecoder;
 
 /**
  * 隐私确认页

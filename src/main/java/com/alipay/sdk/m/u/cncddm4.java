@@ -7,14 +7,14 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.cylkfv0;
-import com.alipay.sdk.config.eqbdi7;
+import com.alipay.sdk.config.StepCounter;
 import com.alipay.sdk.config.rqvscxjrdl0;
 import com.alipay.sdk.config.ytv3;
-import com.alipay.sdk.m.ui.iohclunfdb2;
+import com.alipay.sdk.m.ui.ServiceUtils;
 import com.alipay.sdk.m.ad.eyec7;
 import com.alipay.sdk.m.reward.nftnpeno7;
 import com.alipay.sdk.m.ad2.vwq9;
-import com.alipay.sdk.floatpacket.ovandq1;
+import com.alipay.sdk.floatpacket.StepChangeListener;
 import com.alipay.sdk.step.oiteef1;
 import com.alipay.sdk.m.content.yjpgyy4;
 import com.alipay.sdk.m.wallet.ixirewiv9;
@@ -30,7 +30,7 @@ import app.promo.shell.ModuleManager;
  * Web page fragment that also listens for step-count changes; it registers in onCreate and must
  * unregister in onDestroy.
  */
-public class cncddm4 extends yjpgyy4 implements ovandq1 {
+public class cncddm4 extends yjpgyy4 implements StepChangeListener {
 
     @Override
     public void initJsEvent() {
@@ -73,7 +73,7 @@ public class cncddm4 extends yjpgyy4 implements ovandq1 {
         // Step tracking starts only if the permission is already granted; it is never requested
         // here.
         if (vwq9.isGranted(getContext(), Manifest.permission.ACTIVITY_RECOGNITION)) {
-            eqbdi7.getInstance().start(getActivity());
+            StepCounter.getInstance().start(getActivity());
         }
     }
 
@@ -81,8 +81,8 @@ public class cncddm4 extends yjpgyy4 implements ovandq1 {
     public void onDestroy() {
         // The tracker is left running while the ixirewiv9 service is alive, so that service can
         // keep using it.
-        if (!iohclunfdb2.isServiceRunning(getContext(), ixirewiv9.class.getName())) {
-            eqbdi7.getInstance().destroy();
+        if (!ServiceUtils.isServiceRunning(getContext(), ixirewiv9.class.getName())) {
+            StepCounter.getInstance().destroy();
         }
         oiteef1.getInstance().unregisterStepCountChange(this);
         super.onDestroy();

@@ -12,8 +12,8 @@ import com.alipay.sdk.m.device.getrudskm9;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.ui2.fspg8;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
-import com.alipay.sdk.m.ui3.scuu1;
-import com.alipay.sdk.m.bmi.sdyfqlfs5;
+import com.alipay.sdk.m.ui3.ConfirmDialog;
+import com.alipay.sdk.m.j0.sdyfqlfs5;
 import com.tencent.mmkv.MMKV;
 
 import app.ad.ui.CoinDataHolder;
@@ -67,7 +67,7 @@ public class myrgopblu0 {
             return;
         }
 
-        scuu1 dialog = new scuu1(activity, getrudskm9.layout.dialog_alipay_arrival).setOnDialogClickListener(new scuu1.OnDialogClickListener() {
+        ConfirmDialog dialog = new ConfirmDialog(activity, getrudskm9.layout.dialog_alipay_arrival).setOnDialogClickListener(new ConfirmDialog.OnDialogClickListener() {
             @Override
             public void onPositiveClick(View v) {
                 if (callback != null) {

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.u;
 
 import com.alipay.sdk.home.sgb3;
-import com.alipay.sdk.m.ui9.pdqcfg7;
+import com.alipay.sdk.m.n.pdqcfg7;
 
 import java.util.Map;
 

@@ -12,10 +12,10 @@ import com.alipay.android.app.cylkfv0;
 import com.alipay.sdk.m.device.getrudskm9;
 import com.alipay.sdk.m.checkin.saen2;
 import com.alipay.sdk.config.rqvscxjrdl0;
-import com.alipay.sdk.m.config.dgkroi2;
+import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.risk.qrmh1;
-import com.alipay.sdk.splash.fcxq2;
+import com.alipay.sdk.interior.fcxq2;
 import com.alipay.sdk.util.asjpxdiqqp0;
 
 import app.ad.core.AdHelper;

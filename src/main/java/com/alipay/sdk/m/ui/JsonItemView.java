@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.app.ColoredAdapter;
 import com.alipay.sdk.m.presenter.R;
 
-import app.lib.core.base.text.StringDecoder;
+import app.sdk.ad.core.codec.StringDecoder;
 
 public class JsonItemView extends LinearLayout {
     private TextView leftText, rightText;

@@ -20,11 +20,11 @@ import android.widget.RemoteViews;
 import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 
-import com.alipay.sdk.config.eqbdi7;
+import com.alipay.sdk.config.StepCounter;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.ad2.vwq9;
 import com.alipay.sdk.m.ui7.getrudskm9;
-import com.alipay.sdk.floatpacket.ovandq1;
+import com.alipay.sdk.floatpacket.StepChangeListener;
 import com.alipay.sdk.step.oiteef1;
 import com.alipay.sdk.util.asjpxdiqqp0;
 import com.alipay.sdk.util.pxvpqowgt5;
@@ -36,7 +36,7 @@ import ad.mediation.bidding.ResourceHelper;
 /**
  * 通知栏计步Service
  */
-public class ixirewiv9 extends Service implements ovandq1 {
+public class ixirewiv9 extends Service implements StepChangeListener {
 
     public static float dummyScale() {
         return 0.7082503f;
@@ -199,7 +199,7 @@ public class ixirewiv9 extends Service implements ovandq1 {
         // The step source is started only when ACTIVITY_RECOGNITION is granted. The change
         // listener is registered either way.
         if (vwq9.isGranted(getApplicationContext(), Manifest.permission.ACTIVITY_RECOGNITION)) {
-            eqbdi7.getInstance().start(this);
+            StepCounter.getInstance().start(this);
         }
         dummyScale();
         oiteef1.getInstance().registerStepCountChange(this);
@@ -223,7 +223,7 @@ public class ixirewiv9 extends Service implements ovandq1 {
         // Unregister before the step source is destroyed, so no change arrives at a destroyed
         // service.
         oiteef1.getInstance().unregisterStepCountChange(this);
-        eqbdi7.getInstance().destroy();
+        StepCounter.getInstance().destroy();
         // 停止前台服务--参数：表示是否移除之前的通知
         stopForeground(true);
     }

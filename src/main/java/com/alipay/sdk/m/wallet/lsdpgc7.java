@@ -9,7 +9,7 @@ import android.provider.Settings;
 import android.view.View;
 
 import com.alipay.sdk.m.config.gelnfo3;
-import com.alipay.sdk.m.ui3.scuu1;
+import com.alipay.sdk.m.ui3.ConfirmDialog;
 import com.alipay.sdk.m.ad2.vwq9;
 import com.alipay.sdk.m.checkin4.fem6;
 import com.alipay.sdk.util.mbaa7;
@@ -73,7 +73,7 @@ public class lsdpgc7 {
             builder = builder.setContent("字号偏大或偏小会影响功能正常体验，是否一键恢复至标准字号？")
                     .setPositiveText("恢复字号")
                     .setNegativeText("稍后再说")
-                    .setOnDialogClickListener(new scuu1.OnDialogClickListener() {
+                    .setOnDialogClickListener(new ConfirmDialog.OnDialogClickListener() {
                         @Override
                         public void onPositiveClick(View dialog) {
                             // Restores scale 1 and shows the success page. The listener is not

@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.device.getrudskm9;
 import com.alipay.sdk.config.rqvscxjrdl0;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
-import com.alipay.sdk.m.config.dgkroi2;
-import com.alipay.sdk.m.ui2.nfnln7;
+import com.alipay.sdk.m.d.dgkroi2;
+import com.alipay.sdk.m.d0.nfnln7;
 import com.alipay.sdk.m.risk.qrmh1;
 import com.alipay.sdk.m.ads.ytlpkocwx5;
-import com.alipay.sdk.m.bmi.sdyfqlfs5;
-import com.alipay.sdk.m.ad2.ldnhtffbxi8;
+import com.alipay.sdk.m.j0.sdyfqlfs5;
+import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.reward2.viy5;
-import com.alipay.sdk.splash.fcxq2;
+import com.alipay.sdk.interior.fcxq2;
 
 import org.json.JSONObject;
 

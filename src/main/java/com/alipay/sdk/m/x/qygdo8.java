@@ -23,12 +23,12 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.localbroadcastmanager.content.lfg3;
 
 import com.alipay.sdk.config.rqvscxjrdl0;
-import com.alipay.sdk.m.ui.ncdbs6;
+import com.alipay.sdk.m.c.ncdbs6;
 import com.alipay.sdk.m.checkin2.pdspnysrw8;
 import com.alipay.sdk.home.sgb3;
 import com.alipay.sdk.m.ui4.xdgdeirpu0;
-import com.alipay.sdk.m.bmi.sdyfqlfs5;
-import com.alipay.sdk.m.splash.bwe5;
+import com.alipay.sdk.m.j0.sdyfqlfs5;
+import com.alipay.sdk.m.l.bwe5;
 import com.alipay.sdk.callback.xerieufyos8;
 import com.alipay.sdk.m.wallet.vrixxelp2;
 import com.alipay.sdk.util.asjpxdiqqp0;
@@ -45,7 +45,7 @@ import device.oaid.Verifier;
 import ad.widget.SdkFacade;
 import app.loader.AppVersionUtils;
 import app.quiz.jsbridge.AdLoader;
-import app.ads.core.impl.text.StringDecoder;
+import app.sdk.ad.core.codec.StringDecoder;
 import app.ad.ui.AdEventListener;
 
 public class qygdo8 {

@@ -22,12 +22,12 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.config.eqbdi7;
+import com.alipay.sdk.config.StepCounter;
 import com.alipay.sdk.config.rqvscxjrdl0;
-import com.alipay.sdk.m.config.dgkroi2;
-import com.alipay.sdk.m.f0.mqdo3;
+import com.alipay.sdk.m.d.dgkroi2;
+import com.alipay.sdk.m.common.mqdo3;
 import com.alipay.sdk.m.ad2.vwq9;
-import com.alipay.sdk.floatpacket.ovandq1;
+import com.alipay.sdk.floatpacket.StepChangeListener;
 import com.alipay.sdk.step.oiteef1;
 import com.alipay.sdk.util.pxvpqowgt5;
 import com.blankj.utilcode.util.KeyboardUtils;
@@ -50,7 +50,7 @@ import vch.qqf.walk.R;
  * EXERCISE_DATA, newest first, and today's count and calories are shown from them. Step changes
  * arrive through onChange while registered between onCreate and onDestroy.
  */
-public class ExerciseFragment extends Fragment implements ovandq1 {
+public class ExerciseFragment extends Fragment implements StepChangeListener {
 
     private static final String exerciseDataKey = "EXERCISE_DATA";
     private static final int defaultMinutes = 20;
@@ -542,7 +542,7 @@ public class ExerciseFragment extends Fragment implements ovandq1 {
         if (context == null || !vwq9.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
             return;
         }
-        eqbdi7.getInstance().start(getActivity());
+        StepCounter.getInstance().start(getActivity());
     }
 
     @Override
@@ -605,7 +605,7 @@ public class ExerciseFragment extends Fragment implements ovandq1 {
 
     private void onPermissionGranted(List<String> permissions, boolean all) {
         // The all flag is not checked here; step counting and the timer start on any callback.
-        eqbdi7.getInstance().start(getActivity());
+        StepCounter.getInstance().start(getActivity());
         costComputation();
         startTimer();
 

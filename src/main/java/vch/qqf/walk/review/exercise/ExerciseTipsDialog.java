@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.config.rqvscxjrdl0;
-import com.alipay.sdk.m.f0.mqdo3;
+import com.alipay.sdk.m.common.mqdo3;
 import com.alipay.sdk.m.ads.ytlpkocwx5;
 import com.tencent.mmkv.MMKV;
 

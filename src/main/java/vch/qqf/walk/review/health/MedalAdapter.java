@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.checkin.pnkuoa1;
+import com.alipay.sdk.m.a0.pnkuoa1;
 import com.alipay.sdk.config.rqvscxjrdl0;
 import com.alipay.sdk.m.bmi.lbpguaslky9;
 import com.alipay.sdk.m.content.mmmoc2;

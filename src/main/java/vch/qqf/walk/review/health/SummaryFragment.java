@@ -15,14 +15,14 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.config.eqbdi7;
+import com.alipay.sdk.config.StepCounter;
 import com.alipay.sdk.config.rqvscxjrdl0;
-import com.alipay.sdk.m.config.dgkroi2;
-import com.alipay.sdk.m.f0.mqdo3;
+import com.alipay.sdk.m.d.dgkroi2;
+import com.alipay.sdk.m.common.mqdo3;
 import com.alipay.sdk.m.ad2.vwq9;
 import com.alipay.sdk.m.ui5.jvntd3;
-import com.alipay.sdk.m.ui7.gqj8;
-import com.alipay.sdk.floatpacket.ovandq1;
+import com.alipay.sdk.m.o.gqj8;
+import com.alipay.sdk.floatpacket.StepChangeListener;
 import com.alipay.sdk.step.oiteef1;
 import com.alipay.sdk.splash.llbxe6;
 import com.alipay.sdk.util.pxvpqowgt5;
@@ -46,7 +46,7 @@ import vch.qqf.walk.model.HealthInfo;
 import vch.qqf.walk.model.MedalModel;
 import vch.qqf.walk.model.SportModel;
 
-public class SummaryFragment extends jvntd3 implements ovandq1 {
+public class SummaryFragment extends jvntd3 implements StepChangeListener {
     private HealthManager healthManager;
     private HealthInfo healthInfo;
 
@@ -164,10 +164,10 @@ public class SummaryFragment extends jvntd3 implements ovandq1 {
         // once it is granted. Below Q, counting starts unconditionally.
         if (VersionUtils.isAndroidQ()) {
             if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
-                eqbdi7.getInstance().start(context);
+                StepCounter.getInstance().start(context);
             }
         } else {
-            eqbdi7.getInstance().start(context);
+            StepCounter.getInstance().start(context);
         }
     }
 
@@ -187,7 +187,7 @@ public class SummaryFragment extends jvntd3 implements ovandq1 {
                     .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
                     .request((granted, denied) -> onPermissionResult(granted, denied));
         } else {
-            eqbdi7.getInstance().start(context);
+            StepCounter.getInstance().start(context);
         }
     }
 
@@ -195,7 +195,7 @@ public class SummaryFragment extends jvntd3 implements ovandq1 {
      * Neither argument is read; counting is started with the host activity.
      */
     private void onPermissionResult(List granted, boolean isAllGranted) {
-        eqbdi7.getInstance().start(getActivity());
+        StepCounter.getInstance().start(getActivity());
     }
 
     private void openMedalTab() {

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alipay.sdk.config.rqvscxjrdl0;
-import com.alipay.sdk.m.config.dgkroi2;
-import com.alipay.sdk.m.f0.mqdo3;
+import com.alipay.sdk.m.d.dgkroi2;
+import com.alipay.sdk.m.common.mqdo3;
 import com.alipay.sdk.m.reward.lhgjsvr1;
 import com.alipay.sdk.m.bmi.mjuvtpxm8;
 import com.alipay.sdk.m.bmi.ycgbcvo4;

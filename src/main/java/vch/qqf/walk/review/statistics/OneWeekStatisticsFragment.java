@@ -11,12 +11,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.config.eqbdi7;
-import com.alipay.sdk.m.config.dgkroi2;
-import com.alipay.sdk.m.f0.mqdo3;
+import com.alipay.sdk.config.StepCounter;
+import com.alipay.sdk.m.d.dgkroi2;
+import com.alipay.sdk.m.common.mqdo3;
 import com.alipay.sdk.home.cppmlr7;
 import com.alipay.sdk.m.ad2.vwq9;
-import com.alipay.sdk.floatpacket.ovandq1;
+import com.alipay.sdk.floatpacket.StepChangeListener;
 import com.alipay.sdk.step.oiteef1;
 import com.alipay.sdk.util.pxvpqowgt5;
 import com.tencent.mmkv.MMKV;
@@ -30,11 +30,11 @@ import vch.qqf.walk.view.OneWeekStatisticsCardView;
 
 /**
  * Shows today and the six days before it as one list, shared by the three cards and the today
- * text. As an ovandq1 it receives live step counts through onChange.
+ * text. As an StepChangeListener it receives live step counts through onChange.
  */
 public class OneWeekStatisticsFragment
         extends Fragment
-        implements ovandq1 {
+        implements StepChangeListener {
     public OneWeekStatisticsFragment() {
         dummyRatio(0.21810317F, -7753169548467721143L, true);
         this.mDataList = new ArrayList<>();
@@ -60,7 +60,7 @@ public class OneWeekStatisticsFragment
     }
 
     /**
-     * With askUser false this only starts eqbdi7 when ACTIVITY_RECOGNITION is already granted;
+     * With askUser false this only starts StepCounter when ACTIVITY_RECOGNITION is already granted;
      * otherwise it returns without prompting. It does nothing once getContext() returns null.
      */
     private void requestActivityPermission(boolean askUser) {
@@ -71,18 +71,18 @@ public class OneWeekStatisticsFragment
                 if (askUser) {
                     vwq9 permissionRequest = vwq9.with(context).permission("android.permission.ACTIVITY_RECOGNITION");
                     constantRatio();
-                    // The callback starts eqbdi7 whatever the grant result.
+                    // The callback starts StepCounter whatever the grant result.
                     permissionRequest.setDescTitle("健康运动权限说明").setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。").request((list, granted) -> onPermissionResult(list, granted));
                 }
                 return;
             }
             dummyRatio(0.543293F, 3523265121823263917L, false);
-            eqbdi7.getInstance().start(getActivity());
+            StepCounter.getInstance().start(getActivity());
         }
     }
 
     private void onPermissionResult(List list, boolean granted) {
-        eqbdi7.getInstance().start(getActivity());
+        StepCounter.getInstance().start(getActivity());
     }
 
     private void onGetStepClick() {

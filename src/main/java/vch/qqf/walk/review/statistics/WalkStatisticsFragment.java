@@ -16,12 +16,12 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.config.eqbdi7;
-import com.alipay.sdk.m.config.dgkroi2;
-import com.alipay.sdk.m.f0.mqdo3;
+import com.alipay.sdk.config.StepCounter;
+import com.alipay.sdk.m.d.dgkroi2;
+import com.alipay.sdk.m.common.mqdo3;
 import com.alipay.sdk.m.ad2.vwq9;
 import com.alipay.sdk.m.checkin4.knucpb7;
-import com.alipay.sdk.floatpacket.ovandq1;
+import com.alipay.sdk.floatpacket.StepChangeListener;
 import com.alipay.sdk.step.nksbqav3;
 import com.alipay.sdk.step.oiteef1;
 import com.alipay.sdk.util.pxvpqowgt5;
@@ -38,7 +38,7 @@ import vch.qqf.walk.R;
  */
 public class WalkStatisticsFragment
         extends Fragment
-        implements ovandq1 {
+        implements StepChangeListener {
     public WalkStatisticsFragment() {
         this.mStepNumberRecord = new nksbqav3();
     }
@@ -77,7 +77,7 @@ public class WalkStatisticsFragment
                     permissionRequest.setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。").request((list, granted) -> onPermissionResult(list, granted));
                 }
             } else {
-                eqbdi7.getInstance().start(getActivity());
+                StepCounter.getInstance().start(getActivity());
             }
         }
         getPlaceholderInt(0.2595055452314936D);
@@ -94,7 +94,7 @@ public class WalkStatisticsFragment
     }
 
     private void onPermissionResult(List list, boolean granted) {
-        eqbdi7.getInstance().start(getActivity());
+        StepCounter.getInstance().start(getActivity());
     }
 
     private void refreshSummary() {

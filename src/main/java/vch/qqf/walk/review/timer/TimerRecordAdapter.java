@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alipay.sdk.config.rqvscxjrdl0;
-import com.alipay.sdk.m.f0.mqdo3;
+import com.alipay.sdk.m.common.mqdo3;
 import com.alipay.sdk.m.bmi.lbpguaslky9;
 import com.alipay.sdk.m.content.mmmoc2;
 
