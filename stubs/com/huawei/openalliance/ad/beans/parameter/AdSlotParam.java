@@ -1,0 +1,44 @@
+// Stand-in for the Huawei Ads (PPS) SDK's AdSlotParam: the ad ids and device settings of a splash
+// request.
+package com.huawei.openalliance.ad.beans.parameter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class AdSlotParam {
+
+    private final List<String> adIds;
+    private final int deviceType;
+    private final int orientation;
+
+    AdSlotParam(Builder builder) {
+        this.adIds = new ArrayList<>(builder.adIds);
+        this.deviceType = builder.deviceType;
+        this.orientation = builder.orientation;
+    }
+
+    public static class Builder {
+        private List<String> adIds = new ArrayList<>();
+        private int deviceType;
+        private int orientation;
+
+        public Builder setAdIds(List<String> adIds) {
+            this.adIds = adIds == null ? new ArrayList<String>() : adIds;
+            return this;
+        }
+
+        public Builder setDeviceType(int deviceType) {
+            this.deviceType = deviceType;
+            return this;
+        }
+
+        public Builder setOrientation(int orientation) {
+            this.orientation = orientation;
+            return this;
+        }
+
+        public AdSlotParam build() {
+            return new AdSlotParam(this);
+        }
+    }
+}

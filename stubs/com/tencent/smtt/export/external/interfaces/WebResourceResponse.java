@@ -1,0 +1,30 @@
+// Stands in for the X5 engine's (Tencent TBS) WebResourceResponse: a response body with its MIME
+// type and encoding, converted to and from android.webkit.WebResourceResponse by the X5 WebView here.
+package com.tencent.smtt.export.external.interfaces;
+
+import java.io.InputStream;
+
+public class WebResourceResponse {
+
+    private final String mimeType;
+    private final String encoding;
+    private final InputStream data;
+
+    public WebResourceResponse(String mimeType, String encoding, InputStream data) {
+        this.mimeType = mimeType;
+        this.encoding = encoding;
+        this.data = data;
+    }
+
+    public String getMimeType() {
+        return mimeType;
+    }
+
+    public String getEncoding() {
+        return encoding;
+    }
+
+    public InputStream getData() {
+        return data;
+    }
+}
