@@ -12,7 +12,7 @@ import adsdk.core.common.util.tools.AdController;
 import adsdk.core.common.util.tools.DrawAd;
 import ads.api.StringDecryptor;
 
-import adsdk.core.ad.base.source.AdLoader;
+import app.ad.core.AdLoader;
 import adsdk.core.ad.base.source.IAdController;
 import app.feed.nativead.ProcessCallback;
 import app.util.AdSdkHelper;
@@ -24,8 +24,8 @@ import app.ads.callback.AdLoadListener;
 
 import ad.widget.SdkFacade;
 
-import adsdk.core.ad.base.listener.AdContext;
-import adsdk.core.ad.base.cache.AdCache;
+import app.ads.sdk.core.context.AdContext;
+import app.ads.sdk.core.cache.AdCache;
 
 public class AdLoaderImpl implements AdCache {
 

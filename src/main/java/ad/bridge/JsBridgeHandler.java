@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import bridge.callback.ListenerCallback;
 
-import adsdk.core.ad.base.cache.ResponseCallback;
+import app.sdk.core.impl.network.ResponseCallback;
 
 public interface JsBridgeHandler {
     void setLiveRoom(ayei0 room);

@@ -16,11 +16,11 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ads.api.StringDecryptor;
 import app.reward.AdController;
-import app.sdk.core.ads.context.AdContext;
+import app.ads.sdk.core.context.AdContext;
 import app.util.DataLoader;
 import app.sdk.core.ads.network.NetworkUtils;
 import app.feed.nativead.ProcessCallback;
-import app.sdk.core.ads.report.ReportManager;
+import app.ads.sdk.core.report.ReportManager;
 import app.promo.shell.LogUtil;
 
 public class InterstitialAdapter extends BaseInterstitialAdapter implements AdController, ProcessCallback, DataLoader.Fetcher<ATInterstitial, AdController.AdListener> {

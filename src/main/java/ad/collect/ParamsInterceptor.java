@@ -18,7 +18,7 @@ import okio.Buffer;
 
 import ads.api.StringDecryptor;
 import ads.feed.vendor.JsonUtils;
-import ads.json.TypeReference;
+import app.json.reflect.TypeReference;
 
 public abstract class ParamsInterceptor implements Interceptor {
 

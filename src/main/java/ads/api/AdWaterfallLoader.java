@@ -19,13 +19,13 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.ads.core.sdk.analytics.EventTracker;
-import app.ads.core.sdk.api.AdController;
-import app.ads.core.sdk.cache.AdCache;
+import ad.util.AdController;
+import app.ads.sdk.core.cache.AdCache;
 import app.ads.core.sdk.interstitial.InterstitialAdController;
 import ad.widget.SdkFacade;
 import app.util.AdSdkHelper;
 import app.ads.core.sdk.splash.SplashAdContract;
-import app.ads.core.sdk.util.AdLoader;
+import app.ad.core.AdLoader;
 import app.ads.core.sdk.util.UserSession;
 import app.ads.callback.AdLoadListener;
 import app.util.count.AdManager;

@@ -13,7 +13,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.sdk.core.config.ConfigListener;
-import app.ads.sdk.core.context.AppContextHolder;
+import app.common.base.core.context.AppContextHolder;
 import app.sdk.ad.core.codec.StringDecoder;
 
 @Deprecated

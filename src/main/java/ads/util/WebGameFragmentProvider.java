@@ -9,7 +9,7 @@ import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.config.WebPageFragment;
 import com.alipay.sdk.m.risk.FragmentModule;
 
-import router.api.annotation.FragmentPage;
+import app.page.annotation.FragmentPage;
 
 @FragmentPage(ids = "qfq_web_game")
 public class WebGameFragmentProvider extends FragmentModule {

@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 import ads.api.StringDecryptor;
 import app.config.ConfigStore;
 import app.launch.params.StatusBarUtil;
-import app.log.ActivityWindowHandler;
+import app.sdk.core.ui.window.ActivityWindowHandler;
 import app.widget.core.ConfigLoader;
 
 public class NotchHelper extends ActivityWindowHandler {

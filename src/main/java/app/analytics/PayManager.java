@@ -23,7 +23,7 @@ import app.checkin.PayResultCallback;
 import app.loader.WxPayHandler;
 import ads.api.StringDecryptor;
 import ad.sdk.init.UrlChecker;
-import app.network.ResponseCallback;
+import app.sdk.core.impl.network.ResponseCallback;
 
 public class PayManager {
 

@@ -3,7 +3,7 @@ package app.calendar;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.feed.nativead.StringUtils2;
+import ad.sdk.init.StringUtils2;
 
 public class PrefsStore {
     public String prefsName = "";

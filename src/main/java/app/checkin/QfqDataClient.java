@@ -7,7 +7,7 @@ import com.alipay.sdk.m.browser.earrrelal0;
 
 import org.json.JSONObject;
 
-import app.core.lib.common.context.AppContextHolder;
+import app.common.base.core.context.AppContextHolder;
 
 /**
  * 数据客户端实现

@@ -24,7 +24,7 @@ import ads.util.ToastUtil;
 import app.loader.AppVersionUtils;
 import ad.mediation.bidding.ResourceHelper;
 import app.sdk.ad.core.codec.StringDecoder;
-import app.core.lib.common.account.AccountCache;
+import app.sdk.core.base.account.AccountCache;
 
 /**
  * 微信分享工具类

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import java.lang.ref.WeakReference;
 
-import app.ads.app.app.cache.AdCache;
+import app.ads.sdk.core.cache.AdCache;
 import ad.widget.SdkFacade;
 import app.sdk.ad.core.codec.StringDecoder;
 

@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import ads.api.StringDecryptor;
-import app.sdk.core.ads.callback.AdContext;
+import app.ads.sdk.core.context.AdContext;
 import ad.util.EcpmUtils;
 import app.ads.init.DedupHelper;
 import app.reward.ValueHolder;

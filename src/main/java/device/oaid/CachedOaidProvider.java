@@ -3,7 +3,7 @@ package device.oaid;
 import android.content.Context;
 
 import app.ad.core.OaidManager;
-import app.ads.splash.LogUtil;
+import app.promo.shell.LogUtil;
 import app.widget.core.OpenIdProvider;
 
 public class CachedOaidProvider implements OpenIdProvider {

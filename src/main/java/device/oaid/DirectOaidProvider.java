@@ -2,7 +2,7 @@ package device.oaid;
 
 import android.content.Context;
 
-import app.ads.splash.LogUtil;
+import app.promo.shell.LogUtil;
 import app.oaid.OaidSource;
 import app.widget.core.OpenIdProvider;
 

@@ -24,10 +24,10 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import ad.sdk.mediation.core.context.AdContext;
+import app.ads.sdk.core.context.AdContext;
 import ad.collect.BaseInterstitialAdapter;
 import ad.mediation.bidding.BiddingReporter;
-import ad.sdk.mediation.core.report.ReportManager;
+import app.ads.sdk.core.report.ReportManager;
 import ad.util.EcpmUtils;
 import ads.api.StringDecryptor;
 import ads.interstitial.device.AdSdkManager;

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import app.loader.BaseRequest;
 import lib.core.main.common.callback.ResponseCallback;
 import app.sdk.ad.core.codec.StringDecoder;
-import lib.core.main.common.context.AppContextHolder;
+import app.common.base.core.context.AppContextHolder;
 
 public abstract class CachedRequest extends BaseRequest {
 

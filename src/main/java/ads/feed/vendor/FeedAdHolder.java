@@ -28,7 +28,7 @@ import java.util.Locale;
 import ad.collect.BaseInterstitialAdapter;
 import ad.mediation.bidding.BiddingReporter;
 import app.feed.nativead.ProcessCallback;
-import ads.core.platform.sdk.context.AdContext;
+import app.ads.sdk.core.context.AdContext;
 import app.ad.core.AdDisplay;
 import ads.core.platform.sdk.display.AdViewHelper;
 import ad.util.EcpmUtils;
@@ -36,7 +36,7 @@ import app.util.AdTypeUtils;
 import app.util.DataLoader;
 import ads.interstitial.device.AdSdkManager;
 import app.reward.ValueHolder;
-import ads.core.platform.sdk.report.ReportManager;
+import app.ads.sdk.core.report.ReportManager;
 import ads.core.platform.sdk.util.PlatformUtils;
 import ads.api.StringDecryptor;
 

@@ -7,7 +7,7 @@ import com.google.gson.GsonBuilder;
 import java.lang.reflect.Type;
 import java.util.Map;
 
-import ads.common.json.reflect.TypeReference;
+import app.json.reflect.TypeReference;
 
 public class JsonUtils {
     /**

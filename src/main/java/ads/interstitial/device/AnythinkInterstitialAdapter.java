@@ -20,10 +20,10 @@ import app.promo.shell.LogUtil;
 import app.feed.nativead.ProcessCallback;
 import app.ad.core.AdLoader;
 import ad.collect.BaseInterstitialAdapter;
-import sdk.core.ads.mediation.model.AdContext;
+import app.ads.sdk.core.context.AdContext;
 import app.util.DataLoader;
-import sdk.core.ads.mediation.platform.DeviceUtils2;
-import sdk.core.ads.mediation.report.ReportManager;
+import app.ads.splash.DeviceUtils2;
+import app.ads.sdk.core.report.ReportManager;
 
 /**
  * Anythink Interstitial Adapter (插屏广告适配器)

@@ -2,7 +2,7 @@ package ads.interstitial.device;
 
 import android.content.Context;
 
-import sdk.core.ads.mediation.util.DeviceUtils2;
+import app.ads.splash.DeviceUtils2;
 import app.feed.nativead.StringUtils2;
 
 import java.util.zip.Adler32;

@@ -24,11 +24,11 @@ import java.util.Map;
 import ads.api.StringDecryptor;
 import ad.collect.BaseInterstitialAdapter;
 import app.feed.nativead.ProcessCallback;
-import app.ads.core.sdk.context.AdContext;
+import app.ads.sdk.core.context.AdContext;
 import app.ad.core.AdDisplay;
 import app.util.DataLoader;
 import app.ads.splash.DeviceUtils2;
-import app.ads.core.sdk.report.ReportManager;
+import app.ads.sdk.core.report.ReportManager;
 import app.ads.splash2.DisplayUtils;
 
 /**

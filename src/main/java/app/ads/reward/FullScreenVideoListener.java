@@ -2,7 +2,7 @@ package app.ads.reward;
 
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
-import app.ads.impl.sdk.listener.BaseListener;
+import app.ads.core.sdk.listener.BaseListener;
 
 /**
  * 全屏视频广告监听器

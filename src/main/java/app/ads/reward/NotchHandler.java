@@ -8,7 +8,7 @@ import androidx.annotation.RequiresApi;
 
 import ads.api.StringDecryptor;
 import app.launch.params.StatusBarUtil;
-import app.ads.core.ui.log.ActivityWindowHandler;
+import app.sdk.core.ui.window.ActivityWindowHandler;
 import app.widget.core.ConfigLoader;
 
 public class NotchHandler extends ActivityWindowHandler {

@@ -22,13 +22,13 @@ import ads.api.RewardAdController;
 import ads.api.StringDecryptor;
 import app.promo.shell.LogUtil;
 import ad.collect.BaseInterstitialAdapter;
-import app.ads.impl.sdk.context.AdContext;
+import app.ads.sdk.core.context.AdContext;
 import app.net.request.ActivityOverlay;
 import app.util.DataLoader;
 import ads.interstitial.device.AdSdkManager;
 import app.ads.splash.DeviceUtils2;
 import app.feed.nativead.ProcessCallback;
-import app.ads.impl.sdk.report.ReportManager;
+import app.ads.sdk.core.report.ReportManager;
 import app.ad.core.AdLoader;
 
 /**

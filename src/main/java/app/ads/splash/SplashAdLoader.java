@@ -16,7 +16,7 @@ import app.ads.sdk.core.cache.AdCache;
 import app.ads.sdk.core.context.AdContext;
 import ads.interstitial.device.AdSdkManager;
 import app.ads.sdk.core.unit.AdUnit;
-import app.ads.sdk.core.loader.AdLoader;
+import app.ad.core.AdLoader;
 import app.analytics.SensorsTracker;
 import ad.splash.SplashAdWrapper;
 import app.ads.splash2.CsjSplashAdPresenter;

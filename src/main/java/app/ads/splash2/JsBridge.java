@@ -20,7 +20,7 @@ import ads.api.StringDecryptor;
 import app.loader.BridgeListener;
 import app.reward.JsHandler;
 import ads.feed.vendor.JsonUtils;
-import app.util.json.reflect.TypeReference;
+import app.json.reflect.TypeReference;
 
 public class JsBridge {
 

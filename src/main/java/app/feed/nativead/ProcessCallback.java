@@ -2,7 +2,7 @@ package app.feed.nativead;
 
 import androidx.annotation.NonNull;
 
-import app.ad.context.AdContext;
+import app.ads.sdk.core.context.AdContext;
 
 public interface ProcessCallback {
     static String describeFlag(boolean flag) {

@@ -15,7 +15,7 @@ import java.lang.reflect.Field;
 
 import app.ads.banner.StatusBarHelper;
 import app.widget.core.ConfigLoader;
-import app.launch.app.app.model.AppConfig;
+import app.config.AppConfig;
 import ads.api.StringDecryptor;
 
 public class StatusBarUtil {

@@ -22,7 +22,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import org.json.JSONObject;
 
-import app.sdk.ad.core.callback.ResponseCallback;
+import app.sdk.core.impl.network.ResponseCallback;
 import app.ads.splash.DeviceUtils2;
 import app.ads.fullscreen.AsyncExecutor;
 import app.feed.nativead.HeaderInterceptor;

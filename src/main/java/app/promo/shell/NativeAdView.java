@@ -14,7 +14,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 import ads.api.StringDecryptor;
 import ad.collect.BaseInterstitialAdapter;
 import app.quiz.jsbridge.AdLoader;
-import app.sdk.ads.splash.model.AdError;
+import ads.thirdparty.vivo.wrapper.request.AdError;
 import app.sdk.ads.splash.model.NativeAdRequest;
 import app.sdk.ads.splash.view.NativeAdListener;
 import app.sdk.ads.splash.view.NativeAdPresenter;

@@ -19,7 +19,7 @@ import ads.interstitial.device.AdSdkManager;
 import app.quiz.sdk.core.device.DeviceInfoManager;
 import app.ads.reward.SessionApi;
 import app.ads.splash.DeviceUtils2;
-import app.quiz.sdk.core.net.ResponseCallback;
+import app.sdk.core.impl.network.ResponseCallback;
 
 public class UserServiceImpl implements SessionApi {
 

@@ -45,7 +45,7 @@ import ads.api.AdSettings;
 import ads.util.AboutNavigator;
 import app.ad.ui.CoinDataHolder;
 import ad.collect.ContentLayoutWatcher;
-import app.sdk.core.common.config.AdConfigLoader;
+import app.common.base.core.config.AdConfigLoader;
 import ad.mediation.bidding.DeviceStateFacade;
 import app.ad.core.AdHelper;
 import app.promo.shell.ModuleManager;

@@ -15,7 +15,7 @@ import feature.main.common.AppFlags;
 import app.widget.walk.WalkWidgetManager;
 
 import ad.collect.FlagConfig;
-import app.sdk.core.common.config.AdConfigLoader;
+import app.common.base.core.config.AdConfigLoader;
 import ad.mediation.bidding.DeviceStateFacade;
 import app.net.request.ApiConstants;
 import ads.bridge.RequestConfig;

@@ -17,7 +17,7 @@ import com.alipay.sdk.module.ui6.R;
 import com.alipay.sdk.splash.OrientationFixActivity;
 
 import app.ad.core.AdHelper;
-import app.quiz.app.app.ad.AdConfigLoader;
+import app.common.base.core.config.AdConfigLoader;
 
 /**
  * 幸运抽奖 弹窗抽奖结果

@@ -37,7 +37,7 @@ import com.alipay.sdk.util.EventTracker;
 import org.json.JSONObject;
 
 import app.calendar.CalendarHelper;
-import app.ad.lib.base.config.AdConfigLoader;
+import app.common.base.core.config.AdConfigLoader;
 import app.ad.core.AdHelper;
 import ads.util.ToastUtil;
 import ads.util.VideoAdListener;

@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 import app.ad.ui.WindowHelper;
 import app.sdk.ad.core.codec.StringDecoder;
 
-import meta.nullness.annotation.NonNullAnnotation;
+import lib.annotation.markers.NonNullAnnotation;
 
 public abstract class fcxq2 extends AppCompatActivity {
     public WeakReference<fcxq2> 㟫;

@@ -32,7 +32,7 @@ import org.json.JSONObject;
 
 import app.checkin.VideoShowCallback;
 import app.ad.core.AdHelper;
-import app.core.app.app.config.AdConfigLoader;
+import app.common.base.core.config.AdConfigLoader;
 
 /**
  * 获取奖励界面（进度条）

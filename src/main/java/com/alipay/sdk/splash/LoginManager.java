@@ -12,7 +12,7 @@ import com.alicom.fusion.auth.smsauth.AlicomFusionVerifyCodeView;
 import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
 import com.alipay.sdk.app.LoadingDialog;
-import com.alipay.sdk.m.f0.DateUtils2;
+import com.alipay.sdk.m.common.DateUtils2;
 import com.alipay.sdk.m.checkin4.BaseSdkApplication;
 import com.alipay.sdk.tid.MainApplication;
 import com.tencent.mmkv.MMKV;

@@ -17,7 +17,7 @@ import app.loader.AdLoaderFacade;
 import app.sdk.ad.core.codec.StringDecoder;
 import ads.bridge.AdRequestBuilder;
 import app.checkin.VideoShowCallback;
-import ad.sdk.core.common.controller.AdController;
+import ad.util.AdController;
 import app.log.AdCallback;
 import ad.widget.SdkFacade;
 import ad.sdk.core.common.interaction.callback.InteractionAdListener;

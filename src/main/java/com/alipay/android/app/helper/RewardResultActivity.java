@@ -20,7 +20,7 @@ import com.alipay.sdk.presenter.getrudskm9;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.base.lib.lib.dialog.DialogBuilder;
+import app.common.base.core.dialog.DialogBuilder;
 import lib.base.lib.lib.listener.ResultListener;
 import lib.base.lib.lib.reward.RewardDispatcher;
 import app.sdk.ad.core.codec.StringDecoder;

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.risk.FragmentModule;
 import com.alipay.sdk.fontscale.bjspqtowcm0;
 
-import page.route.route.FragmentPage;
+import app.page.annotation.FragmentPage;
 
 /**
  * Route page registered under "native_font_zoom". Each createFragment call builds a new

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.interior.EditInfoActivity;
 import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.m.config.ClickUtils2;
-import com.alipay.sdk.m.time.DateUtils2;
+import com.alipay.sdk.m.common.DateUtils2;
 import com.alipay.sdk.m.checkin4.ClipboardTextUtils;
 import com.alipay.sdk.step.StatisticsAdapter;
 import com.tencent.mmkv.MMKV;

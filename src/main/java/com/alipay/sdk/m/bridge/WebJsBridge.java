@@ -66,7 +66,7 @@ import org.json.JSONObject;
 
 import app.activity.nav.ActivityLauncher;
 import ads.api.AdSettings;
-import app.lib.sdk.core.account.AccountCache;
+import app.sdk.core.base.account.AccountCache;
 import app.ad.core.AdHelper;
 import app.ad.core.RewardCallback;
 import app.lib.sdk.core.web.BaseWebJsBridge;

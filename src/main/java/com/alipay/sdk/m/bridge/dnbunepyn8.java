@@ -32,11 +32,11 @@ import org.json.JSONObject;
 import ad.widget.SdkFacade;
 import app.sdk.ad.core.codec.StringDecoder;
 import app.feed.nativead.HeaderInterceptor;
-import app.core.lib.common.env.AppContextHolder;
+import app.common.base.core.context.AppContextHolder;
 import ads.interstitial.device.AdSdkManager;
 import app.ads.splash.DeviceUtils2;
 import app.core.lib.common.thread.MainThread;
-import app.core.lib.common.callback.ResponseCallback;
+import app.sdk.core.impl.network.ResponseCallback;
 import app.ad.ui.CoinDataHolder;
 
 public class dnbunepyn8 {

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.reward.ZoomCameraFragment;
 import com.alipay.sdk.m.risk.FragmentModule;
 
-import router.api.annotation.FragmentPage;
+import app.page.annotation.FragmentPage;
 
 @FragmentPage(ids = {"native_camera_zoom"})
 public class NativeCameraZoomProvider extends FragmentModule {

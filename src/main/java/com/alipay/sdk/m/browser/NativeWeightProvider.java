@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.bmi.BmiWeightFragment;
 import com.alipay.sdk.m.risk.FragmentModule;
 
-import router.api.annotation.FragmentPage;
+import app.page.annotation.FragmentPage;
 
 @FragmentPage(ids = {"native_weight"})
 public class NativeWeightProvider extends FragmentModule {

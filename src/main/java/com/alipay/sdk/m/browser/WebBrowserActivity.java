@@ -65,7 +65,7 @@ import core.sdk.base.module.event.AdJsEvent;
 import ad.feed.pangle.WebAppBridge;
 import core.sdk.base.module.listener.AdPageCallback;
 import ads.interstitial.device.AdSdkManager;
-import core.sdk.base.module.manager.EventBridge;
+import app.core.web.module.bridge.EventBridge;
 import core.sdk.base.module.notifier.WebViewNotifier;
 import app.checkin.CallbackDispatcher;
 import core.sdk.base.module.page.PageBridge;

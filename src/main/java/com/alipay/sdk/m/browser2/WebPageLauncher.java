@@ -9,7 +9,7 @@ import com.alipay.sdk.config.JsonUtils;
 import java.util.HashMap;
 
 import ads.util.AboutNavigator;
-import app.ads.app.app.context.AppContextHolder;
+import app.common.base.core.context.AppContextHolder;
 import app.ads.splash.DeviceUtils2;
 
 public class WebPageLauncher {

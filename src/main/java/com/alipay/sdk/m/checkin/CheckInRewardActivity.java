@@ -34,7 +34,7 @@ import com.bytedance.android.openliveplugin.stub.logger.SplashInfo;
 
 import org.json.JSONObject;
 
-import app.ad.core.module.config.AdConfigLoader;
+import app.common.base.core.config.AdConfigLoader;
 import app.ad.core.AdHelper;
 import app.launch.ScreenGuard;
 import app.loader.AdLoaderFacade;

@@ -28,11 +28,11 @@ import app.ad.ui.WindowHelper;
 import app.ad.ui.CoinDataHolder;
 import app.loader.AdLoaderFacade;
 import app.sdk.ad.core.codec.StringDecoder;
-import app.core.base.feature.dialog.DialogBuilder;
+import app.common.base.core.dialog.DialogBuilder;
 import ads.bridge.AdRequestBuilder;
 import app.checkin.VideoShowCallback;
 import app.ad.core.AdHelper;
-import app.core.base.feature.context.AppContextHolder;
+import app.common.base.core.context.AppContextHolder;
 
 public class CheckInPacketActivity extends AppCompatActivity {
 

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.content;
 import android.text.TextUtils;
 
 import com.alipay.sdk.module.ad.CommonWebFragment;
-import com.alipay.sdk.module.bridge.WebJsBridge;
+import com.alipay.sdk.m.bridge.WebJsBridge;
 import com.tencent.smtt.sdk.WebView;
 
 public class JsWebViewFragment extends CommonWebFragment {

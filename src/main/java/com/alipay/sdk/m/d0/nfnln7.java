@@ -26,7 +26,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import ads.api.AdSettings;
-import app.ads.sdk.core.config.AdConfigLoader;
+import app.common.base.core.config.AdConfigLoader;
 
 public class nfnln7 {
 

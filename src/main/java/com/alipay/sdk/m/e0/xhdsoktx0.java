@@ -53,11 +53,11 @@ import app.loader.AdLoaderFacade;
 import app.sdk.ad.core.codec.StringDecoder;
 import app.widget.core.CountdownFormatter;
 import app.feed.nativead.DisplayUtil;
-import app.sdk.core.base.dialog.DialogBuilder;
+import app.common.base.core.dialog.DialogBuilder;
 import ads.bridge.AdRequestBuilder;
 import app.checkin.VideoShowCallback;
 import app.ad.core.AdHelper;
-import app.sdk.core.base.context.AppContextHolder;
+import app.common.base.core.context.AppContextHolder;
 
 /**
  * 签到页面

@@ -13,7 +13,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-import lib.json.reflect.type.TypeReference;
+import app.json.reflect.TypeReference;
 
 /**
  * A picker card: a title, its option list and a selected flag. Cards are stored per key as one

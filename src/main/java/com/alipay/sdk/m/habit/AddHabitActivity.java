@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ad2.HabitAdapter;
+import com.alipay.sdk.module.task.HabitAdapter;
 import com.alipay.sdk.m.device.R;
 
 import app.ad.core.AdHelper;

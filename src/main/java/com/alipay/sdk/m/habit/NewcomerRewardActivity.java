@@ -39,7 +39,7 @@ import ads.util.ToastUtil;
 import app.ad.core.AdHelper;
 import app.ad.core.RewardCallback;
 import app.loader.AdLoaderFacade;
-import app.sdk.base.ad.config.AdConfigLoader;
+import app.common.base.core.config.AdConfigLoader;
 
 public class NewcomerRewardActivity extends OrientationFixActivity {
     private TextView rewardView;

@@ -41,9 +41,9 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.lib.common.common.TypeReference;
-import app.sdk.app.app.ad.AdConfigLoader;
-import app.sdk.app.app.context.AppContextHolder;
+import app.json.reflect.TypeReference;
+import app.common.base.core.config.AdConfigLoader;
+import app.common.base.core.context.AppContextHolder;
 import ad.mediation.bidding.DeviceStateFacade;
 import app.ad.core.AdHelper;
 import app.sdk.app.app.helper.ReportHandler;

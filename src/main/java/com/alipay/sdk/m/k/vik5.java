@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.c.ncdbs6;
 
-import support.annotation.meta.NonNullAnnotation;
+import lib.annotation.markers.NonNullAnnotation;
 
 public class vik5 extends ncdbs6 {
     @Override

@@ -38,13 +38,13 @@ import org.json.JSONObject;
 import app.ad.ui.CoinDataHolder;
 import ads.util.AboutNavigator;
 import app.reward.AdController;
-import app.core.common.util.context.AppContextHolder;
+import app.common.base.core.context.AppContextHolder;
 import ad.mediation.bidding.DeviceStateFacade;
 import app.ad.core.AdHelper;
 import ads.interstitial.device.AdPreloader;
 import app.sdk.ad.core.codec.StringDecoder;
 import ads.api.AdRecord;
-import app.lib.json.reflect.TypeReference;
+import app.json.reflect.TypeReference;
 
 public abstract class bcsqwr0 extends gwwmuduk6 {
     /**

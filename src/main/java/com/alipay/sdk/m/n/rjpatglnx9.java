@@ -25,7 +25,7 @@ import java.util.Random;
 import org.json.JSONObject;
 
 import app.ad.core.AdLoader;
-import app.lib.base.core.cache.AdCache;
+import app.ads.sdk.core.cache.AdCache;
 import ad.widget.SdkFacade;
 
 public class rjpatglnx9 extends ConfirmDialog {

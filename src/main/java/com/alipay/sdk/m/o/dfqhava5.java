@@ -14,7 +14,7 @@ import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
 import app.promo.shell.FileDownloader;
-import device.oaid.DeviceUtils2;
+import app.ads.splash.DeviceUtils2;
 import ads.util.LogSink;
 import ads.api.StringDecryptor;
 

@@ -18,7 +18,7 @@ import com.alipay.sdk.floatpacket.wmfymlndhl4;
 import com.alipay.sdk.m.reward2.viy5;
 import com.bytedance.android.live.base.api.push.model.tttavoumye6;
 
-import app.core.common.kit.ad.AdConfigLoader;
+import app.common.base.core.config.AdConfigLoader;
 import ads.util.ToastUtil;
 
 /**

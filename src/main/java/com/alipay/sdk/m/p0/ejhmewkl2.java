@@ -74,16 +74,16 @@ import ads.util.ToastUtil;
 import app.ad.ui.AdEventListener;
 import app.launch.TabManager;
 import ad.widget.SdkFacade;
-import app.lib.app.app.cache.AdCache;
+import app.ads.sdk.core.cache.AdCache;
 import app.ad.core.AdHelper;
 import ad.mediation.bidding.DeviceStateFacade;
-import app.lib.app.app.config.AdConfigLoader;
+import app.common.base.core.config.AdConfigLoader;
 import app.loader.AppVersionUtils;
 import app.lib.app.app.account.AccountBanner;
 import app.activity.nav.ActivityLauncher;
 
-import bus.event.base.EventHub;
-import bus.event.base.OnEvent;
+import bus.event.core.EventHub;
+import bus.event.core.OnEvent;
 
 public abstract class ejhmewkl2 extends BaseHomeActivity implements ShortcutHelper.OnShortcutActionListener {
 

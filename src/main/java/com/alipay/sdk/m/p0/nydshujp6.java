@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.ad.yytem8;
 import com.alipay.sdk.m.risk.FragmentModule;
 
-import router.page.annotation.FragmentPage;
+import app.page.annotation.FragmentPage;
 
 @FragmentPage(ids = {"native_slewing"})
 public class nydshujp6 extends FragmentModule {

@@ -36,7 +36,7 @@ import org.json.JSONObject;
 
 import app.ad.core.AdHelper;
 import app.ad.core.RewardCallback;
-import app.ad.base.core.config.AdConfigLoader;
+import app.common.base.core.config.AdConfigLoader;
 import app.launch.ScreenGuard;
 import app.loader.AdLoaderFacade;
 import ads.util.ToastUtil;

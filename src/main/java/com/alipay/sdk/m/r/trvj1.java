@@ -36,7 +36,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.ad.core.base.dialog.DialogBuilder;
+import app.common.base.core.dialog.DialogBuilder;
 import app.ad.core.AdHelper;
 import ads.util.ToastUtil;
 import ads.util.VideoAdListener;

@@ -14,7 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alipay.sdk.m.checkin3.R;
 import com.alipay.sdk.step.NetworkErrorView;
 
-import device.oaid.DeviceUtils2;
+import app.ads.splash.DeviceUtils2;
 import app.promo.shell.FileDownloader;
 import ads.util.LogSink;
 import ads.api.StringDecryptor;

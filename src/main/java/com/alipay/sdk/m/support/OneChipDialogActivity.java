@@ -27,7 +27,7 @@ import com.alipay.sdk.util.EventTracker;
 
 import app.feed.nativead.DisplayUtil;
 import app.ad.core.AdHelper;
-import game.core.base.common.config.AdConfigLoader;
+import app.common.base.core.config.AdConfigLoader;
 
 /**
  * 单碎片Dialog

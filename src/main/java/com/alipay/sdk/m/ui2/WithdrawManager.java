@@ -23,8 +23,8 @@ import com.alipay.sdk.util.EventTracker;
 import app.ad.ui.CoinDataHolder;
 import app.ad.core.AdHelper;
 import ads.util.ToastUtil;
-import app.common.core.base.account.AccountCache;
-import app.common.core.base.context.AppContextHolder;
+import app.sdk.core.base.account.AccountCache;
+import app.common.base.core.context.AppContextHolder;
 
 import vch.qfq.auth.impl.AuthService;
 

@@ -27,7 +27,7 @@ import com.alipay.sdk.util.EventTracker;
 
 import java.util.ArrayList;
 
-import ad.sdk.ad.ad.config.AdConfigLoader;
+import app.common.base.core.config.AdConfigLoader;
 import app.quiz.jsbridge.AdLoader;
 import ad.widget.SdkFacade;
 import app.ad.core.AdHelper;

@@ -17,7 +17,7 @@ import androidx.localbroadcastmanager.content.AdSettings;
 
 import app.ad.core.AdHelper;
 import app.feed.nativead.DisplayUtil;
-import app.ads.lib.base.popup.AdPopup;
+import app.ads.popup.AdPopup;
 import ad.widget.SdkFacade;
 import com.alipay.sdk.presenter.R;
 

@@ -48,7 +48,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.common.base.config.AdConfigLoader;
+import app.common.base.core.config.AdConfigLoader;
 import app.feed.nativead.DisplayUtil;
 import ads.feed.vendor.DateRanges;
 import app.ad.core.AdHelper;

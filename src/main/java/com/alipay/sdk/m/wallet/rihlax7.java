@@ -83,7 +83,7 @@ public class rihlax7 extends fcxq2 {
                     dnbunepyn8.newGet().setBaseUrl(viy5.getBaseUrlV4())
                             .setPath("api/lucky-draw/award-energy")
                             .addParam("isDeductTime", 0)
-                            .send(new com.alipay.sdk.m.bridge.ResponseCallback<JSONObject>(JSONObject.class) {
+                            .send(new com.alipay.sdk.m.bridge.dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onSuccess(JSONObject data) {
                                     super.onSuccess(data);

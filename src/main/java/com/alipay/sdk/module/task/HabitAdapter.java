@@ -23,7 +23,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import app.lib.reflect.reflect.TypeReference;
+import app.json.reflect.TypeReference;
 
 /**
  * Shows one view of the shared habit list, filtered by type: all, selected, counted, or finished

@@ -27,7 +27,7 @@ import org.json.JSONObject;
 import ads.util.ToastUtil;
 import ads.util.VideoAdListener;
 import app.ad.core.AdHelper;
-import app.ad.app.app.loader.AdConfigLoader;
+import app.common.base.core.config.AdConfigLoader;
 
 /**
  * Reward dialog for a finished task. It shows the amount and offers a full-screen video; once the

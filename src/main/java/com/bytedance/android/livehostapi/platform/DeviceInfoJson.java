@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import ads.api.StringDecryptor;
 import app.analytics.SensorsTracker;
-import app.sdk.core.impl.device.DeviceUtils2;
+import app.ads.splash.DeviceUtils2;
 import app.ads.splash2.DisplayUtils;
 import app.launch.PackageHelper;
 import ads.interstitial.device.AdSdkManager;

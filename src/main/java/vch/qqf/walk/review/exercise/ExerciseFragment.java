@@ -41,7 +41,7 @@ import java.util.Locale;
 import ads.util.ThreadUtils;
 import app.loader.AppVersionUtils;
 import ads.feed.vendor.DateRanges;
-import common.json.reflect.token.TypeReference;
+import app.json.reflect.TypeReference;
 
 import vch.qqf.walk.R;
 

@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.ad.core.AdHelper;
-import lib.json.reflect.token.TypeReference;
+import app.json.reflect.TypeReference;
 
 import vch.qqf.walk.R;
 

@@ -27,7 +27,7 @@ import ads.util.ThreadUtils;
 import ads.util.ToastUtil;
 import app.ad.core.AdHelper;
 import app.feed.nativead.DisplayUtil;
-import base.lib.json.reflect.TypeReference;
+import app.json.reflect.TypeReference;
 
 import vch.qqf.walk.R;
 
