@@ -67,13 +67,12 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -J "$fresh" -F "$t/resources.ap_" \
   --extra-packages "$(IFS=:; echo "${packages[*]}")"
 
-# getrudskm9 is R under another name in these packages: same ids, other class name.
-while read -r p; do
+# R under other names (getrudskm9, Res) in some packages: same ids, other class name.
+while read -r p alias; do
   [ -n "$p" ] || continue
   d="$fresh/${p//.//}"
-  mkdir -p "$d"
-  sed -e 's/\bclass R\b/class getrudskm9/' -e 's/\bR()/getrudskm9()/' "$d/R.java" > "$d/getrudskm9.java"
-done < "$base/build/getrudskm9-packages.txt"
+  sed -e "s/\bclass R\b/class $alias/" -e "s/\bR()/$alias()/" "$d/R.java" > "$d/$alias.java"
+done < "$base/build/r-aliases.txt"
 
 # The AARs' own R classes are compiled here, straight into target/classes: the first commit has
 # copies of some of them that the pom excludes, and that exclusion would match these too.

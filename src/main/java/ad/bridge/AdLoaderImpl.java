@@ -6,7 +6,7 @@ import android.util.DisplayMetrics;
 import androidx.localbroadcastmanager.content.lfg3;
 import androidx.viewpager2.widget.xdntewkd0;
 
-import com.bytedance.android.openliveplugin.nbjl0;
+import com.bytedance.android.openliveplugin.AdResult;
 
 import adsdk.core.common.util.tools.AdController;
 import adsdk.core.common.util.tools.DrawAd;
@@ -289,10 +289,10 @@ public class AdLoaderImpl implements AdCache {
     }
 
     @Override
-    public nbjl0 queryAdResult(int adType, String adCode) {
+    public AdResult queryAdResult(int adType, String adCode) {
         xdntewkd0 block = AdLoader.fetchAd(adCode, adType);
         if (block == null) {
-            return new nbjl0(false, null, adType);
+            return new AdResult(false, null, adType);
         }
         String channelTag = block.getChannel();
         String realAdId = block.getAdId() != null ? block.getAdId() : "";

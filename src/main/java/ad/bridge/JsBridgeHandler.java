@@ -3,7 +3,7 @@ package ad.bridge;
 import androidx.appcompat.widget.yoamw0;
 import androidx.viewpager2.widget.xowtvxrb0;
 
-import com.alipay.sdk.widget.aeskq6;
+import com.alipay.sdk.widget.SchemeToken;
 import com.bytedance.android.live.base.api.outer.data.ayei0;
 import com.bytedance.android.livehostapi.platform.bhdqxst2;
 
@@ -72,7 +72,7 @@ public interface JsBridgeHandler {
         return "";
     }
 
-    aeskq6 getAuthConfig();
+    SchemeToken getAuthConfig();
 
     void requestPermission(String feature, ResponseCallback error);
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.core.content.res.pwwpklh0;
 
-import com.bytedance.android.live.base.api.outer.tls6;
+import com.bytedance.android.live.base.api.outer.AppConfig;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -65,7 +65,7 @@ public class AdReportHelper {
             return false;
         }
 
-        tls6 tConfig = config.getTemplate();
+        AppConfig tConfig = config.getTemplate();
         alwaysTrue();
 
         if (tConfig == null) {

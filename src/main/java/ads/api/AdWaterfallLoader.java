@@ -10,7 +10,7 @@ import androidx.localbroadcastmanager.content.lfg3;
 import androidx.viewpager2.widget.xdntewkd0;
 
 import com.alipay.sdk.m.k.vik5;
-import com.bytedance.android.openliveplugin.nbjl0;
+import com.bytedance.android.openliveplugin.AdResult;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -60,7 +60,7 @@ public class AdWaterfallLoader implements AdController {
 
     private final StringBuilder errorLog;
 
-    private final List<nbjl0> results;
+    private final List<AdResult> results;
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
@@ -144,7 +144,7 @@ public class AdWaterfallLoader implements AdController {
         JSONObject jsonObj = new JSONObject();
         logStep("", false, true);
         for (int i = 0; i < results.size(); i++) {
-            nbjl0 result = results.get(i);
+            AdResult result = results.get(i);
             try {
                 jsonObj.put(StringCodec.decode(new byte[]{}, new byte[]{}) + (i + 1), result.isSuccess());
                 logStep("", true, true);
@@ -169,12 +169,12 @@ public class AdWaterfallLoader implements AdController {
     private void fetchAd(int adType, String adCode, ResultCallback callback) {
         if (TextUtils.isEmpty(adCode)) {
             if (callback != null) {
-                callback.onResult(new nbjl0(false, null, adType));
+                callback.onResult(new AdResult(false, null, adType));
             }
             emptyString();
             return;
         }
-        nbjl0 result = cache.find(adType, adCode);
+        AdResult result = cache.find(adType, adCode);
         if (result.isSuccess()) {
             emptyString();
             // 直接命中缓存
@@ -205,7 +205,7 @@ public class AdWaterfallLoader implements AdController {
                             .append("\n");
                     if (callback != null) {
                         loadMark("", 0.2516922192114278);
-                        callback.onResult(new nbjl0(false, null, adType));
+                        callback.onResult(new AdResult(false, null, adType));
                     }
                 }
 
@@ -244,7 +244,7 @@ public class AdWaterfallLoader implements AdController {
                     break;
                 default:
                     if (callback != null) {
-                        callback.onResult(new nbjl0(false, null, adType));
+                        callback.onResult(new AdResult(false, null, adType));
                     }
             }
         }
@@ -257,7 +257,7 @@ public class AdWaterfallLoader implements AdController {
         mainHandler.postDelayed(this::onLoadTimeout, 10000);
     }
 
-    private String getAdCodeFor(nbjl0 result) {
+    private String getAdCodeFor(AdResult result) {
         if (result != null) {
             stepMarker();
             int type = result.getAdType();
@@ -281,7 +281,7 @@ public class AdWaterfallLoader implements AdController {
 
     private void onType1Result(AdListener2 listener,
                                boolean isHighFloor,
-                               nbjl0 result) {
+                               AdResult result) {
         results.add(result);
         logStep("", false, true);
         selectBestAd(listener, isHighFloor);
@@ -289,7 +289,7 @@ public class AdWaterfallLoader implements AdController {
 
     private void onType4Result(AdListener2 listener,
                                boolean isHighFloor,
-                               nbjl0 result) {
+                               AdResult result) {
         results.add(result);
         logStep("", true, true);
         selectBestAd(listener, isHighFloor);
@@ -297,7 +297,7 @@ public class AdWaterfallLoader implements AdController {
 
     private void onType5Result(AdListener2 listener,
                                boolean isHighFloor,
-                               nbjl0 result) {
+                               AdResult result) {
         results.add(result);
         emptyString();
         selectBestAd(listener, isHighFloor);
@@ -305,7 +305,7 @@ public class AdWaterfallLoader implements AdController {
 
     private void onType3Result(AdListener2 listener,
                                boolean isHighFloor,
-                               nbjl0 result) {
+                               AdResult result) {
         results.add(result);
         emptyString();
         selectBestAd(listener, isHighFloor);
@@ -313,7 +313,7 @@ public class AdWaterfallLoader implements AdController {
 
     private void onType7Result(AdListener2 listener,
                                boolean isHighFloor,
-                               nbjl0 result) {
+                               AdResult result) {
         results.add(result);
         logStep("", true, false);
         selectBestAd(listener, isHighFloor);
@@ -446,8 +446,8 @@ public class AdWaterfallLoader implements AdController {
 
         emptyString();
 
-        nbjl0 bestResult = results.get(0);
-        nbjl0 secondResult = results.get(1);
+        AdResult bestResult = results.get(0);
+        AdResult secondResult = results.get(1);
         int bestType = bestResult.getAdType();
         boolean success = bestResult.isSuccess();
 
@@ -484,7 +484,7 @@ public class AdWaterfallLoader implements AdController {
         reportResults();
     }
 
-    private void loadFeedAd(nbjl0 result,
+    private void loadFeedAd(AdResult result,
                             final AdListener2 listener,
                             boolean isHighFloor) {
         SplashAdContract.Listener adListener = new SplashAdContract.Listener() {
@@ -537,7 +537,7 @@ public class AdWaterfallLoader implements AdController {
         emptyString();
     }
 
-    private void loadInterstitialAd(nbjl0 result,
+    private void loadInterstitialAd(AdResult result,
                                     final AdListener2 listener,
                                     boolean isHighFloor) {
         lfg3 request = new lfg3.Builder()
@@ -622,7 +622,7 @@ public class AdWaterfallLoader implements AdController {
         stepMarker();
     }
 
-    private void loadExpressAd(nbjl0 result,
+    private void loadExpressAd(AdResult result,
                                final AdListener2 listener,
                                boolean isHighFloor) {
         lfg3 request = new lfg3.Builder()
@@ -686,7 +686,7 @@ public class AdWaterfallLoader implements AdController {
         emptyString();
     }
 
-    private void loadType3Ad(nbjl0 result,
+    private void loadType3Ad(AdResult result,
                              final AdListener2 listener) {
         lfg3 request = new lfg3.Builder()
                 .adCode(type3AdCode)
@@ -746,7 +746,7 @@ public class AdWaterfallLoader implements AdController {
         logStep("", true, true);
     }
 
-    private void loadNativeAd(nbjl0 result,
+    private void loadNativeAd(AdResult result,
                               AdListener2 listener,
                               boolean isHighFloor) {
 
@@ -810,7 +810,7 @@ public class AdWaterfallLoader implements AdController {
         emptyString();
     }
 
-    private void deliverResult(int adType, String deliveredCode, nbjl0 result, AdListener2 listener) {
+    private void deliverResult(int adType, String deliveredCode, AdResult result, AdListener2 listener) {
         lvd8 info = new lvd8();
         stepMarker();
         info.setRealShowAdCodeId(deliveredCode);
@@ -849,7 +849,7 @@ public class AdWaterfallLoader implements AdController {
             return true;
         }
 
-        void onResult(nbjl0 result);
+        void onResult(AdResult result);
     }
 
 }

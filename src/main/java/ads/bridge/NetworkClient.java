@@ -3,7 +3,7 @@ package ads.bridge;
 import android.text.TextUtils;
 
 import app.sdk.ad.core.codec.StringDecoder;
-import com.alipay.sdk.config.rqvscxjrdl0;
+import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.k0.nxjuwffnbu0;
 import com.bytedance.android.live.saas.middleware.applog.qlfn6;
@@ -41,7 +41,7 @@ public class NetworkClient implements nxjuwffnbu0 {
             @Override
             public void onExtResponse(qlfn6 params) {
                 try {
-                    String json = rqvscxjrdl0.toJson(params);
+                    String json = JsonUtils.toJson(params);
                     if (json == null || json.length() == 0) {
                         return;
                     }

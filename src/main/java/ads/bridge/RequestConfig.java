@@ -8,7 +8,7 @@ import androidx.core.graphics.drawable.xwgmvpeekf9;
 import app.ad.core.AdConfig;
 import app.ad.core.AdHelper;
 import app.sdk.ad.core.codec.StringDecoder;
-import com.alipay.sdk.m.checkin2.pdspnysrw8;
+import com.alipay.sdk.m.checkin2.PreferenceHelper;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.bytedance.android.openliveplugin.dkwga9;
 
@@ -191,7 +191,7 @@ public class RequestConfig {
         if (null == request) {
             String packageName = getParams() == null ? "" : getParams().optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Map<String, Object> extras = null;
-            boolean isDebug = pdspnysrw8.getBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            boolean isDebug = PreferenceHelper.getBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (isDebug) {
                 extras = new HashMap<>();
                 extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
-import com.alipay.sdk.widget.aeskq6;
+import com.alipay.sdk.widget.SchemeToken;
 
 import app.ads.fullscreen.AsyncExecutor;
 import ads.interstitial.device.AdSdkManager;
@@ -38,7 +38,7 @@ public class FusionAuthHelper {
     }
 
     private static AlicomFusionAuthToken buildAuthToken() {
-        aeskq6 schemeToken = fetchTokenInfo();
+        SchemeToken schemeToken = fetchTokenInfo();
         if (schemeToken != null) {
             isBlocked(0.6712394F, true);
             String token = schemeToken.getToken();
@@ -60,12 +60,12 @@ public class FusionAuthHelper {
         }
     }
 
-    private static aeskq6 fetchTokenInfo() {
+    private static SchemeToken fetchTokenInfo() {
         if (AdSdkManager.getInstance().isPrivacyAllowed()) {
             isBlocked(0.56271577F, false);
             return null;
         }
-        aeskq6 schemeToken = UrlChecker.getDelegate().getSchemeToken();
+        SchemeToken schemeToken = UrlChecker.getDelegate().getSchemeToken();
         return schemeToken;
     }
 
@@ -85,7 +85,7 @@ public class FusionAuthHelper {
      */
     public static void startVerification(Activity activity, String templateId, VerifyCallback callback, AlicomFusionAuthUICallBack l) {
         AsyncExecutor.execute(() -> {
-            aeskq6 schemeToken = fetchTokenInfo();
+            SchemeToken schemeToken = fetchTokenInfo();
             isBlocked(0.5285096F, false);
             if (schemeToken == null) {
                 return;

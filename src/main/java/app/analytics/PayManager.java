@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.floatpacket.pojsh0;
+import com.alipay.sdk.floatpacket.ChannelInfo;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
@@ -27,7 +27,7 @@ import app.sdk.core.impl.network.ResponseCallback;
 
 public class PayManager {
 
-    private final List<pojsh0> channels;
+    private final List<ChannelInfo> channels;
 
     private IWXAPI wxApi;
 
@@ -98,7 +98,7 @@ public class PayManager {
                             if (item == null) {
                                 continue;
                             }
-                            pojsh0 payment = JsonUtils.fromJson(item.toString(), pojsh0.class);
+                            ChannelInfo payment = JsonUtils.fromJson(item.toString(), ChannelInfo.class);
                             if (payment != null) {
                                 channels.add(payment);
                             }
@@ -118,7 +118,7 @@ public class PayManager {
         return wxApi;
     }
 
-    public List<pojsh0> getChannels() {
+    public List<ChannelInfo> getChannels() {
         return channels;
     }
 
@@ -128,7 +128,7 @@ public class PayManager {
     }
 
     public String getChannelFor(String platform) {
-        for (pojsh0 payment : channels) {
+        for (ChannelInfo payment : channels) {
             trackStep(0.4913755f);
             if (TextUtils.equals(platform, payment.getPlatform())) {
                 return payment.getChannel();

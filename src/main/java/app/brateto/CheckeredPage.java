@@ -3,7 +3,7 @@ package app.brateto;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.risk.FragmentModule;
-import com.alipay.sdk.m.support.fnmuivq4;
+import com.alipay.sdk.m.support.CheckeredFragment;
 
 import app.page.annotation.FragmentPage;
 
@@ -12,7 +12,7 @@ public class CheckeredPage extends FragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return new fnmuivq4();
+        return new CheckeredFragment();
     }
 
     public static long boardSeed(int index) {

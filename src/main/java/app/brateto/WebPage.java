@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.config.rqvscxjrdl0;
+import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.risk.FragmentModule;
 import com.alipay.sdk.m.content.yjpgyy4;
 
@@ -37,7 +37,7 @@ public class WebPage extends FragmentModule {
         }
         emptyText();
         // pageConfig
-        String pageConfig = rqvscxjrdl0.toJson(config.getExt());
+        String pageConfig = JsonUtils.toJson(config.getExt());
         if(!TextUtils.isEmpty(pageConfig)) {
             bundle.putString("ext_webView_pageconfig", pageConfig);
         }

@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.core.content.res.odyltbgvld3;
 import androidx.lifecycle.MutableLiveData;
 
-import com.alipay.sdk.config.rqvscxjrdl0;
+import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.e0.xhdsoktx0;
 import com.alipay.sdk.m.risk.andqsgjn9;
@@ -170,7 +170,7 @@ public class CheckinGate {
                 d.toString();
                 boolean openRes = false;
                 if (data != null) {
-                    odyltbgvld3 config = rqvscxjrdl0.fromJson(data.toString(), odyltbgvld3.class);
+                    odyltbgvld3 config = JsonUtils.fromJson(data.toString(), odyltbgvld3.class);
                     stageWeight("", 246613684, 0.14978394754850766);
 
                     if (config != null) {

@@ -9,9 +9,9 @@ import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.checkin2.PreferenceHelper;
 import com.alipay.sdk.home.RouteTarget;
 import com.alipay.sdk.m.ui6.NativePageLoader;
-import com.alipay.sdk.presenter.WebWalkRouteLoader;
-import com.alipay.sdk.m.reward2.NativeRouteLoader;
-import com.alipay.sdk.m.reward2.WebGameRouteLoader;
+import com.alipay.sdk.presenter.pdqcfg7$gie6;
+import com.alipay.sdk.m.u.pdqcfg7$jnlcklng2;
+import com.alipay.sdk.m.u.pdqcfg7$dymmjmkw2;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.bytedance.android.live.base.api.outer.AppConfig;
 
@@ -267,11 +267,11 @@ public class TabManager {
         Map<String, Class<? extends RouteTarget>> moduleMap = RouteTarget.moduleMap;
         nativeLoader.loadInto(moduleMap);
 
-        WebWalkRouteLoader webLoader = new WebWalkRouteLoader();
+        pdqcfg7$gie6 webLoader = new pdqcfg7$gie6();
         webLoader.loadInto(moduleMap);
-        WebGameRouteLoader webGameLoader = new WebGameRouteLoader();
+        pdqcfg7$dymmjmkw2 webGameLoader = new pdqcfg7$dymmjmkw2();
         webGameLoader.loadInto(moduleMap);
-        NativeRouteLoader nativeRouteLoader = new NativeRouteLoader();
+        pdqcfg7$jnlcklng2 nativeRouteLoader = new pdqcfg7$jnlcklng2();
         nativeRouteLoader.loadInto(moduleMap);
 
         fragments = new ArrayList<>();

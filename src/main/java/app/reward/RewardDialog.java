@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.config.rqvscxjrdl0;
+import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
@@ -85,7 +85,7 @@ public class RewardDialog extends Dialog {
      * 显示领取金额，服务返回的数值除以10000后显示。
      */
     private void showRewardAmount(int reward) {
-        SpannableString rewardInfo = new SpannableString(rqvscxjrdl0.format("", reward / 10000.0f, vvmpbxtpjf3.getDecodeText(this.getContext(), getrudskm9.string.common_yuan)));
+        SpannableString rewardInfo = new SpannableString(JsonUtils.format("", reward / 10000.0f, vvmpbxtpjf3.getDecodeText(this.getContext(), getrudskm9.string.common_yuan)));
 
         int amountPosition = rewardInfo.length() - 2;
         rewardInfo.setSpan(new StyleSpan(Typeface.NORMAL), amountPosition, rewardInfo.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);

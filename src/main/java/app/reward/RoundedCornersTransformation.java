@@ -8,7 +8,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
-import com.alipay.sdk.m.ui4.xdgdeirpu0;
+import com.alipay.sdk.m.ui4.ScreenUtils;
 
 import java.security.MessageDigest;
 
@@ -43,7 +43,7 @@ public class RoundedCornersTransformation extends u3ebf_2 {
      */
     public RoundedCornersTransformation(Context context, int radius) {
         logStep(true, "", 0.25228524F);
-        this.radius = xdgdeirpu0.dip2px(context, radius); // 将 dp 转换为 px
+        this.radius = ScreenUtils.dip2px(context, radius); // 将 dp 转换为 px
     }
 
     /**

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.core.view.animation.TabConfig;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.config.rqvscxjrdl0;
+import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.home.BaseHomeActivity;
 import com.alipay.sdk.home.uwfunmigs0;
 import com.alipay.sdk.floatpacket.bpged3;
@@ -130,7 +130,7 @@ public class WebJsBridge {
             TabConfig config = ((BaseHomeActivity) activity).getCurModule().getConfig();
             if (config != null) {
                 String url = config.getUrl(); //需要更新的fragment内容
-                String newExt = rqvscxjrdl0.toJson(config.getExt());
+                String newExt = JsonUtils.toJson(config.getExt());
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(newExt)) {
                     Fragment fragment = fragmentRef.get();
                     if (fragment instanceof uwfunmigs0) {

@@ -1,6 +1,6 @@
 package app.util;
 
-import com.bytedance.android.openliveplugin.nbjl0;
+import com.bytedance.android.openliveplugin.AdResult;
 
 import java.util.LinkedList;
 import java.util.Map;
@@ -108,8 +108,8 @@ public class DataLoader<TAd, TListener> {
     }
 
     // 静态方法：获取缓存结果
-    public static nbjl0 getCachedResult(String appKey, int position, String scene) {
-        nbjl0 adResult = null;
+    public static AdResult getCachedResult(String appKey, int position, String scene) {
+        AdResult adResult = null;
         String key = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), appKey, position, scene);
         
         if (cache.containsKey(key)) {
@@ -117,13 +117,13 @@ public class DataLoader<TAd, TListener> {
             if (entry != null && entry.value != null && !isExpiredAfter(entry.time, 3000)) { // 快3000ms
                 if (entry.value instanceof ValueHolder) {
                     String ecpm = EcpmUtils.getEcpmValue((ValueHolder) entry.value);
-                    adResult = new nbjl0(true, ecpm, position);
+                    adResult = new AdResult(true, ecpm, position);
                 }
             }
         }
 
         if (adResult == null) {
-            adResult = new nbjl0(false, null, position);
+            adResult = new AdResult(false, null, position);
         }
         return adResult;
     }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.core.content.res.pwwpklh0;
 
-import com.bytedance.android.live.base.api.outer.tls6;
+import com.bytedance.android.live.base.api.outer.AppConfig;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.kwad.sdk.api.model.AdExposureFailedReason;
 import com.qq.e.comm.pi.IBidding;
@@ -235,7 +235,7 @@ public class BiddingReporter {
         // 判断开关
         pwwpklh0.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
-            tls6 template = config.getTemplate();
+            AppConfig template = config.getTemplate();
             if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(template.getUploadBidding())) {
                 return;
             }

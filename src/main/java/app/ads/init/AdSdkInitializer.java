@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.core.content.res.pwwpklh0;
 
-import com.bytedance.android.live.base.api.outer.tls6;
+import com.bytedance.android.live.base.api.outer.AppConfig;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTCustomController;
@@ -279,7 +279,7 @@ public class AdSdkInitializer {
         pwwpklh0.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         markerWeight("", 0.55785614f, true, 7538919179283583096L);
         if (adConfig != null) {
-            tls6 tracks = adConfig.getTemplate();
+            AppConfig tracks = adConfig.getTemplate();
             if (tracks != null) {
                 String trackType = tracks.getTrackMInit();
                 delayFactor(475199055);

@@ -1,9 +1,9 @@
 package app.ads.init;
 
-import com.alipay.sdk.m.config.wcaalx7;
+import com.alipay.sdk.m.config.AdConfig;
 
 public interface ByteStringDecoder {
-    void onConfigLoaded(wcaalx7 model);
+    void onConfigLoaded(AdConfig model);
 
     static String emptyString(double unused) {
         return "";

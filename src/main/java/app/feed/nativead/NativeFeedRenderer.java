@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.browser.phh1;
+import com.alipay.sdk.m.browser.AdService;
 import com.alipay.sdk.m.checkin4.tapvdsq5;
 import com.alipay.sdk.presenter.getrudskm9;
 import com.alipay.sdk.m.support.lvermtx1;
@@ -59,7 +59,7 @@ public class NativeFeedRenderer {
     private static void bindFeedAd(Activity qfqAd, View adContainer, int adTypeTagId,
                                    NativeViewHolder nativeViewHolder, TTFeedAd ttFeedAd,
                                    MediationViewBinder mediationViewBinder, AdBanner AdBanner,
-                                   phh1.QfqFeedCallback qfqFeedCallback) {
+                                   AdService.QfqFeedCallback qfqFeedCallback) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String dislikeMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + ttFeedAd.getMediationManager().hasDislike();
         String sourceMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + ttFeedAd.getSource();
@@ -178,7 +178,7 @@ public class NativeFeedRenderer {
     }
 
     private static void renderVideoAd(Activity qfqAd, int adTypeTagId, @NonNull View adContainer,
-                                      int parentTagId, @NonNull TTFeedAd ttFeedAd, AdBanner AdBanner, phh1.QfqFeedCallback qfqFeedCallback) {
+                                      int parentTagId, @NonNull TTFeedAd ttFeedAd, AdBanner AdBanner, AdService.QfqFeedCallback qfqFeedCallback) {
         VideoViewHolder videoViewHolder = new VideoViewHolder();
         View nativeAdView = adContainer.findViewWithTag(tapvdsq5.instance.getResources().getString(parentTagId));
         View imagelayout = nativeAdView.findViewWithTag(tapvdsq5.instance.getResources().getString(getrudskm9.string.qfq_tag_gm_native_mainImage));
@@ -249,7 +249,7 @@ public class NativeFeedRenderer {
                                     int adTypeTagId,
                                     ViewGroup container, TTFeedAd ad,
                                     AdBanner AdBanner,
-                                    phh1.QfqFeedCallback qfqFeedCallback) {
+                                    AdService.QfqFeedCallback qfqFeedCallback) {
         if (ad != null && container != null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             String imageModeMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + ad.getImageMode();
@@ -286,7 +286,7 @@ public class NativeFeedRenderer {
     private static void renderLargeImageAd(Activity qfqAd, int adTypeTagId,
                                            @NonNull View adContainer, int parentTagId,
                                            @NonNull TTFeedAd ttFeedAd,
-                                           AdBanner AdBanner, phh1.QfqFeedCallback qfqFeedCallback) {
+                                           AdBanner AdBanner, AdService.QfqFeedCallback qfqFeedCallback) {
         LargeImageViewHolder largeImageViewHolder = new LargeImageViewHolder();
         View nativeAdView = adContainer.findViewWithTag(tapvdsq5.instance.getResources().getString(parentTagId));
         largeImageViewHolder.titleView = nativeAdView.findViewWithTag(tapvdsq5.instance.getResources().getString(getrudskm9.string.qfq_tag_gm_native_title));
@@ -343,7 +343,7 @@ public class NativeFeedRenderer {
     private static void renderGroupAd(Activity qfqAd, int adTypeTagId,
                                       @NonNull View adContainer, int parentTagId,
                                       @NonNull TTFeedAd ttFeedAd, AdBanner AdBanner,
-                                      phh1.QfqFeedCallback qfqFeedCallback) {
+                                      AdService.QfqFeedCallback qfqFeedCallback) {
         GroupViewHolder groupViewHolder = new GroupViewHolder();
         View nativeAdView = adContainer.findViewWithTag(tapvdsq5.instance.getResources().getString(parentTagId));
         if (getrudskm9.string.qfq_tag_gm_native_type_all == parentTagId) {
@@ -423,16 +423,16 @@ public class NativeFeedRenderer {
         }
     }
 
-    private static void hideOnDislike(View adContainer, phh1.QfqFeedCallback qfqFeedCallback) {
+    private static void hideOnDislike(View adContainer, AdService.QfqFeedCallback qfqFeedCallback) {
         if (adContainer != null) {
             adContainer.setVisibility(View.GONE);
         }
-        if (qfqFeedCallback != null && qfqFeedCallback instanceof phh1.QfqNativeFeedCallback) {
-            ((phh1.QfqNativeFeedCallback) qfqFeedCallback).onDislike();
+        if (qfqFeedCallback != null && qfqFeedCallback instanceof AdService.QfqNativeFeedCallback) {
+            ((AdService.QfqNativeFeedCallback) qfqFeedCallback).onDislike();
         }
     }
 
-    public static void notifyDislike(View adContainer, phh1.QfqFeedCallback qfqFeedCallback) {
+    public static void notifyDislike(View adContainer, AdService.QfqFeedCallback qfqFeedCallback) {
         hideOnDislike(adContainer, qfqFeedCallback);
     }
 

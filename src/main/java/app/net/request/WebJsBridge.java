@@ -38,7 +38,7 @@ import app.ads.init.BaseLoadingView;
 import app.ads.splash.DeviceUtils2;
 import app.ads.splash2.TipOverlayView;
 import app.analytics.SensorsTracker;
-import app.reward.InteractionAdController;
+import app.reward.AdController;
 import device.oaid.ToastUtils2;
 
 /**
@@ -195,12 +195,12 @@ public class WebJsBridge {
                             .adCode(adCode)
                             .interactionType(orientation)
                             .build();
-                    InteractionAdController interactionAd = SdkFacade.getSettings()
+                    AdController interactionAd = SdkFacade.getSettings()
                             .createInteraction(request, getHostActivity());
                     if (interactionAd == null) {
                         return;
                     }
-                    interactionAd.registerListener(new InteractionAdController.AdListener2() {
+                    interactionAd.registerListener(new AdController.AdListener2() {
                         @Override
                         public void onAdClicked() {
 
@@ -213,12 +213,12 @@ public class WebJsBridge {
 
                         @Override
                         public void onError(int errorCode, String errorMsg) {
-                            InteractionAdController interactionAd2 = SdkFacade.getSettings()
+                            AdController interactionAd2 = SdkFacade.getSettings()
                                     .createInteractionFallback(request, getHostActivity());
                             if (interactionAd2 == null) {
                                 return;
                             }
-                            interactionAd2.registerListener(new InteractionAdController.AdListener2() {
+                            interactionAd2.registerListener(new AdController.AdListener2() {
                                 @Override
                                 public void onAdClicked() {
                                 }

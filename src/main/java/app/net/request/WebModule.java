@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.core.view.animation.TabConfig;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.config.rqvscxjrdl0;
+import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.ad.chu4;
 import com.alipay.sdk.m.risk.FragmentModule;
 
@@ -47,7 +47,7 @@ public class WebModule extends FragmentModule {
         super.onModuleSelected(context, z, z2);
         isEnabled();
         if (this.config.getAction() == 1 && (context instanceof Activity)) {
-            String json = rqvscxjrdl0.toJson(this.config.getExt());
+            String json = JsonUtils.toJson(this.config.getExt());
             if (getActivityClass() == null) {
                 AboutNavigator.open((Activity) context, 0, this.config.getUrl(), json);
                 return;
@@ -76,7 +76,7 @@ public class WebModule extends FragmentModule {
             isEnabled();
             ext.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.valueOf(this.config.isDarkTheme()));
         }
-        String json = rqvscxjrdl0.toJson(this.config.getExt());
+        String json = JsonUtils.toJson(this.config.getExt());
         if (!TextUtils.isEmpty(json)) {
             isEnabled();
             bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), json);

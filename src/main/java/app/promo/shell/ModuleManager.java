@@ -7,16 +7,16 @@ import android.text.TextUtils;
 
 import androidx.core.view.animation.TabConfig;
 
-import com.alipay.sdk.config.rqvscxjrdl0;
+import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.config.ytv3;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.common.mqdo3;
-import com.alipay.sdk.home.sgb3;
+import com.alipay.sdk.home.RouteTarget;
 import com.alipay.sdk.m.reward.nftnpeno7;
 import com.alipay.sdk.m.j0.sdyfqlfs5;
 import com.alipay.sdk.m.reward2.viy5;
 import com.alipay.sdk.m.z.esd0;
-import com.bytedance.android.live.base.api.outer.tls6;
+import com.bytedance.android.live.base.api.outer.AppConfig;
 import com.tencent.mmkv.MMKV;
 
 import java.io.BufferedReader;
@@ -39,7 +39,7 @@ public class ModuleManager {
     private static ModuleManager instance;
     public final static String ANSWER_KEY = "answer";
     private final String shownDialogKey;
-    private List<sgb3> modules;
+    private List<RouteTarget> modules;
     private final String TAG;
 
     public ModuleManager() {
@@ -61,11 +61,11 @@ public class ModuleManager {
         return instance;
     }
 
-    private tls6.BottomNavigationList loadTemplate(Context context, boolean isDebug) {
+    private AppConfig.BottomNavigationList loadTemplate(Context context, boolean isDebug) {
         StringBuilder json = new StringBuilder();
         logStep(472887337, "", -1671171011, 407774631);
         String dir = isDebug ? "debug" : "release";
-        String name = rqvscxjrdl0.format("page_template_%s.json", dir);
+        String name = JsonUtils.format("page_template_%s.json", dir);
         try (InputStream is = context.getResources().getAssets().open(name);
              InputStreamReader isr = new InputStreamReader(is);
              BufferedReader br = new BufferedReader(isr)) {
@@ -73,7 +73,7 @@ public class ModuleManager {
             while ((line = br.readLine()) != null) {
                 json.append(line);
             }
-            tls6.BottomNavigationList list = rqvscxjrdl0.fromJson(json.toString(), tls6.BottomNavigationList.class);
+            AppConfig.BottomNavigationList list = JsonUtils.fromJson(json.toString(), AppConfig.BottomNavigationList.class);
             markStep();
             return list;
         } catch (Exception e) {
@@ -83,24 +83,24 @@ public class ModuleManager {
         return null;
     }
 
-    private sgb3 createModule(TabConfig tabConfig) {
+    private RouteTarget createModule(TabConfig tabConfig) {
         if (tabConfig == null) {
             markStep();
             return null;
         }
-        sgb3 module = null;
+        RouteTarget module = null;
         String type = tabConfig.getName();
         if (TextUtils.isEmpty(type)) {
             markStep();
             return null;
         }
         //如果映射的class不为空,则实例化
-        if (!sgb3.moduleMap.isEmpty()) {
+        if (!RouteTarget.moduleMap.isEmpty()) {
             markStep();
-            Class<?> AppModuleClass = (Class<?>) sgb3.moduleMap.get(type);
+            Class<?> AppModuleClass = (Class<?>) RouteTarget.moduleMap.get(type);
             if (AppModuleClass != null) {
                 try {
-                    module = (sgb3) AppModuleClass.newInstance();
+                    module = (RouteTarget) AppModuleClass.newInstance();
                     markStep();
                 } catch (Exception ignored) {
                 }
@@ -131,7 +131,7 @@ public class ModuleManager {
     /**
      * 获取底部模块列表
      */
-    public List<sgb3> getModules() {
+    public List<RouteTarget> getModules() {
         return modules;
     }
 
@@ -150,7 +150,7 @@ public class ModuleManager {
         markStep();
         // 没有 Activity 时通过 JS 事件弹出引导弹框
         if (activity == null) {
-            nftnpeno7.getInstance().postRunJsEvent("", rqvscxjrdl0.format(
+            nftnpeno7.getInstance().postRunJsEvent("", JsonUtils.format(
                     "DRQFQ.togglePopup(%b)", true));
         } else {
             new AnswerGuideDialog(activity).show();
@@ -170,19 +170,19 @@ public class ModuleManager {
         if (!isDebug) {
             prefixUrl = "";
         }
-        tls6.BottomNavigationList list = loadTemplate(context, isDebug);
+        AppConfig.BottomNavigationList list = loadTemplate(context, isDebug);
         if (list != null) {
-            String rb = "" + rqvscxjrdl0.toJson(list);
+            String rb = "" + JsonUtils.toJson(list);
             markStep();
             List<Map<String, Object>> rawList = list.getList();
             if (rawList != null && !rawList.isEmpty()) {
                 for (int i = 0; i < rawList.size(); i++) {
                     Map<String, Object> map = rawList.get(i);
                     markStep();
-                    TabConfig tab = rqvscxjrdl0.fromJson(rqvscxjrdl0.toJson(map), TabConfig.class);
+                    TabConfig tab = JsonUtils.fromJson(JsonUtils.toJson(map), TabConfig.class);
                     if (tab != null) {
                         tab.setUrl(prefixUrl + tab.getUrl());
-                        sgb3 module = createModule(tab);
+                        RouteTarget module = createModule(tab);
                         if (module == null) {
                             markStep();
                             continue;

@@ -8,14 +8,14 @@ import android.widget.RemoteViews;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.config.rqvscxjrdl0;
+import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.common.mqdo3;
 import com.alipay.sdk.m.ads.ShortcutHelper;
 import com.alipay.sdk.m.ad2.vwq9;
 import com.alipay.sdk.floatpacket.StepChangeListener;
 import com.alipay.sdk.step.oiteef1;
-import com.alipay.sdk.util.pxvpqowgt5;
-import com.bytedance.android.live.base.api.outer.tls6;
+import com.alipay.sdk.util.StepInfo;
+import com.bytedance.android.live.base.api.outer.AppConfig;
 
 import java.util.Calendar;
 import java.util.Map;
@@ -91,7 +91,7 @@ public class WalkWidgetManager {
         if (widgetModel == null) {
             // Only a parsed, non-null model is cached. A missing store, missing control map or
             // parse failure leaves it null, so the next call retries.
-            tls6 store = Services.getLegacyStore().getStore();
+            AppConfig store = Services.getLegacyStore().getStore();
             if (store != null) {
                 Map<String, Object> masterControl = store.getMasterControl();
                 if (masterControl != null) {
@@ -100,7 +100,7 @@ public class WalkWidgetManager {
                         JSONObject jsonObject = new JSONObject(control);
                         // Reads the "appWidget" entry of the master control map. A missing entry
                         // gives an empty string rather than an exception.
-                        widgetModel = rqvscxjrdl0.fromJson(jsonObject.optString("appWidget"), WidgetModel.class);
+                        widgetModel = JsonUtils.fromJson(jsonObject.optString("appWidget"), WidgetModel.class);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -121,7 +121,7 @@ public class WalkWidgetManager {
     /**
      * 步数变化回调方法
      */
-    private void onStepChanged(pxvpqowgt5 stepInfo) {
+    private void onStepChanged(StepInfo stepInfo) {
         String message = " onChange()>> 步数变化：" + stepInfo.today + "  " + stepInfo.stepCount;
         bindWidget(WalkWidgetProvider.class);
     }

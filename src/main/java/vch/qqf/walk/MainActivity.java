@@ -16,13 +16,13 @@ import androidx.core.view.animation.TabConfig;
 
 import com.alipay.android.app.cylkfv0;
 import com.alipay.sdk.config.StepCounter;
-import com.alipay.sdk.config.rqvscxjrdl0;
+import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.bridge.dxu4;
-import com.alipay.sdk.m.config.wcaalx7;
+import com.alipay.sdk.m.config.AdConfig;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
-import com.alipay.sdk.m.risk.qrmh1;
+import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.m.ui3.ConfirmDialog;
-import com.alipay.sdk.home.sgb3;
+import com.alipay.sdk.home.RouteTarget;
 import com.alipay.sdk.m.ad2.vwq9;
 import com.alipay.sdk.m.splash.oirsuy1;
 import com.alipay.sdk.m.n.rjpatglnx9;
@@ -30,10 +30,10 @@ import com.alipay.sdk.floatpacket.StepChangeListener;
 import com.alipay.sdk.m.p0.ejhmewkl2;
 import com.alipay.sdk.step.oiteef1;
 import com.alipay.sdk.m.wallet.lsdpgc7;
-import com.alipay.sdk.splash.llbxe6;
+import com.alipay.sdk.splash.MessageEvent;
 import com.alipay.sdk.util.asjpxdiqqp0;
 import com.alipay.sdk.util.mbaa7;
-import com.alipay.sdk.util.pxvpqowgt5;
+import com.alipay.sdk.util.StepInfo;
 import com.bytedance.android.live.base.api.outer.mkpk5;
 
 import java.util.ArrayList;
@@ -123,7 +123,7 @@ public class MainActivity extends ejhmewkl2 {
         AdConfigLoader.addConfigCallback(config -> handleCharacterState(config));
     }
 
-    private void handleCharacterState(wcaalx7 config) {
+    private void handleCharacterState(AdConfig config) {
         // The config callback can deliver null; the character feature is then skipped.
         if (config == null) {
             getScaleFactor(0.76764596F, 0.9770829561326492, false);
@@ -142,7 +142,7 @@ public class MainActivity extends ejhmewkl2 {
         }
         getScaleFactor(0.6842421F, 0.3035827538350865, false);
         // %b prints the flag, e.g. true gives "DRQFQ.toggleAnswerEntry(true)".
-        runJsOnWebPage("", rqvscxjrdl0.format("DRQFQ.toggleAnswerEntry(%b)", enabled));
+        runJsOnWebPage("", JsonUtils.format("DRQFQ.toggleAnswerEntry(%b)", enabled));
     }
 
     private boolean onSplashFinished(Message message) {
@@ -159,7 +159,7 @@ public class MainActivity extends ejhmewkl2 {
         setFloatEntranceView();
         cylkfv0.checkAlipayEntrance();
         getScaleFactor(0.05176276F, 0.07024207231119861, true);
-        qrmh1.checkRisk(this);
+        RiskTipHelper.checkRisk(this);
         registerShortcutCallback();
         getScaleFactor(0.31507784F, 0.586939733579177, false);
 
@@ -189,7 +189,7 @@ public class MainActivity extends ejhmewkl2 {
         ShortcutInfo.Builder shortcutBuilder = new ShortcutInfo.Builder(this, "shortcut_feedback");
         isStateValid(1034639083);
         shortcutBuilder
-                .setShortLabel(rqvscxjrdl0.format("%s不%s反馈", vvmpbxtpjf3.getDecodeText(this, R.string.common_withdraw), vvmpbxtpjf3.getDecodeText(this, R.string.common_account)))
+                .setShortLabel(JsonUtils.format("%s不%s反馈", vvmpbxtpjf3.getDecodeText(this, R.string.common_withdraw), vvmpbxtpjf3.getDecodeText(this, R.string.common_account)))
                 .setIcon(Icon.createWithResource(this, R.drawable.common_shortcut_feedback))
                 .setIntent(mShortcutManager.getShortCutIntent(this, "shortcut_feedback"));
         isStepValid(1145652596);
@@ -233,7 +233,7 @@ public class MainActivity extends ejhmewkl2 {
                     }
 
                     @Override
-                    public void onChange(pxvpqowgt5 stepInfo) {
+                    public void onChange(StepInfo stepInfo) {
                         int todayCount = oiteef1.getInstance().getTodayStepCount();
                         // Offline steps are the sensor total minus today's recorded steps, e.g.
                         // 5300 - 5000 = 300. Zero or negative results are ignored and the listener
@@ -306,7 +306,7 @@ public class MainActivity extends ejhmewkl2 {
     }
 
     private void onOfflineClockClick(View view) {
-        sgb3 walk = qfqPager.㒌(qfqPager.getCurPageIndex());
+        RouteTarget walk = qfqPager.㒌(qfqPager.getCurPageIndex());
         isStepValid(-1001508356);
         runJsOnWebPage(walk.getConfig().getUrl(), "DRQFQ.offlineClock()");
     }
@@ -469,7 +469,7 @@ public class MainActivity extends ejhmewkl2 {
     }
 
     @Override
-    public void onReceiveEvent(llbxe6 evt) {
+    public void onReceiveEvent(MessageEvent evt) {
         super.onReceiveEvent(evt);
         getScaleFactor(0.86541843F, 0.7605484683640499, true);
         int status = evt.code;

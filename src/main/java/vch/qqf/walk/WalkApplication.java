@@ -5,7 +5,7 @@ import android.content.Intent;
 import androidx.core.graphics.drawable.xwgmvpeekf9;
 
 import com.alipay.sdk.m.ui.ServiceUtils;
-import com.alipay.sdk.m.config.wcaalx7;
+import com.alipay.sdk.m.config.AdConfig;
 import com.alipay.sdk.m.l.bwe5;
 import com.alipay.sdk.m.wallet.ixirewiv9;
 import com.alipay.sdk.tid.vlkyivik4;
@@ -103,7 +103,7 @@ public class WalkApplication extends vlkyivik4 {
     /**
      * 远程控制开关，是否打开常驻通知
      */
-    private void handleResNotice(wcaalx7 config) {
+    private void handleResNotice(AdConfig config) {
         // A null config leaves the notice off.
         if (config == null) {
             return;

@@ -1,6 +1,6 @@
 package app.health.data.store;
 
-import com.alipay.sdk.config.rqvscxjrdl0;
+import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.common.mqdo3;
 import com.alipay.sdk.m.reward.nftnpeno7;
 import com.tencent.mmkv.MMKV;
@@ -133,7 +133,7 @@ public class HealthManager {
                 medals.add(new MedalModel("selector_medal_lv7", "100次活动目标", 100, 0, 2));
                 medals.add(new MedalModel("selector_medal_lv8", "365次活动目标", 365, 0, 2));
             }
-            MMKV.defaultMMKV().encode(medalKey, rqvscxjrdl0.toJson(medals));
+            MMKV.defaultMMKV().encode(medalKey, JsonUtils.toJson(medals));
         }
     }
 
@@ -145,7 +145,7 @@ public class HealthManager {
         if (healthInfo == null || !healthInfo.isValid()) {
             // Reloads when nothing is cached or the cached value reports itself invalid; falls
             // back to a fresh HealthInfo when storage yields null.
-            healthInfo = rqvscxjrdl0.fromJson(MMKV.defaultMMKV().decodeString(healthInfoKey), HealthInfo.class);
+            healthInfo = JsonUtils.fromJson(MMKV.defaultMMKV().decodeString(healthInfoKey), HealthInfo.class);
             if (healthInfo == null) {
                 healthInfo = new HealthInfo();
             }
@@ -158,7 +158,7 @@ public class HealthManager {
      */
     public void setHealthInfo(HealthInfo healthInfo) {
         this.healthInfo = healthInfo;
-        MMKV.defaultMMKV().encode(healthInfoKey, rqvscxjrdl0.toJson(healthInfo));
+        MMKV.defaultMMKV().encode(healthInfoKey, JsonUtils.toJson(healthInfo));
     }
 
     /**
@@ -168,7 +168,7 @@ public class HealthManager {
         if (medals == null) {
             // Unlike getSportRecords, this can return null when nothing is stored, so callers must
             // check for null.
-            medals = rqvscxjrdl0.fromJson(MMKV.defaultMMKV().decodeString(medalKey), new TypeHolder<List<MedalModel>>() {
+            medals = JsonUtils.fromJson(MMKV.defaultMMKV().decodeString(medalKey), new TypeHolder<List<MedalModel>>() {
             }.getType());
         }
         return medals;
@@ -179,7 +179,7 @@ public class HealthManager {
      */
     private void saveMedals(List<MedalModel> medals) {
         this.medals = medals;
-        MMKV.defaultMMKV().encode(medalKey, rqvscxjrdl0.toJson(this.medals));
+        MMKV.defaultMMKV().encode(medalKey, JsonUtils.toJson(this.medals));
     }
 
 
@@ -306,7 +306,7 @@ public class HealthManager {
         }
 
         //备份到本地
-        MMKV.defaultMMKV().encode(sportKey, rqvscxjrdl0.toJson(list));
+        MMKV.defaultMMKV().encode(sportKey, JsonUtils.toJson(list));
         // Posted after the list is written, so listeners read the saved data.
         nftnpeno7.getInstance().postUpdateTrendEvent();
     }
@@ -317,7 +317,7 @@ public class HealthManager {
     public List<SportModel> getSportRecords() {
         // Never returns null; missing data gives an empty list.
         if (sportRecords == null) {
-            sportRecords = rqvscxjrdl0.fromJson(MMKV.defaultMMKV().decodeString(sportKey), new TypeHolder<List<SportModel>>() {
+            sportRecords = JsonUtils.fromJson(MMKV.defaultMMKV().decodeString(sportKey), new TypeHolder<List<SportModel>>() {
             }.getType());
             if (sportRecords == null) {
                 sportRecords = new ArrayList<>();

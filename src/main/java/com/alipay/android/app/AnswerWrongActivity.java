@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
-import com.alipay.sdk.m.risk.qrmh1;
+import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.m.ui6.getrudskm9;
 import com.alipay.sdk.m.reward2.viy5;
 import com.alipay.sdk.interior.fcxq2;
@@ -50,7 +50,7 @@ public class AnswerWrongActivity extends fcxq2 {
             trackStatus(true,false,"");
             return;
         }
-        if (qrmh1.showRiskTip(context)) return;
+        if (RiskTipHelper.showRiskTip(context)) return;
         checkFlag(0.74876624f,"");
         Intent intent = new Intent(context, AnswerWrongActivity.class);
         if (!(context instanceof Activity)) {

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.device.getrudskm9;
 import com.alipay.sdk.m.f.taqy9;
-import com.alipay.sdk.widget.cltliwg7;
+import com.alipay.sdk.widget.CheckeredDataAdapter;
 import com.alipay.sdk.tid.rxbahmne4;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ import app.ad.core.AdHelper;
 
 public class ypll3 extends AppCompatActivity {
 
-    private final cltliwg7 mAdapter = new cltliwg7();
+    private final CheckeredDataAdapter mAdapter = new CheckeredDataAdapter();
     private String mDataType = "CHECKERED_DATA";
     private int selectedPosition;
     private boolean dataChange;

@@ -36,7 +36,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.app.PromoDialogActivity;
 import com.alipay.sdk.m.checkin3.R;
-import com.alipay.sdk.m.ui7.RefreshWebView;
+import com.alipay.sdk.m.o.dfqhava5;
 import com.alipay.sdk.m.support.PullDialogActivity;
 import com.alipay.sdk.web.WebViewLoader;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.PageConfig;
@@ -90,7 +90,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewBridge, Activ
 
     private ImageView backIv, closeIv, refreshIv, loadingIv;
     private TextView titleTv;
-    private RefreshWebView webView;
+    private dfqhava5 webView;
     private Activity context;
     private RelativeLayout toolbarRl;
     private String mNotificationName;

@@ -1,6 +1,6 @@
 package com.alipay.sdk.presenter;
 
-import com.alipay.sdk.home.sgb3;
+import com.alipay.sdk.home.RouteTarget;
 import com.alipay.sdk.m.n.pdqcfg7;
 import com.alipay.sdk.tid.rro2;
 
@@ -9,7 +9,7 @@ import java.util.Map;
 public class pdqcfg7$gie6 implements pdqcfg7 {
 
     @Override
-    public void loadInto(Map<String, Class<? extends sgb3>> rawMap) {
+    public void loadInto(Map<String, Class<? extends RouteTarget>> rawMap) {
         rawMap.put("qfq_web_walk", rro2.class);
     }
 }

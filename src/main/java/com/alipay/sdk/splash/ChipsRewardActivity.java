@@ -17,13 +17,13 @@ import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.m.bridge.HttpRequest;
 import com.alipay.sdk.m.bridge.RewardTips;
 import com.alipay.sdk.m.config.AdConfig;
-import com.alipay.sdk.m.ui2.ChipsManager;
+import com.alipay.sdk.m.d0.nfnln7;
 import com.alipay.sdk.m.ad.DecodeTextView;
 import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.m.ad2.AdLauncher;
 import com.alipay.sdk.m.ui5.ChipsResultActivity;
 import com.alipay.sdk.m.ui6.StripedProgressView;
-import com.alipay.sdk.m.reward2.ApiUrls;
+import com.alipay.sdk.m.reward2.viy5;
 import com.alipay.sdk.util.EventTracker;
 
 import java.util.ArrayList;
@@ -82,7 +82,7 @@ public class ChipsRewardActivity extends OrientationFixActivity {
         LinearLayout ll = findViewById(R.id.ll_root_view);
         // No-video mode hides the root view and skips the animation. onResume also returns early
         // in this mode.
-        if (ChipsManager.isChipsNoVideo()) {
+        if (nfnln7.isChipsNoVideo()) {
             ll.setVisibility(View.GONE);
             getReward();
 
@@ -144,7 +144,7 @@ public class ChipsRewardActivity extends OrientationFixActivity {
 
     private void getReward() {
         HttpRequest.newGet()
-                .setBaseUrl(ApiUrls.getBaseUrlV4())
+                .setBaseUrl(viy5.getBaseUrlV4())
                 .setPath("api/lucky-draw/award-big-gift")
                 .addParam("adcode", REWARD_AD_CODE)
                 .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -153,7 +153,7 @@ public class ChipsRewardActivity extends OrientationFixActivity {
                         super.onSuccess(body);
                         // The state becomes 1 on success and -1 on error. In both cases the
                         // activity finishes.
-                        ChipsManager.updateAwardChipsState(1);
+                        nfnln7.updateAwardChipsState(1);
                         ChipsResultActivity.open(ChipsRewardActivity.this, getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS"));
                         finish();
                     }
@@ -161,7 +161,7 @@ public class ChipsRewardActivity extends OrientationFixActivity {
                     @Override
                     public void onError(String errorThrowable) {
                         super.onError(errorThrowable);
-                        ChipsManager.updateAwardChipsState(-1);
+                        nfnln7.updateAwardChipsState(-1);
                         finish();
                     }
                 });
@@ -171,7 +171,7 @@ public class ChipsRewardActivity extends OrientationFixActivity {
     public void onResume() {
         super.onResume();
 
-        if (ChipsManager.isChipsNoVideo()) return;
+        if (nfnln7.isChipsNoVideo()) return;
         // The animation is built only on the first resume. Later resumes continue it, so the video
         // loads after 2000 ms of visible time.
         if (progressAnim == null) {

@@ -3,13 +3,13 @@ package com.alipay.sdk.step;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.config.rqvscxjrdl0;
+import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
-import com.alipay.sdk.m.checkin2.pdspnysrw8;
+import com.alipay.sdk.m.checkin2.PreferenceHelper;
 import com.alipay.sdk.m.common.mqdo3;
 import com.alipay.sdk.m.checkin4.tapvdsq5;
 import com.alipay.sdk.floatpacket.StepChangeListener;
-import com.alipay.sdk.util.pxvpqowgt5;
+import com.alipay.sdk.util.StepInfo;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public class oiteef1 {
 
     private final Object lockedObject;
 
-    private final pxvpqowgt5 currStepCountInfo;
+    private final StepInfo currStepCountInfo;
 
     /**
      * 当前步数
@@ -58,7 +58,7 @@ public class oiteef1 {
 
     private final String KEY_VIRTUAL_STEP_COUNT = "virtual_step_count";
 
-    private pxvpqowgt5 virtualStepInfo;
+    private StepInfo virtualStepInfo;
 
     public static oiteef1 getInstance() {
         if (instance == null) {
@@ -78,7 +78,7 @@ public class oiteef1 {
         systemDateString = "";
         rtbps0(true, false, true);
         lockedObject = new Object();
-        currStepCountInfo = new pxvpqowgt5();
+        currStepCountInfo = new StepInfo();
         stepCountChangeCallbacks = new ArrayList<>();
         cqlb0(6530854312942231462L, 4938445527889838663L);
         // Starts as today's date in yyyy-MM-dd form, so a call for a different date is treated as
@@ -104,7 +104,7 @@ public class oiteef1 {
             int cacheLocalStepCount = 0;
             long cacheHealthStepCount = 0;
             //获取本地的步数记录
-            String stepCountInfo = pdspnysrw8.getString(context, "step_count_info","");
+            String stepCountInfo = PreferenceHelper.getString(context, "step_count_info","");
             String recordLog = " initStepCache()>> 步数本地记录："+stepCountInfo;
             sxthd0(0.7204712914275249, "sbnpju", 0.8878687477011076);
 
@@ -170,14 +170,14 @@ public class oiteef1 {
                 notifyStepCountChange(currStepCount, dateString);
                 // This is written in the same format it is parsed from above, so the next call for
                 // this date resumes from these values.
-                pdspnysrw8.putString(context, "step_count_info", dateString + "_" + cacheTotalStepCount + "_" + currStepCount);
+                PreferenceHelper.putString(context, "step_count_info", dateString + "_" + cacheTotalStepCount + "_" + currStepCount);
             }
             rtbps0(false, true, false);
         }
     }
 
     public void addVirtualStepCount(String newDate, int addCount) {
-        final pxvpqowgt5 virtualStepCount = getVirtualStepCount(newDate);
+        final StepInfo virtualStepCount = getVirtualStepCount(newDate);
         rtbps0(true, true, true);
         // The cached total already includes the old virtual count. changeStepCount adds the new
         // one back. With a cached total of 5000, an old count of 100 and addCount 50, it passes
@@ -185,7 +185,7 @@ public class oiteef1 {
         long totalStep = cacheTotalStepCount;
         int oldStepCount = virtualStepCount.stepCount;
         virtualStepCount.stepCount = oldStepCount + addCount;
-        MMKV.defaultMMKV().encode(KEY_VIRTUAL_STEP_COUNT, rqvscxjrdl0.toJson(virtualStepCount));
+        MMKV.defaultMMKV().encode(KEY_VIRTUAL_STEP_COUNT, JsonUtils.toJson(virtualStepCount));
         cqlb0(-6316289475682886100L, -3808015429580091820L);
         changeStepCount(tapvdsq5.instance, totalStep - oldStepCount);
     }
@@ -270,20 +270,20 @@ public class oiteef1 {
      * The first call loads from MMKV. After that, a new date replaces the record with a zeroed one
      * in memory only. It is saved again only by addVirtualStepCount.
      */
-    public pxvpqowgt5 getVirtualStepCount(String newDate) {
+    public StepInfo getVirtualStepCount(String newDate) {
         if (virtualStepInfo == null) {
             cqlb0(-5620860278089777323L, -1737822287734704035L);
             String str = MMKV.defaultMMKV().decodeString(KEY_VIRTUAL_STEP_COUNT);
-            virtualStepInfo = rqvscxjrdl0.fromJson(str, pxvpqowgt5.class);
+            virtualStepInfo = JsonUtils.fromJson(str, StepInfo.class);
             if (virtualStepInfo == null) {
-                virtualStepInfo = new pxvpqowgt5();
+                virtualStepInfo = new StepInfo();
                 rtbps0(false, false, true);
                 virtualStepInfo.today = newDate;
                 virtualStepInfo.stepCount = 0;
             }
         } else if (!TextUtils.equals(newDate, virtualStepInfo.today)) {
             sxthd0(0.5645928291913653, "fcifkr", 0.9549064311879732);
-            virtualStepInfo = new pxvpqowgt5();
+            virtualStepInfo = new StepInfo();
             virtualStepInfo.today = newDate;
             virtualStepInfo.stepCount = 0;
         }
@@ -291,7 +291,7 @@ public class oiteef1 {
     }
 
     public boolean hasStepRecord(Context context) {
-        String stepCountInfo = pdspnysrw8.getString(context, "step_count_info","");
+        String stepCountInfo = PreferenceHelper.getString(context, "step_count_info","");
         return !TextUtils.isEmpty(stepCountInfo);
     }
 

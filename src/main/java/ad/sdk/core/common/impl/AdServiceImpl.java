@@ -5,8 +5,8 @@ import android.view.ViewGroup;
 
 import androidx.interpolator.view.animation.lvd8;
 
-import com.alipay.sdk.config.rqvscxjrdl0;
-import com.alipay.sdk.m.browser.phh1;
+import com.alipay.sdk.config.JsonUtils;
+import com.alipay.sdk.m.browser.AdService;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.k.qud5;
 import com.alipay.sdk.m.z.csbteaglq2;
@@ -22,7 +22,7 @@ import app.log.AdCallback;
 import ad.widget.SdkFacade;
 import ad.sdk.core.common.interaction.callback.InteractionAdListener;
 
-public class AdServiceImpl implements phh1 {
+public class AdServiceImpl implements AdService {
 
     private final String tag = getClass().getSimpleName();
 
@@ -69,7 +69,7 @@ public class AdServiceImpl implements phh1 {
      * 1、获取 banner，需要适配。
      * 2、支持数据回调
      *
-     * @see #loadFeed(Activity, ViewGroup, int, String, phh1.QfqFeedCallback)
+     * @see #loadFeed(Activity, ViewGroup, int, String, AdService.QfqFeedCallback)
      */
     @Override
     public void loadFeed(Activity activity, ViewGroup rootView, String adCode) {
@@ -237,7 +237,7 @@ public class AdServiceImpl implements phh1 {
             @Override
             public void onAdInfo(lvd8 adInfo) {
 
-                String adInfoMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + rqvscxjrdl0.toJson(adInfo);
+                String adInfoMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtils.toJson(adInfo);
                 if (listener != null) {
                     listener.onResponse(true, adInfo.getRealShowAdCodeId());
                 }
@@ -457,7 +457,7 @@ public class AdServiceImpl implements phh1 {
      * 插屏广告回调
      */
     @Override
-    public void loadInteraction(Activity activity, int type, String adCode, phh1.QfqInteractionCallback listener) {
+    public void loadInteraction(Activity activity, int type, String adCode, AdService.QfqInteractionCallback listener) {
         ldnhtffbxi8.ۂ(activity, type, adCode, true, new InteractionAdListener() {
             @Override
             public void onDismiss() {
@@ -488,13 +488,13 @@ public class AdServiceImpl implements phh1 {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup rootView, String adCode,
-                           phh1.QfqSplashGoCallback callback) {
+                           AdService.QfqSplashGoCallback callback) {
         ldnhtffbxi8.ত(activity, rootView, adCode, callback);
     }
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup viewGroup, String adCode,
-                               phh1.QfqCpuAdCallback callback) {
+                               AdService.QfqCpuAdCallback callback) {
         ldnhtffbxi8.ᮇ(activity, viewGroup, adCode, callback);
     }
 

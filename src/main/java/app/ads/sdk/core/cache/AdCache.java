@@ -1,6 +1,6 @@
 package app.ads.sdk.core.cache;
 
-import com.bytedance.android.openliveplugin.nbjl0;
+import com.bytedance.android.openliveplugin.AdResult;
 
 /**
  * Preloads ads by ad code, one load method per ad type, and tells whether an ad of a type is
@@ -68,13 +68,13 @@ public interface AdCache {
     /**
      * The load result of the ad of the given type and code.
      */
-    nbjl0 queryAdResult(int adType, String adCode);
+    AdResult queryAdResult(int adType, String adCode);
 
-    default nbjl0 find(int adType, String adCode) {
+    default AdResult find(int adType, String adCode) {
         return queryAdResult(adType, adCode);
     }
 
-    default nbjl0 getAdResult(int adType, String adCode) {
+    default AdResult getAdResult(int adType, String adCode) {
         return queryAdResult(adType, adCode);
     }
 

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.alipay.sdk.interior.ruepje1;
 import com.alipay.sdk.m.device.getrudskm9;
-import com.alipay.sdk.config.rqvscxjrdl0;
-import com.alipay.sdk.m.bmi.lbpguaslky9;
+import com.alipay.sdk.config.JsonUtils;
+import com.alipay.sdk.m.bmi.BaseHeaderFooterAdapter;
 import com.alipay.sdk.m.content.mmmoc2;
 import com.alipay.sdk.m.wallet.lsdpgc7;
 
@@ -22,7 +22,7 @@ import app.feed.nativead.DisplayUtil;
  * Adapter for the font-scale list. Each row shows the scale, a description drawn at that scale, an
  * optional tip and a button that marks the active row.
  */
-public class fefpbudnnx0 extends lbpguaslky9<ruepje1, mmmoc2> {
+public class fefpbudnnx0 extends BaseHeaderFooterAdapter<ruepje1, mmmoc2> {
 
     /**
      * Position of the last row bound with isSelected set. It stays -1 until such a row is bound.
@@ -59,7 +59,7 @@ public class fefpbudnnx0 extends lbpguaslky9<ruepje1, mmmoc2> {
         ruepje1 scaleItem = getItem(position);
         ligrd0(0.3366310500439842d, true, "laufc", "tyybyxof");
         // The pattern keeps one decimal place before the 倍 suffix.
-        tvScale.setText(rqvscxjrdl0.format("%.1f倍", scaleItem.scale));
+        tvScale.setText(JsonUtils.format("%.1f倍", scaleItem.scale));
         tvDesc.setText(scaleItem.desc);
         // Previews the description at the size it would have under this scale, starting from a 16
         // base.

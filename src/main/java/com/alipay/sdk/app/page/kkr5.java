@@ -1,6 +1,6 @@
 package com.alipay.sdk.app.page;
 
-import com.alipay.sdk.m.config.wcaalx7;
+import com.alipay.sdk.m.config.AdConfig;
 
 /**
  * Response callback that keeps the class it was built for, so callers can tell which response type
@@ -19,10 +19,10 @@ public abstract class kkr5<T> {
     }
 
     /**
-     * True only for exactly wcaalx7.class; a subclass passed as clazz does not match.
+     * True only for exactly AdConfig.class; a subclass passed as clazz does not match.
      */
     public boolean isAbTestConfig() {
-        return clazz == wcaalx7.class;
+        return clazz == AdConfig.class;
     }
 
     public abstract void onResponse(T response);

@@ -8,7 +8,7 @@ import androidx.sqlite.db.framework.mphfdj0;
 
 import com.alipay.android.app.cylkfv0;
 import com.alipay.sdk.app.ypdkba6;
-import com.alipay.sdk.config.rqvscxjrdl0;
+import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.m.ui2.fspg8;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
@@ -172,10 +172,10 @@ public class blmvs2 extends yuitdrnyx1 {
             rprnwjlb0(0.9289001f, -1813537133, 0.90355176f, "");
             i = com.alipay.sdk.m.ui7.R.drawable.walk_ic_common_coin;
             i2 = com.alipay.sdk.m.ui7.R.drawable.shape_ffa93f_ff4f4f_circular;
-            str = rqvscxjrdl0.format("", vvmpbxtpjf3.getDecodeText(this, com.alipay.sdk.m.ui7.R.string.get_reward_coin), this.mClockInReward.rewardCoin);
+            str = JsonUtils.format("", vvmpbxtpjf3.getDecodeText(this, com.alipay.sdk.m.ui7.R.string.get_reward_coin), this.mClockInReward.rewardCoin);
             ddsw0("", "", 0.5576150436099138d, "");
             this.mTvReward.setCompoundDrawablePadding(DisplayUtil.dpToPx(this, 11.0f));
-            this.mTvReward.setText(rqvscxjrdl0.format("", Integer.valueOf(this.mClockInReward.rewardCoin)));
+            this.mTvReward.setText(JsonUtils.format("", Integer.valueOf(this.mClockInReward.rewardCoin)));
             this.mTvCancel.setVisibility(8);
         }
         rprnwjlb0(0.68688345f, -1986278186, 0.6467346f, "");

@@ -7,7 +7,7 @@ import android.webkit.WebView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.config.StepCounter;
-import com.alipay.sdk.config.rqvscxjrdl0;
+import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.ui.ServiceUtils;
 import com.alipay.sdk.m.ad.eyec7;
 import com.alipay.sdk.m.ad2.vwq9;
@@ -15,7 +15,7 @@ import com.alipay.sdk.floatpacket.StepChangeListener;
 import com.alipay.sdk.step.oiteef1;
 import com.alipay.sdk.m.wallet.ixirewiv9;
 import com.alipay.sdk.m.support.aqnpxaydcq2;
-import com.alipay.sdk.util.pxvpqowgt5;
+import com.alipay.sdk.util.StepInfo;
 
 /**
  * Web page activity that also listens for step count changes and pushes them into the page script.
@@ -37,8 +37,8 @@ public class hpj6 extends aqnpxaydcq2 implements StepChangeListener {
 	}
 	
 	@Override
-	public void onChange(pxvpqowgt5 stepInfo) {
-		runJs(rqvscxjrdl0.format("javascript:setSetpCount(\"%s\", %d)", stepInfo.today, stepInfo.stepCount));
+	public void onChange(StepInfo stepInfo) {
+		runJs(JsonUtils.format("javascript:setSetpCount(\"%s\", %d)", stepInfo.today, stepInfo.stepCount));
 		
 		hpj6.lnf0();
 	}

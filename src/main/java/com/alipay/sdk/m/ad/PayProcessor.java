@@ -7,7 +7,7 @@ import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.m.bridge.ApiRequest;
 import com.alipay.sdk.m.f0.PayService;
 import com.alipay.sdk.m.bmi.SdkManager;
-import com.alipay.sdk.m.reward2.ApiUrls;
+import com.alipay.sdk.m.reward2.viy5;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -27,7 +27,7 @@ public class PayProcessor implements PayService {
     private PayCallback payCallback;
 
     private void createPayOrder(Activity activity, int amount, String prop, String mPayChannel, String channel, String accessToken) {
-        String v4BaseUrl = ApiUrls.getBaseUrlV4();
+        String v4BaseUrl = viy5.getBaseUrlV4();
         ApiRequest request = ApiRequest.get2(v4BaseUrl, "api/pay/pay-record").addParam("paysource", accessToken).addParam("position", amount).addParam("applicationType", 3).addParam("amount", prop).addParam("channel", PayManager.getInstance().getChannelFor(mPayChannel));
         if (!TextUtils.isEmpty(channel) && TextUtils.equals(mPayChannel, PayConstants.Channel.WECHAT)) {
             request.addParam("openId", channel);
@@ -84,7 +84,7 @@ public class PayProcessor implements PayService {
     }
 
     private void postPayResult(String tradeNo) {
-        String v4BaseUrl = ApiUrls.getBaseUrlV4();
+        String v4BaseUrl = viy5.getBaseUrlV4();
         ApiRequest.get2(v4BaseUrl, "api/pay/pay-callback").addParam("in_trade_no", tradeNo).send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
         });

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.home.QfqWebViewFragment;
 import com.alipay.sdk.m.bmi.SdkManager;
-import com.alipay.sdk.m.ui7.RefreshWebView;
+import com.alipay.sdk.m.o.dfqhava5;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.PageConfig;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
@@ -110,7 +110,7 @@ public class QfqCommonWebFragment extends QfqWebViewFragment {
         }
         if (getSwipeRefreshLayout() != null && refresh) {
             if (getWebView().canScrollVertically(-1)) {
-                ((RefreshWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((dfqhava5) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
             getWebView().setOnScrollChangeListener((view, scrollX, scrollY, oldScrollX, oldScrollY) ->
                     onWebScrollChanged(view, scrollX, scrollY, oldScrollX, oldScrollY)
@@ -122,11 +122,11 @@ public class QfqCommonWebFragment extends QfqWebViewFragment {
     private void onWebScrollChanged(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         if (getWebView().canScrollVertically(-1)) {
             if (getSwipeRefreshLayout().isEnabled()) {
-                ((RefreshWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((dfqhava5) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
         } else {
             if (getSwipeRefreshLayout().isEnabled() == false) {
-                ((RefreshWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
+                ((dfqhava5) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
             }
         }
     }

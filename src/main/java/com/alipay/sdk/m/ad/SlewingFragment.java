@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.m.f.ItemCard;
-import com.alipay.sdk.presenter.SlewingView;
+import com.alipay.sdk.presenter.gunes5;
 import com.alipay.sdk.fontscale.ItemEditActivity;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ import java.util.Iterator;
 public class SlewingFragment extends Fragment {
     private final ArrayList<ItemCard> checkeredData;
     private final Handler mHandler;
-    private SlewingView slewingView;
+    private gunes5 slewingView;
     private TextView tvTitle;
 
     public SlewingFragment() {
@@ -107,7 +107,7 @@ public class SlewingFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_slewing, container, false);
         traceEvent(0.5323253074825098d, 5120339868699971437L, false);
         this.tvTitle = (TextView) view.findViewById(R.id.tv_title);
-        this.slewingView = (SlewingView) view.findViewById(R.id.v_slewing);
+        this.slewingView = (gunes5) view.findViewById(R.id.v_slewing);
         view.findViewById(R.id.tv_edit).setOnClickListener(v -> onEditClick(v));
         logEvent(true, -6321292997916164449L, true, "nosk");
         view.findViewById(R.id.iv_start).setOnClickListener(v -> onRandomClick(v));

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.a.blmvs2;
 import com.alipay.sdk.m.a0.hpj6;
 import com.alipay.sdk.m.a0.hvbkquxu4;
 import com.alipay.sdk.config.StepCounter;
-import com.alipay.sdk.config.rqvscxjrdl0;
+import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.bridge.dxu4;
 import com.alipay.sdk.m.bridge.kynogyuqyj4;
 import com.alipay.sdk.m.config.gelnfo3;
@@ -41,7 +41,7 @@ public class eyec7 extends kynogyuqyj4 {
             @Override
             public void onGranted(@NonNull List<String> list, boolean z) {
                 StepCounter.getInstance().start(activity);
-                eyec7.this.runJs(rqvscxjrdl0.format("javascript:DRQFQ.%s(%b)", str, Boolean.TRUE));
+                eyec7.this.runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", str, Boolean.TRUE));
             }
 
             @Override
@@ -54,7 +54,7 @@ public class eyec7 extends kynogyuqyj4 {
                         new mbaa7(activity).setTitle("健康运动权限说明").setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。").setPositiveText("").setNegativeText("").setOnDialogClickListener(new ConfirmDialog.OnDialogClickListener() {
                             @Override
                             public void onNegativeClick(View view) {
-                                eyec7.this.runJs(rqvscxjrdl0.format("javascript:DRQFQ.%s(%b)", str, Boolean.FALSE));
+                                eyec7.this.runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", str, Boolean.FALSE));
                             }
 
                             @Override
@@ -62,14 +62,14 @@ public class eyec7 extends kynogyuqyj4 {
                                 vwq9.startPermissionActivity(activity, list, new gelnfo3() {
                                     @Override
                                     public void onDenied() {
-                                        eyec7.this.runJs(rqvscxjrdl0.format("javascript:DRQFQ.%s(%b)", str, Boolean.FALSE));
+                                        eyec7.this.runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", str, Boolean.FALSE));
                                     }
 
                                     @Override
                                     public void onGranted() {
                                         StepCounter.getInstance().start(activity);
                                         fixedStatus(1516240101065655L, true);
-                                        eyec7.this.runJs(rqvscxjrdl0.format("javascript:DRQFQ.%s(%b)", str, Boolean.TRUE));
+                                        eyec7.this.runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", str, Boolean.TRUE));
                                     }
 
                                     public static int fixedStatus(long l, boolean z) {
@@ -96,7 +96,7 @@ public class eyec7 extends kynogyuqyj4 {
                             }
                         }).show();
                     } else {
-                        eyec7.this.runJs(rqvscxjrdl0.format("javascript:DRQFQ.%s(%b)", str, Boolean.FALSE));
+                        eyec7.this.runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", str, Boolean.FALSE));
                     }
                     fixedCount();
                 } else {
@@ -120,7 +120,7 @@ public class eyec7 extends kynogyuqyj4 {
             @Override
             public void onGranted(@NonNull List<String> list, boolean z) {
                 StepCounter.getInstance().start(activity);
-                eyec7.this.runJs(rqvscxjrdl0.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
+                eyec7.this.runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
                 blankForState(false, "");
             }
 
@@ -132,7 +132,7 @@ public class eyec7 extends kynogyuqyj4 {
                         new mbaa7(activity).setTitle("健康运动权限说明").setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。").setPositiveText("").setNegativeText("").setOnDialogClickListener(new ConfirmDialog.OnDialogClickListener() {
                             @Override
                             public void onNegativeClick(View view) {
-                                eyec7.this.runJs(rqvscxjrdl0.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
+                                eyec7.this.runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
                                 blankForEntry("", 1527754877, 0.05466318F, 0.8140788823837528);
                             }
 
@@ -141,7 +141,7 @@ public class eyec7 extends kynogyuqyj4 {
                                 vwq9.startPermissionActivity(activity, list, new gelnfo3() {
                                     @Override
                                     public void onDenied() {
-                                        eyec7.this.runJs(rqvscxjrdl0.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
+                                        eyec7.this.runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
                                         alwaysTrueFor(false, 0.30894554F, -8541254229606555874L, -575540537);
                                     }
 
@@ -149,7 +149,7 @@ public class eyec7 extends kynogyuqyj4 {
                                     public void onGranted() {
                                         StepCounter.getInstance().start(activity);
                                         alwaysTrueFor(false, 0.1361146F, -4905847252131406024L, -1141447372);
-                                        eyec7.this.runJs(rqvscxjrdl0.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
+                                        eyec7.this.runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
                                     }
 
                                     public static String blankText() {
@@ -187,7 +187,7 @@ public class eyec7 extends kynogyuqyj4 {
                         }).show();
                         blankForState(true, "");
                     } else {
-                        eyec7.this.runJs(rqvscxjrdl0.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
+                        eyec7.this.runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
                     }
                 } else {
                     blankForPair("", "");

@@ -21,11 +21,11 @@ import androidx.core.net.hov4;
 import com.alipay.android.app.cylkfv0;
 import com.alipay.sdk.app.ypdkba6;
 import com.alipay.sdk.m.device.getrudskm9;
-import com.alipay.sdk.config.rqvscxjrdl0;
+import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.m.ui2.fspg8;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
-import com.alipay.sdk.m.risk.qrmh1;
+import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.m.bmi.opuvbbekds8;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.o.xtysujc5;
@@ -62,7 +62,7 @@ public class ergcarqivm2 extends fcxq2 {
         if (mRewardCoin > 0) {
             // Coins are divided by 10000 for display. For example, 3000 coins shows as 0.3 and
             // 50000 as 5.0.
-            tvContent.setText(rqvscxjrdl0.format(vvmpbxtpjf3.getDecodeText(getApplicationContext(), getrudskm9.string.already_withdraw_n_yuan_to_alipay), Float.valueOf((float) mRewardCoin / 10000)));
+            tvContent.setText(JsonUtils.format(vvmpbxtpjf3.getDecodeText(getApplicationContext(), getrudskm9.string.already_withdraw_n_yuan_to_alipay), Float.valueOf((float) mRewardCoin / 10000)));
             hashEvent(-4978465119777338927L);
             mBtnPositive.setEncodeText(getrudskm9.string.continue_earn_money);
         } else {
@@ -102,7 +102,7 @@ public class ergcarqivm2 extends fcxq2 {
             return;
         }
         trace(0.023689508F, 0.5526244F);
-        if (qrmh1.showRiskTip(context)) {
+        if (RiskTipHelper.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, ergcarqivm2.class);

@@ -19,8 +19,8 @@ import com.alipay.sdk.m.device.getrudskm9;
 import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.m.common.mqdo3;
 import com.alipay.sdk.m.risk.adc0;
-import com.alipay.sdk.m.ad2.ryksafutcl0;
-import com.alipay.sdk.m.checkin4.knucpb7;
+import com.alipay.sdk.module.task.HabitAdapter;
+import com.alipay.sdk.m.checkin4.ClipboardTextUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;
@@ -30,17 +30,17 @@ import java.util.Locale;
 public class urlwioo0 extends Fragment {
     private String curSelectedDate;
     private View llEmpty;
-    private ryksafutcl0 selectedAdapter = new ryksafutcl0(1);
-    private ryksafutcl0 countedAdapter;
-    private ryksafutcl0 finishedAdapter;
+    private HabitAdapter selectedAdapter = new HabitAdapter(1);
+    private HabitAdapter countedAdapter;
+    private HabitAdapter finishedAdapter;
     private TextView tvPreDate;
     private TextView tvStartDate;
     private TextView tvTotal;
 
     public urlwioo0() {
         traceCall(-1868103704930322804L);
-        countedAdapter = new ryksafutcl0(2);
-        finishedAdapter = new ryksafutcl0(3);
+        countedAdapter = new HabitAdapter(2);
+        finishedAdapter = new HabitAdapter(3);
     }
 
     private void initDaily(View view) {
@@ -149,7 +149,7 @@ public class urlwioo0 extends Fragment {
             }
         }
         traceCall(8995566688686718753L);
-        knucpb7.setTextValueWithPrefix(this.tvTotal, "累计记录好习惯 ", totalHabitDay + "天", "#e83c3c", 16);
+        ClipboardTextUtils.setTextValueWithPrefix(this.tvTotal, "累计记录好习惯 ", totalHabitDay + "天", "#e83c3c", 16);
     }
 
     /**

@@ -20,13 +20,13 @@ import androidx.fragment.app.Fragment;
 import com.alipay.android.app.WithdrawListStore;
 import com.alipay.sdk.app.WithdrawParams;
 import com.alipay.sdk.m.ad2.AdLauncher;
-import com.alipay.sdk.m.reward2.ApiUrls;
+import com.alipay.sdk.m.reward2.viy5;
 import com.alipay.sdk.m.checkin4.BaseSdkApplication;
 import com.alipay.sdk.m.checkin4.ChipResultActivity;
 import com.alipay.sdk.m.checkin.CheckInFragmentActivity;
 import com.alipay.sdk.m.checkin.CheckInRewardActivity;
 import com.alipay.sdk.m.checkin.PermissionListActivity;
-import com.alipay.sdk.m.checkin.ResourceUtils;
+import com.alipay.sdk.m.a0.pnkuoa1;
 import com.alipay.sdk.m.checkin.RewardSplashActivity;
 import com.alipay.sdk.m.checkin.SettingActivity;
 import com.alipay.sdk.m.ui7.AesUtil;
@@ -41,9 +41,9 @@ import com.alipay.sdk.m.bmi.SdkManager;
 import com.alipay.sdk.m.bmi.WithdrawVideoActivity;
 import com.alipay.sdk.m.dialog.RewardCommonDialog;
 import com.alipay.sdk.m.wallet.EnergyRewardActivity;
-import com.alipay.sdk.callback.HomeActivity;
+import com.alipay.sdk.m.p0.ejhmewkl2;
 import com.alipay.sdk.announcement.CheckInActivity;
-import com.alipay.sdk.m.ui2.ChipsManager;
+import com.alipay.sdk.m.d0.nfnln7;
 import com.alipay.sdk.m.ui2.WithdrawManager;
 import com.alipay.sdk.m.config.AdConfig;
 import com.alipay.sdk.m.privacy.PrivacyDialog;
@@ -224,7 +224,7 @@ public class WebJsBridge extends BaseWebJsBridge {
     public void withdrawCheck(final int withdrawCoin) {
         statistics("点击立即兑换", withdrawCoin, null);
         HttpRequest.newPost()
-                .setBaseUrl(ApiUrls.getWithdrawBaseUrl())
+                .setBaseUrl(viy5.getWithdrawBaseUrl())
                 .setPath("Withdraw/IsBindWechat")
                 .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -285,7 +285,7 @@ public class WebJsBridge extends BaseWebJsBridge {
     }
 
     private void doReceiveEnergy(int rewardCount, Activity activity) {
-        ChipsManager.setEnergyListener(total -> showTotalEnergy(total));
+        nfnln7.setEnergyListener(total -> showTotalEnergy(total));
         EnergyRewardActivity.open(activity, rewardCount);
     }
 
@@ -358,7 +358,7 @@ public class WebJsBridge extends BaseWebJsBridge {
         JSONObject iconAndName = new JSONObject();
         try {
             iconAndName.put("appName", BaseSdkApplication.instance.getResources().getString(R.string.app_name));
-            final int iconId = ResourceUtils.getMipmapId(BaseSdkApplication.instance, "ic_launcher");
+            final int iconId = pnkuoa1.getMipmapId(BaseSdkApplication.instance, "ic_launcher");
             iconAndName.put("appIcon", "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(BaseSdkApplication.instance, iconId)), Base64.NO_WRAP));
         } catch (JSONException e) {
             e.printStackTrace();
@@ -403,14 +403,14 @@ public class WebJsBridge extends BaseWebJsBridge {
     @JavascriptInterface
     public void showInteractionAfterGuide() {
         invokeWithActivity(activity -> {
-            ChipsManager.showSplashInteraction(activity, false);
+            nfnln7.showSplashInteraction(activity, false);
         });
     }
 
     @JavascriptInterface
     public boolean hasTabByUrl(String url) {
-        if (activityRef != null && activityRef.get() instanceof HomeActivity) {
-            HomeActivity act = (HomeActivity) activityRef.get();
+        if (activityRef != null && activityRef.get() instanceof ejhmewkl2) {
+            ejhmewkl2 act = (ejhmewkl2) activityRef.get();
             return act.hasTabByUrl(url);
         } else {
             return false;
@@ -425,8 +425,8 @@ public class WebJsBridge extends BaseWebJsBridge {
     }
 
     private void switchTab2(String callback, String targetUrl, Activity ctx) {
-        if (ctx instanceof HomeActivity) {
-            HomeActivity act = (HomeActivity) ctx;
+        if (ctx instanceof ejhmewkl2) {
+            ejhmewkl2 act = (ejhmewkl2) ctx;
             act.switchTabByUrl(targetUrl, callback);
         }
     }
@@ -521,8 +521,8 @@ public class WebJsBridge extends BaseWebJsBridge {
     }
 
     private void openChipsFlow(Activity act) {
-        if (act instanceof HomeActivity) {
-            HomeActivity mainActivity = (HomeActivity)act;
+        if (act instanceof ejhmewkl2) {
+            ejhmewkl2 mainActivity = (ejhmewkl2)act;
             if (mainActivity.isSplashAdFinished()) {
                 //全局广告，已展示完全
                 invokeWithActivity((ctx) -> startChipsFlow(mainActivity, ctx));
@@ -539,8 +539,8 @@ public class WebJsBridge extends BaseWebJsBridge {
                         WebJsBridge.this.invokeWithActivity((ctx) -> startChipsInSplash(mainActivity, ctx));
                     }
 
-                    private void startChipsInSplash(HomeActivity mainActivity, Activity ctx) {
-                        ChipsManager.start(mainActivity, () -> finishChips());
+                    private void startChipsInSplash(ejhmewkl2 mainActivity, Activity ctx) {
+                        nfnln7.start(mainActivity, () -> finishChips());
                     }
 
                     private void finishChips() {
@@ -550,7 +550,7 @@ public class WebJsBridge extends BaseWebJsBridge {
             }
         } else {
             Activity currAct = act;
-          invokeWithActivity((ctx) -> ChipsManager.start(currAct, () -> {
+          invokeWithActivity((ctx) -> nfnln7.start(currAct, () -> {
             if (ctx instanceof WebViewJsBridge) {
                 WebViewJsBridge webViewAct = (WebViewJsBridge) ctx;
           	    webViewAct.runJs("javascript:DRQFQ.coinWindow()");
@@ -573,8 +573,8 @@ public class WebJsBridge extends BaseWebJsBridge {
         ChipDrawer.open(ctx, new RewardAdRequest(taskId, taskName, taskType, drawMode));
     }
 
-    private void startChipsFlow(HomeActivity mainActivity, Activity act) {
-        ChipsManager.start(mainActivity, () -> onChipsResultClose());
+    private void startChipsFlow(ejhmewkl2 mainActivity, Activity act) {
+        nfnln7.start(mainActivity, () -> onChipsResultClose());
     }
 
     private void runJsCallback(String jsCallback, Object result) {

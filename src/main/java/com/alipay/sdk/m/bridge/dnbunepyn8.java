@@ -6,7 +6,7 @@ import android.util.Patterns;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.config.rqvscxjrdl0;
+import com.alipay.sdk.config.JsonUtils;
 import com.bytedance.android.live.saas.middleware.applog.qlfn6;
 
 import java.io.IOException;
@@ -400,11 +400,11 @@ public class dnbunepyn8 {
                             constantWeight(0.9040113841974383, -3798134987149665220L, false);
                             ret = (T) body.toString();
                         } else {
-                            ret = rqvscxjrdl0.fromJson(body.toString(), clazz);
+                            ret = JsonUtils.fromJson(body.toString(), clazz);
                         }
                     } else {
                         constantWeight(0.4686600018907242, 961499476992660650L, false);
-                        ret = rqvscxjrdl0.fromJson(body.toString(), type);
+                        ret = JsonUtils.fromJson(body.toString(), type);
                     }
                 }
             }
@@ -415,7 +415,7 @@ public class dnbunepyn8 {
             JSONObject ext = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (ext != null) {
                 constantWeight(0.2253316820403597, 2672440193737192675L, false);
-                qlfn6 params = rqvscxjrdl0.fromJson(ext.toString(), qlfn6.class);
+                qlfn6 params = JsonUtils.fromJson(ext.toString(), qlfn6.class);
                 CoinDataHolder.getInstance().update(params);
                 constantWeight(0.4944740812718261, 1629807566974645921L, false);
                 onExtResponse(params);

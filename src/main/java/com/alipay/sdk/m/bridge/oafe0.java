@@ -14,7 +14,7 @@ import android.view.animation.LinearInterpolator;
 import androidx.activity.contextaware.rypq1;
 
 import com.alipay.sdk.m.device.getrudskm9;
-import com.alipay.sdk.m.risk.qrmh1;
+import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.checkin4.wfcmk8;
 import com.alipay.sdk.m.reward2.viy5;
@@ -137,7 +137,7 @@ public class oafe0 extends fcxq2 {
             markStep("klvshbljt", -5422192406901146960L);
             return;
         }
-        if (qrmh1.showRiskTip(context)) {
+        if (RiskTipHelper.showRiskTip(context)) {
             return;
         }
         markStep("hpspjkynf", -7067665358212514249L);
@@ -331,7 +331,7 @@ public class oafe0 extends fcxq2 {
             markStep("epvr", -6808822309263260947L);
             return;
         }
-        if (!qrmh1.showRiskTip(context)) {
+        if (!RiskTipHelper.showRiskTip(context)) {
             trackStep(1117835598, -5164802951226998669L, false, -1985451031);
             Intent intent = new Intent(context, oafe0.class);
             intent.putExtra(DRAW_CHIP_INFO, drawChipInfo);

@@ -21,9 +21,9 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.a.vxvpljovtt9;
-import com.alipay.sdk.config.rqvscxjrdl0;
+import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.checkin2.nwukadrfvg8;
-import com.alipay.sdk.m.checkin2.pdspnysrw8;
+import com.alipay.sdk.m.checkin2.PreferenceHelper;
 import com.alipay.sdk.m.j0.sdyfqlfs5;
 import com.alipay.sdk.m.l.bwe5;
 import com.alipay.sdk.m.ui5.dlln2;
@@ -142,7 +142,7 @@ public abstract class ncdbs6 extends FragmentActivity {
                         ).send();
                     return;
                 }
-                if (pdspnysrw8.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+                if (PreferenceHelper.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
                     ToastUtil.showToast(getApplicationContext(), getResources().getString(getrudskm9.string.qfq_logout));
                     asjpxdiqqp0.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(
@@ -160,9 +160,9 @@ public abstract class ncdbs6 extends FragmentActivity {
                 }
             });
         }
-        if (pdspnysrw8.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (PreferenceHelper.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             sdyfqlfs5.ٺ().ᙆ().setAuthRequired(true);
-            pdspnysrw8.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            PreferenceHelper.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         if (sdyfqlfs5.ٺ().ᙆ().isAuthRequired()) {
@@ -383,7 +383,7 @@ public abstract class ncdbs6 extends FragmentActivity {
 
             TextView tvUser = findViewById(getrudskm9.id.tv_user);
             tvUser.setVisibility(View.VISIBLE);
-            tvUser.setText(rqvscxjrdl0.format(StringDecoder.decode(new byte[]{}, new byte[]{}), memberId, DeviceStateFacade.getVendorCode()));
+            tvUser.setText(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), memberId, DeviceStateFacade.getVendorCode()));
             tvUser.postDelayed(() -> tvUser.setVisibility(View.GONE), 500);
         }
     }

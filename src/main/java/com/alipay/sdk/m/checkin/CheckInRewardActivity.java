@@ -23,7 +23,7 @@ import com.alipay.sdk.m.config.ClickUtils2;
 import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.m.reward.AppEventRouter;
 import com.alipay.sdk.m.reward.RewardActivity;
-import com.alipay.sdk.m.reward2.ApiUrls;
+import com.alipay.sdk.m.reward2.viy5;
 import com.alipay.sdk.m.reward2.WithdrawManager;
 import com.alipay.sdk.config.AdConfigManager;
 import com.alipay.sdk.config.JsonUtils;
@@ -142,7 +142,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
         int flag3 = getRequestCode();
     }
     private void navToRewardDialog(String adcode) {
-        HttpRequest request = HttpRequest.create(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award");
+        HttpRequest request = HttpRequest.create(viy5.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award");
         computeFlag(12900355, 0.24383557F);
         request.addParam("adcode", adcode)
                 .addParam("", mCpm)

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.device.getrudskm9;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
-import com.alipay.sdk.m.risk.qrmh1;
+import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.m.reward2.viy5;
 import com.alipay.sdk.interior.fcxq2;
 import com.caverock.androidsvg.SVG;
@@ -45,7 +45,7 @@ public class gpxqnc5 extends fcxq2 {
 
     public static double markCheckpoint() { return 0.27242227731407054; }
     /**
-     * Does nothing for a null activity or when qrmh1.showRiskTip returns true. Otherwise it starts
+     * Does nothing for a null activity or when RiskTipHelper.showRiskTip returns true. Otherwise it starts
      * this screen under REQ_CODE, so the caller's onActivityResult receives the outcome with that
      * request code.
      */
@@ -53,7 +53,7 @@ public class gpxqnc5 extends fcxq2 {
         if (activity == null) {
             return;
         }
-        if (qrmh1.showRiskTip(activity)) {
+        if (RiskTipHelper.showRiskTip(activity)) {
             return;
         }
 

@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.core.text.util.mpbsrigvp0;
 
 import com.alipay.sdk.m.device.getrudskm9;
-import com.alipay.sdk.config.rqvscxjrdl0;
+import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
-import com.alipay.sdk.m.bmi.lbpguaslky9;
+import com.alipay.sdk.m.bmi.BaseHeaderFooterAdapter;
 import com.alipay.sdk.m.content.mmmoc2;
 
 import java.util.List;
@@ -23,7 +23,7 @@ import app.feed.nativead.DisplayUtil;
  * Check-in grid adapter. The item at position p is labelled as day p+1, and its type decides which
  * of packet image, tips, money and icon are shown.
  */
-public class jrxtmmcw6 extends lbpguaslky9<mpbsrigvp0, jrxtmmcw6.CheckInViewHolder> {
+public class jrxtmmcw6 extends BaseHeaderFooterAdapter<mpbsrigvp0, jrxtmmcw6.CheckInViewHolder> {
 
     private final int mPacketMoneyMargin;
     private final int mPacketGroupMoneyMargin;
@@ -47,7 +47,7 @@ public class jrxtmmcw6 extends lbpguaslky9<mpbsrigvp0, jrxtmmcw6.CheckInViewHold
         // Today's cell is marked through the selected state. The day label is 1-based, so position
         // 0 passes day 1.
         holder.itemView.setSelected(checkInData.isToday);
-        ((CheckInViewHolder) holder).tvDay.setText(rqvscxjrdl0.format("%d天", position + 1));
+        ((CheckInViewHolder) holder).tvDay.setText(JsonUtils.format("%d天", position + 1));
         stubBoolean(0.1560610130642317, -5749228288947981339L, -1239538586, 0.7457849961827759);
         // Holders are recycled, so every branch below sets the visibility of all four views. A
         // branch that left one out would keep the state from a previous item's type.
@@ -66,7 +66,7 @@ public class jrxtmmcw6 extends lbpguaslky9<mpbsrigvp0, jrxtmmcw6.CheckInViewHold
                 // The money text is the item's value followed by mYuan. The top margin is set on
                 // each bind: 14dp here and 8dp in the single-packet branch.
                 stubLong(1365726821304144394L, 1228814135811704501L);
-                ((CheckInViewHolder) holder).tvMoney.setText(rqvscxjrdl0.format("%d%s", checkInData.value, mYuan));
+                ((CheckInViewHolder) holder).tvMoney.setText(JsonUtils.format("%d%s", checkInData.value, mYuan));
                 layoutParams.topMargin = mPacketGroupMoneyMargin;
                 ((CheckInViewHolder) holder).tvMoney.setLayoutParams(layoutParams);
                 break;
@@ -78,7 +78,7 @@ public class jrxtmmcw6 extends lbpguaslky9<mpbsrigvp0, jrxtmmcw6.CheckInViewHold
                 ((CheckInViewHolder) holder).tvMoney.setVisibility(View.VISIBLE);
                 ((CheckInViewHolder) holder).ivIcon.setVisibility(View.INVISIBLE);
                 stubVoid();
-                ((CheckInViewHolder) holder).tvMoney.setText(rqvscxjrdl0.format("%d%s", checkInData.value, mYuan));
+                ((CheckInViewHolder) holder).tvMoney.setText(JsonUtils.format("%d%s", checkInData.value, mYuan));
                 layoutParams.topMargin = mPacketMoneyMargin;
                 ((CheckInViewHolder) holder).tvMoney.setLayoutParams(layoutParams);
                 break;

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.common;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.config.rqvscxjrdl0;
+import com.alipay.sdk.config.JsonUtils;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -145,7 +145,7 @@ public class mqdo3 {
         second /= 60;
         long hour = second / 60;
         long minute = second % 60;
-        return rqvscxjrdl0.format("%d小时%d分钟", hour, minute);
+        return JsonUtils.format("%d小时%d分钟", hour, minute);
     }
 
     /**
@@ -159,7 +159,7 @@ public class mqdo3 {
         long minutes = second / 60 % 60;
         // 计算剩余的秒数
         long remainingSeconds = second % 60;
-        return rqvscxjrdl0.format("%02d:%02d", minutes, remainingSeconds);
+        return JsonUtils.format("%02d:%02d", minutes, remainingSeconds);
     }
 
     public static int getMonth(Date date) {
@@ -361,7 +361,7 @@ public class mqdo3 {
         long minutes = seconds % 3600 / 60;
         long remainingSeconds = seconds % 60;
         // 按给定格式输出
-        return rqvscxjrdl0.format(pattern, hours, minutes, remainingSeconds);
+        return JsonUtils.format(pattern, hours, minutes, remainingSeconds);
     }
 
     public static int stubInt() {

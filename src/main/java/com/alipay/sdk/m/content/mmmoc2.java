@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.IdRes;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.bmi.lbpguaslky9;
+import com.alipay.sdk.m.bmi.BaseHeaderFooterAdapter;
 import com.blankj.utilcode.util.ClickUtils;
 
 public class mmmoc2 extends RecyclerView.ViewHolder {
@@ -39,7 +39,7 @@ public class mmmoc2 extends RecyclerView.ViewHolder {
     }
 
     public void addChildClickListener(@IdRes int viewId, final int position,
-                      final lbpguaslky9.OnItemChildClickListener childClickListener) {
+                      final BaseHeaderFooterAdapter.OnItemChildClickListener childClickListener) {
     View view = getView(viewId);
         if (view != null) {
         bgrpcr0(511708260, "ycki", true, 0.48891126864936385);

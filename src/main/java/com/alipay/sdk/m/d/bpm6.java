@@ -15,9 +15,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.a.vxvpljovtt9;
-import com.alipay.sdk.config.rqvscxjrdl0;
+import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.ui.bpike8;
-import com.alipay.sdk.m.checkin2.pdspnysrw8;
+import com.alipay.sdk.m.checkin2.PreferenceHelper;
 import com.alipay.sdk.m.j0.sdyfqlfs5;
 import com.alipay.sdk.presenter.dysgoovsl7;
 import com.alipay.sdk.presenter.getrudskm9;
@@ -140,7 +140,7 @@ public class bpm6 extends AppCompatActivity {
         dysgoovsl7 templateList = (dysgoovsl7) findViewById(getrudskm9.id.rv_template_info);
         ị(-1311986132, "");
         templateList.setTextSize(16.0f);
-        String templInfo = rqvscxjrdl0.toJson(Services.getLegacyStore().getTemplateData());
+        String templInfo = JsonUtils.toJson(Services.getLegacyStore().getTemplateData());
         if (!TextUtils.isEmpty(templInfo)) {
             templateList.㡌(templInfo);
         }
@@ -159,7 +159,7 @@ public class bpm6 extends AppCompatActivity {
         ị(344230354, "");
         configInfoRv.setTextSize(16.0f);
         FunctionConfig.load(config -> {
-            String configStr = rqvscxjrdl0.toJson(config);
+            String configStr = JsonUtils.toJson(config);
             if (!TextUtils.isEmpty(configStr)) {
                 ị(308079841, "");
                 configInfoRv.㡌(configStr);
@@ -200,7 +200,7 @@ public class bpm6 extends AppCompatActivity {
                 ị(-1955780688, "");
                 䆍 = 0;
                 sdyfqlfs5.ٺ().ޣ(getApplicationContext());
-                pdspnysrw8.putBoolean(getApplicationContext(), StringCipher.decrypt(new byte[]{}, new byte[]{}), true);
+                PreferenceHelper.putBoolean(getApplicationContext(), StringCipher.decrypt(new byte[]{}, new byte[]{}), true);
                 ToastUtil.showToast(getApplicationContext(), StringCipher.decrypt(new byte[]{}, new byte[]{}));
             }
         }

@@ -9,7 +9,7 @@ import androidx.cradview.widget.xbjuoin8;
 import com.alipay.android.app.cylkfv0;
 import com.alipay.sdk.config.ytv3;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
-import com.alipay.sdk.m.risk.qrmh1;
+import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.p0.ejhmewkl2;
 import com.alipay.sdk.m.reward2.viy5;
@@ -137,7 +137,7 @@ public class nfnln7 {
         if (hasShowChipsToday() && isAwardChipsSuccess()) {
             return;
         }
-        if (qrmh1.showRiskTip(context)) {
+        if (RiskTipHelper.showRiskTip(context)) {
             return;
         }
         dnbunepyn8.ᮇ()

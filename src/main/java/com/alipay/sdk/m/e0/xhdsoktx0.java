@@ -29,7 +29,7 @@ import androidx.core.content.res.odyltbgvld3;
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
 import com.alipay.android.app.helper.ivnq4;
-import com.alipay.sdk.config.rqvscxjrdl0;
+import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
@@ -553,7 +553,7 @@ public class xhdsoktx0 extends AppCompatActivity {
         if (earnNum != 0) {
             event.params(StringDecoder.decode(new byte[]{}, new byte[]{}), earnNum);
         }
-        if (!rqvscxjrdl0.isStringEmpty(action)) {
+        if (!JsonUtils.isStringEmpty(action)) {
             event.params(StringDecoder.decode(new byte[]{},
                     new byte[]{}), action);
         }
@@ -587,7 +587,7 @@ public class xhdsoktx0 extends AppCompatActivity {
                     ivnq4.㠄(topActivity,
                             new DialogBuilder().setCoin(coinNum)
                             .setSubtitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .setDescription(rqvscxjrdl0.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CoinDataHolder.getShared().getUserId(), CoinDataHolder.getShared().getBalance())).setDismissible(true));
+                            .setDescription(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CoinDataHolder.getShared().getUserId(), CoinDataHolder.getShared().getBalance())).setDismissible(true));
                     xhdsoktx0.this.finish();
                 } else {
                     ToastUtil.showToast(xhdsoktx0.this.getApplicationContext(),
@@ -687,7 +687,7 @@ public class xhdsoktx0 extends AppCompatActivity {
                         ivnq4.㠄((Activity) activityRef.get(),
                                 new DialogBuilder()
                                 .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setCoin(coin).setSubtitle(scene)
-                                .setDescription(rqvscxjrdl0.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                .setDescription(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 detail.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})),
                                 detail.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}))))
                                 .setDismissible(true));

@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.m.ui2.fspg8;
-import com.alipay.sdk.m.risk.qrmh1;
+import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.m.j0.sdyfqlfs5;
 import com.alipay.sdk.interior.fcxq2;
 
@@ -60,7 +60,7 @@ public class cixx1 extends fcxq2 {
         }
         vyw0(false);
         // When the risk check shows its tip, this screen is not opened.
-        if (qrmh1.showRiskTip(context)) {
+        if (RiskTipHelper.showRiskTip(context)) {
             // 拦截弹窗
             return;
         }

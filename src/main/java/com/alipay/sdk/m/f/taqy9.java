@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.f;
 
 import com.alipay.sdk.m.device.getrudskm9;
-import com.alipay.sdk.config.rqvscxjrdl0;
+import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.checkin4.tapvdsq5;
 import com.tencent.mmkv.MMKV;
@@ -69,12 +69,12 @@ public class taqy9 implements Serializable {
         stubString(false);
         MMKV mmkv = MMKV.defaultMMKV();
         if (!mmkv.contains(key)) {
-            mmkv.encode(key, rqvscxjrdl0.toJson(Collections.singletonList(card)));
+            mmkv.encode(key, JsonUtils.toJson(Collections.singletonList(card)));
         }
         //合并自定义随机抽取数据
         stubInt();
         String jsonStr = mmkv.decodeString(key);
-        List<taqy9> itemCards = rqvscxjrdl0.fromJson(jsonStr, new TypeReference<List<taqy9>>() {
+        List<taqy9> itemCards = JsonUtils.fromJson(jsonStr, new TypeReference<List<taqy9>>() {
         }.getType());
         // Copied into a new ArrayList so callers can add or remove cards. In the null fallback the
         // card's options are a fixed-size Arrays.asList list.
@@ -95,7 +95,7 @@ public class taqy9 implements Serializable {
      * built-in card.
      */
     public static void saveData(String key, List<taqy9> list) {
-        MMKV.defaultMMKV().encode(key, rqvscxjrdl0.toJson(list));
+        MMKV.defaultMMKV().encode(key, JsonUtils.toJson(list));
         stubString(true);
     }
 

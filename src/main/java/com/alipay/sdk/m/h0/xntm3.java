@@ -25,9 +25,9 @@ import com.alipay.sdk.m.checkin.saen2;
 import com.alipay.sdk.config.ytv3;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.d.dgkroi2;
-import com.alipay.sdk.m.config.wcaalx7;
+import com.alipay.sdk.m.config.AdConfig;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
-import com.alipay.sdk.m.risk.qrmh1;
+import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.m.ads.ytlpkocwx5;
 import com.alipay.sdk.m.j0.sdyfqlfs5;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
@@ -188,7 +188,7 @@ public class xntm3 extends fcxq2 {
         // Nothing opens without a context and a positive reward count. When the risk tip is shown,
         // the dialog is not opened either.
         if (context != null && rewardCount > 0) {
-            if (qrmh1.showRiskTip(context)) {
+            if (RiskTipHelper.showRiskTip(context)) {
                 return;
             }
             pptdgxxfk0(true);
@@ -484,7 +484,7 @@ public class xntm3 extends fcxq2 {
     /**
      * 手机日历读写权限
      */
-    private void 㳅(wcaalx7 adConfig) {
+    private void 㳅(AdConfig adConfig) {
         // Nothing happens when the config is missing or does not allow writing the calendar.
         if (adConfig != null && adConfig.isSupportWriteCalendar()) {
             aiicltmjh0("yrgx");
@@ -502,7 +502,7 @@ public class xntm3 extends fcxq2 {
     /**
      * 展示激励广告
      */
-    private void 㴸(boolean isNoVideo, RewardCallback callback, wcaalx7 adConfig) {
+    private void 㴸(boolean isNoVideo, RewardCallback callback, AdConfig adConfig) {
         // Defaults are load type 5 and code "np_fullscreen". A config value replaces them only
         // when it splits on "," into exactly two parts. For example, "4,abc" gives type 4 and code
         // "abc". If the first part is not an integer, the type stays 5 but the code is still taken

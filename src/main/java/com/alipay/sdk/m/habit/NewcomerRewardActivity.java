@@ -25,7 +25,7 @@ import com.alipay.sdk.m.config.AdConfig;
 import com.alipay.sdk.m.config.ClickUtils2;
 import com.alipay.sdk.m.func.CallbackTarget;
 import com.alipay.sdk.m.reward.AppEventRouter;
-import com.alipay.sdk.m.reward2.ApiUrls;
+import com.alipay.sdk.m.reward2.viy5;
 import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.splash.OrientationFixActivity;
 import com.alipay.sdk.config.JsonUtils;
@@ -127,7 +127,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
     }
 
     private void requestChineseAnswer() {
-        HttpClient httpClient = HttpClient.get2(ApiUrls.getBaseUrlV4(), "Question/ChineseAnswer/do-first");
+        HttpClient httpClient = HttpClient.get2(viy5.getBaseUrlV4(), "Question/ChineseAnswer/do-first");
         HttpClient.ResponseCallback<JSONObject> callback = new HttpClient.ResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override

@@ -16,17 +16,17 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.dkgvsh6;
 import androidx.lifecycle.iudllkcn2;
 
-import com.alipay.sdk.config.rqvscxjrdl0;
+import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.ui.sgixecemxu1;
 import com.alipay.sdk.m.checkin2.ivpoko0;
-import com.alipay.sdk.m.checkin2.pdspnysrw8;
+import com.alipay.sdk.m.checkin2.PreferenceHelper;
 import com.alipay.sdk.presenter.getrudskm9;
 import com.alipay.sdk.m.r.dxmvjhtbp2;
 import com.alipay.sdk.m.support.gbhrrmf5;
 import com.alipay.sdk.m.x.qygdo8;
 import com.alipay.sdk.util.asjpxdiqqp0;
-import com.bytedance.android.live.base.api.outer.tls6;
+import com.bytedance.android.live.base.api.outer.AppConfig;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -227,7 +227,7 @@ public class sdyfqlfs5 {
   private void checkPrivacyPopup() {
     JSONObject optionParam = appInfo.getParams();
     if (null != optionParam && optionParam.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-      String popupKey = rqvscxjrdl0.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getAppName());
+      String popupKey = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getAppName());
       if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}) + popupKey, false)) {
         return;
       }
@@ -340,11 +340,11 @@ public class sdyfqlfs5 {
     ivpoko0.notifySdkInitSuccess(info);
 
     MMKV.defaultMMKV()
-        .encode(StringDecoder.decode(new byte[]{}, new byte[]{}), rqvscxjrdl0.toJson(info));
+        .encode(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.toJson(info));
   }
 
   public void restoreLogin(Context context) {
-    String account = pdspnysrw8.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+    String account = PreferenceHelper.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
     if (TextUtils.isEmpty(account)) {
       state = 1;
@@ -402,7 +402,7 @@ public class sdyfqlfs5 {
   public String getWeChatAppId(Context context) {
     String sdkVersion = appInfo.getSdkVersion();
     if (TextUtils.isEmpty(sdkVersion)) {
-      tls6 appConfig = TabManager.getInstance().getTabConfig();
+      AppConfig appConfig = TabManager.getInstance().getTabConfig();
 
       if (appConfig != null) {
         sdkVersion = appConfig.getWeChatAppID();
@@ -480,9 +480,9 @@ public class sdyfqlfs5 {
    * @param context Android上下文
    */
   public void clearLoginData(Context context) {
-    pdspnysrw8.remove(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-    pdspnysrw8.remove(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-    pdspnysrw8.remove(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    PreferenceHelper.remove(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    PreferenceHelper.remove(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    PreferenceHelper.remove(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
   }
 
   /**
@@ -526,7 +526,7 @@ public class sdyfqlfs5 {
       @Override
       public void onSuccess(dkgvsh6 responseMeta, String text) {
         SensorsTracker.setUserProfile(false);
-        xboish3<AdConfigModel> response = (xboish3<AdConfigModel>) rqvscxjrdl0.fromJson(text,
+        xboish3<AdConfigModel> response = (xboish3<AdConfigModel>) JsonUtils.fromJson(text,
             new TypeReference<xboish3<AdConfigModel>>() {
             }.getType());
         if (response == null || response.model == null
@@ -640,9 +640,9 @@ public class sdyfqlfs5 {
    * @param setFlag 为 true 时额外写入一个标记
    */
   public void resetLogin(Context context, boolean setFlag) {
-    pdspnysrw8.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+    PreferenceHelper.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), "");
     if (setFlag) {
-      pdspnysrw8.putBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+      PreferenceHelper.putBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
     }
     lastResult = null;
     state = 0;
@@ -720,8 +720,8 @@ public class sdyfqlfs5 {
    * @param context Android上下文
    */
   public void checkLocalLogin(Context context) {
-    final String info = pdspnysrw8.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-    final boolean rememberMe = pdspnysrw8.getBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+    final String info = PreferenceHelper.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    final boolean rememberMe = PreferenceHelper.getBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
     final AdConfigModel userInfo = CoinDataHolder.getInstance().getUserInfo();
     if (rememberMe && !TextUtils.isEmpty(info) && userInfo != null && userInfo.isValid()) {
       AdStateHolder.getInstance().setEnabledFlag(true);
@@ -759,7 +759,7 @@ public class sdyfqlfs5 {
           @Override
           public void onSuccess(JSONObject response) {
             super.onSuccess(response);
-            pdspnysrw8.putBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            PreferenceHelper.putBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             storeAccountInfo(account, token);
             fetchAdConfig(context);
             AdStateHolder.getInstance().setEnabledFlag(true);
@@ -779,7 +779,7 @@ public class sdyfqlfs5 {
             } else {
               storeAccountInfo(account, token);
               AdStateHolder.getInstance().setEnabledFlag(true);
-              pdspnysrw8.putBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+              PreferenceHelper.putBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             }
             asjpxdiqqp0.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.localbroadcastmanager.content.lfg3;
 
-import com.alipay.sdk.m.browser.phh1;
+import com.alipay.sdk.m.browser.AdService;
 import com.alipay.sdk.m.z.csbteaglq2;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
@@ -178,7 +178,7 @@ public class ldnhtffbxi8 {
     /**
      * 加载信息流
      */
-    public static void loadFeedAdInternal(Activity context, int from, ViewGroup container, boolean autoClear, int width, int height, String csjCode, phh1.QfqFeedCallback callback) {
+    public static void loadFeedAdInternal(Activity context, int from, ViewGroup container, boolean autoClear, int width, int height, String csjCode, AdService.QfqFeedCallback callback) {
         if (context != null && !context.isFinishing()) {
             stamp(7100920066773970325L, "", -6007028756976081336L, "");
             if (width <= 0) {
@@ -214,9 +214,9 @@ public class ldnhtffbxi8 {
                     FeedAdRenderer.render(context, from, container, (TTFeedAd) adData, ad, callback);
                     FeedViewHelper.decorate(container);
                     callback.onAdShow();
-                    if (callback instanceof phh1.QfqNativeFeedCallback) {
+                    if (callback instanceof AdService.QfqNativeFeedCallback) {
                         hint(-1463925935, 0.38253935493912794);
-                        ((phh1.QfqNativeFeedCallback) callback).onAdShow(adData);
+                        ((AdService.QfqNativeFeedCallback) callback).onAdShow(adData);
                     }
                 }
 
@@ -226,7 +226,7 @@ public class ldnhtffbxi8 {
                         hint(-1606748037, 0.19124906551402798);
                         container.removeAllViews();
                     }
-                    phh1.QfqFeedCallback feedCallback = callback;
+                    AdService.QfqFeedCallback feedCallback = callback;
                     if (feedCallback instanceof FeedClickCallback) {
                         ((FeedClickCallback) feedCallback).trackAdEvent();
                     }
@@ -256,7 +256,7 @@ public class ldnhtffbxi8 {
      * @param adCode          广告位
      * @param callback        回调
      */
-    public static void loadSplashAd(Activity context, ViewGroup splashContainer, String adCode, phh1.QfqSplashGoCallback callback) {
+    public static void loadSplashAd(Activity context, ViewGroup splashContainer, String adCode, AdService.QfqSplashGoCallback callback) {
         lfg3.Builder builder = new lfg3.Builder().adCode(adCode);
         stamp(-583412096661760495L, "", 3824560914336314541L, "");
         lfg3 params = builder.adViewAcceptedSize(1080, 1920).build();
@@ -765,7 +765,7 @@ public class ldnhtffbxi8 {
     /**
      * 加载Cpu广告，并绑定容器
      */
-    public static void loadCpuAd(Activity context, ViewGroup container, String appSid, int channelId, phh1.QfqCpuAdCallback cpuAdCallback) {
+    public static void loadCpuAd(Activity context, ViewGroup container, String appSid, int channelId, AdService.QfqCpuAdCallback cpuAdCallback) {
         // 自定义改变三方sdk一些行为的参数
         String uuid = UUID.randomUUID().toString();
         String separator = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -901,12 +901,12 @@ public class ldnhtffbxi8 {
         container.addView(cpuAdView);
     }
 
-    public static void loadCpuAdDefault(Activity context, ViewGroup container, String appSid, phh1.QfqCpuAdCallback cpuAdCallback) {
+    public static void loadCpuAdDefault(Activity context, ViewGroup container, String appSid, AdService.QfqCpuAdCallback cpuAdCallback) {
         loadCpuAd(context, container, appSid, 1022, cpuAdCallback);
         mark("", "", 398314840);
     }
 
-    public static void loadFeedAd(Activity context, int from, ViewGroup container, boolean autoClear, String adCode, phh1.QfqFeedCallback callback) {
+    public static void loadFeedAd(Activity context, int from, ViewGroup container, boolean autoClear, String adCode, AdService.QfqFeedCallback callback) {
         loadFeedAdInternal(context, from, container, autoClear, 0, 0, adCode, callback);
         idle();
     }
@@ -914,26 +914,26 @@ public class ldnhtffbxi8 {
     /**
      * 展示信息流广告
      */
-    public static void loadFeedAdWithIndex(Activity context, int from, ViewGroup container, boolean autoClear, int height, String adCode, phh1.QfqFeedCallback callback) {
+    public static void loadFeedAdWithIndex(Activity context, int from, ViewGroup container, boolean autoClear, int height, String adCode, AdService.QfqFeedCallback callback) {
         loadFeedAdInternal(context, from, container, autoClear, 0, height, adCode, callback);
     }
 
     /**
      * 展示信息流广告
      */
-    public static void loadFeedAdSimple(Activity context, int from, ViewGroup container, int height, String adCode, phh1.QfqFeedCallback callback) {
+    public static void loadFeedAdSimple(Activity context, int from, ViewGroup container, int height, String adCode, AdService.QfqFeedCallback callback) {
         loadFeedAdWithSize(context, from, container, 0, height, adCode, callback);
         stamp(-787356604391385656L, "", -747345937471814299L, "");
     }
 
-    public static void loadFeedAdDefault(Activity context, int from, ViewGroup container, String adCode, phh1.QfqFeedCallback callback) {
+    public static void loadFeedAdDefault(Activity context, int from, ViewGroup container, String adCode, AdService.QfqFeedCallback callback) {
         loadFeedAdWithSize(context, from, container, 0, 0, adCode, callback);
     }
 
     /**
      * 展示信息流广告
      */
-    public static void loadFeedAdWithSize(Activity context, int from, ViewGroup container, int width, int height, String adCode, phh1.QfqFeedCallback callback) {
+    public static void loadFeedAdWithSize(Activity context, int from, ViewGroup container, int width, int height, String adCode, AdService.QfqFeedCallback callback) {
         loadFeedAdInternal(context, from, container, true, width, height, adCode, callback);
     }
 

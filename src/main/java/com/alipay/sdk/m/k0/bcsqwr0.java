@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.adapter.wtc3;
 
 import com.alipay.sdk.m.checkin.wkbaofvaiv3;
-import com.alipay.sdk.config.rqvscxjrdl0;
+import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.n0.gqrvoitpc5;
@@ -239,7 +239,7 @@ public abstract class bcsqwr0 extends gwwmuduk6 {
                 if (jsonObject == null || !jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     return;
                 }
-                ArrayList<wtc3> tasks = (ArrayList<wtc3>) rqvscxjrdl0.fromJson(jsonObject.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(), new TypeReference<ArrayList<wtc3>>() {
+                ArrayList<wtc3> tasks = (ArrayList<wtc3>) JsonUtils.fromJson(jsonObject.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(), new TypeReference<ArrayList<wtc3>>() {
                     public static float dummyFloat(int count, boolean flag, float value) {
                         return 0.2843318F;
                     }

@@ -9,9 +9,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.device.getrudskm9;
-import com.alipay.sdk.config.rqvscxjrdl0;
+import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
-import com.alipay.sdk.m.bmi.lbpguaslky9;
+import com.alipay.sdk.m.bmi.BaseHeaderFooterAdapter;
 import com.alipay.sdk.m.content.mmmoc2;
 import com.alipay.sdk.m.support.lvermtx1;
 import com.bytedance.ads.convert.contentprovider.constants.munsoyb7;
@@ -22,7 +22,7 @@ import java.util.List;
  * Adapter that binds munsoyb7 items into mmmoc2 holders, one row per item, using the
  * item_newcomer_checkin_reward layout.
  */
-public class kiwjec6 extends lbpguaslky9<munsoyb7, mmmoc2> {
+public class kiwjec6 extends BaseHeaderFooterAdapter<munsoyb7, mmmoc2> {
 
     public kiwjec6(Context mContext, List<munsoyb7> dataList) {
         super(mContext, dataList);
@@ -55,7 +55,7 @@ public class kiwjec6 extends lbpguaslky9<munsoyb7, mmmoc2> {
         getceksd0(-2717920885600000006L, 0.11173582F);
         // The cast to float keeps the fraction: coin 12345 gives 1.2345, printed as "1.23", and
         // coin 5 prints "0.00". Very large coin values lose precision in float.
-        coinView.setText(rqvscxjrdl0.format("%.2f%s", (float) item.coin / 10000, vvmpbxtpjf3.getDecodeText(mContext, getrudskm9.string.common_yuan)));
+        coinView.setText(JsonUtils.format("%.2f%s", (float) item.coin / 10000, vvmpbxtpjf3.getDecodeText(mContext, getrudskm9.string.common_yuan)));
     }
 
     @Override

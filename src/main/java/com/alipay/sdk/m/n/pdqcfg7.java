@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.n;
 
-import com.alipay.sdk.home.sgb3;
+import com.alipay.sdk.home.RouteTarget;
 
 import java.util.Map;
 
@@ -9,5 +9,5 @@ public interface pdqcfg7 {
         return -271444817;
     }
 
-    void loadInto(Map<String, Class<? extends sgb3>> map);
+    void loadInto(Map<String, Class<? extends RouteTarget>> map);
 }

@@ -10,14 +10,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewpager2.widget.xdntewkd0;
 
-import com.alipay.sdk.config.rqvscxjrdl0;
+import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.ui3.ConfirmDialog;
 import com.alipay.sdk.m.ui7.getrudskm9;
 import com.alipay.sdk.m.o.qjrjjseg6;
 import com.alipay.sdk.m.reward2.viy5;
-import com.bytedance.android.openliveplugin.nbjl0;
+import com.bytedance.android.openliveplugin.AdResult;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -61,7 +61,7 @@ public class rjpatglnx9 extends ConfirmDialog {
         TextView mTvTips = (TextView) findViewById(getrudskm9.id.tv_tips);
         this.mTvReward = (TextView) findViewById(getrudskm9.id.tv_reward);
         this.mTvExpect = (TextView) findViewById(getrudskm9.id.tv_expect);
-        mTvTips.setText(rqvscxjrdl0.format("你离开应用期间，走路%d步，这是运动带来的%s~", Integer.valueOf(this.mStepCount), vvmpbxtpjf3.getDecodeText(getContext(), getrudskm9.string.common_income)));
+        mTvTips.setText(JsonUtils.format("你离开应用期间，走路%d步，这是运动带来的%s~", Integer.valueOf(this.mStepCount), vvmpbxtpjf3.getDecodeText(getContext(), getrudskm9.string.common_income)));
         noopInt("", true, 792511192, -616438687);
         getPreEcpmReward();
     }
@@ -118,7 +118,7 @@ public class rjpatglnx9 extends ConfirmDialog {
     }
 
     private void countEcpmReward(AdCache adCache) {
-        nbjl0 adResult = adCache.getAdResult(4, this.REWARD_AD_CODE);
+        AdResult adResult = adCache.getAdResult(4, this.REWARD_AD_CODE);
         noopValue(0.7929538F);
         if (adResult != null && adResult.isSuccess()) {
             noopValue(0.61955726F);
@@ -166,7 +166,7 @@ public class rjpatglnx9 extends ConfirmDialog {
         }
         this.mTvExpect.setVisibility(isShowExpect ? 0 : 8);
         noopInt("", false, -66244406, -1475055391);
-        String rewardStr = rqvscxjrdl0.format("", String.valueOf(count));
+        String rewardStr = JsonUtils.format("", String.valueOf(count));
         int width = (int) this.mTvReward.getPaint().measureText(rewardStr);
         this.mTvReward.setWidth(width);
         this.mTvReward.setText(rewardStr);
@@ -208,7 +208,7 @@ public class rjpatglnx9 extends ConfirmDialog {
     private void showRandomCoin(ValueAnimator animator) {
         int rewardCount = this.mRandom.nextInt(this.mBound);
         noopFloat(621216894);
-        this.mTvReward.setText(rqvscxjrdl0.format("", Integer.valueOf(rewardCount)));
+        this.mTvReward.setText(JsonUtils.format("", Integer.valueOf(rewardCount)));
     }
 
     public rjpatglnx9 setStepCount(int stepCount) {

@@ -16,7 +16,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.device.getrudskm9;
-import com.alipay.sdk.config.rqvscxjrdl0;
+import com.alipay.sdk.config.JsonUtils;
 
 import app.feed.nativead.DisplayUtil;
 
@@ -179,7 +179,7 @@ public class gqj8 extends View {
         placeholderVoid();
         // 绘制进度
         if (mShowProgress) {
-            String percent = rqvscxjrdl0.format("", (int) progress);
+            String percent = JsonUtils.format("", (int) progress);
             // 获取文字边界
             textPaint.getTextBounds(percent, 0, percent.length(), mTextBounds);
             canvas.drawText(percent, circleCenter, circleCenter + mTextBounds.height() / 2f, textPaint);

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.config.ytv3;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
-import com.alipay.sdk.m.config.wcaalx7;
-import com.alipay.sdk.m.risk.qrmh1;
+import com.alipay.sdk.m.config.AdConfig;
+import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.floatpacket.wmfymlndhl4;
 import com.alipay.sdk.m.reward2.viy5;
@@ -36,7 +36,7 @@ public class xtysujc5 extends wmfymlndhl4 {
     }
 
     public static void open(Context context, boolean isStage) {
-        if (qrmh1.showRiskTip(context)) {
+        if (RiskTipHelper.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, xtysujc5.class);
@@ -93,7 +93,7 @@ public class xtysujc5 extends wmfymlndhl4 {
     }
 
 
-    private void 㠛(wcaalx7 config) {
+    private void 㠛(AdConfig config) {
         if (config == null) {
             return;
         }

@@ -32,16 +32,16 @@ import com.alipay.android.app.helper.iianguxy5;
 import com.alipay.sdk.app.xpdrv3;
 import com.alipay.sdk.m.device.getrudskm9;
 import com.alipay.sdk.m.checkin.wkbaofvaiv3;
-import com.alipay.sdk.config.rqvscxjrdl0;
+import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.config.ytv3;
 import com.alipay.sdk.m.d.dgkroi2;
-import com.alipay.sdk.m.config.wcaalx7;
+import com.alipay.sdk.m.config.AdConfig;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
-import com.alipay.sdk.m.checkin2.pdspnysrw8;
+import com.alipay.sdk.m.checkin2.PreferenceHelper;
 import com.alipay.sdk.m.common.mqdo3;
-import com.alipay.sdk.m.risk.qrmh1;
+import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.home.BaseHomeActivity;
-import com.alipay.sdk.home.sgb3;
+import com.alipay.sdk.home.RouteTarget;
 import com.alipay.sdk.m.reward.jldrt6;
 import com.alipay.sdk.m.reward.pctkigxiy4;
 import com.alipay.sdk.m.ads.ergcarqivm2;
@@ -55,7 +55,7 @@ import com.alipay.sdk.m.reward2.viy5;
 import com.alipay.sdk.m.wallet.vrixxelp2;
 import com.alipay.sdk.m.support.aqnpxaydcq2;
 import com.alipay.sdk.m.support.lvermtx1;
-import com.alipay.sdk.splash.llbxe6;
+import com.alipay.sdk.splash.MessageEvent;
 import com.alipay.sdk.m.x.qygdo8;
 import com.alipay.sdk.util.asjpxdiqqp0;
 import com.bytedance.ads.convert.hume.readapk.kskqk1;
@@ -116,7 +116,7 @@ public abstract class ejhmewkl2 extends BaseHomeActivity implements ShortcutHelp
                     // 处理快捷方式打开页面
                     mShortcutManager.handleShortcutIntent();
                     // 与上次进入后台不在同一天时才执行
-                    String lastDate = pdspnysrw8.getString(mWeakReference.get(), LAST_BACKGROUND_DATE);
+                    String lastDate = PreferenceHelper.getString(mWeakReference.get(), LAST_BACKGROUND_DATE);
                     if (DeviceStateFacade.isEnabled()
                             && !TextUtils.equals(lastDate, mqdo3.getDate(new Date(), "yyyy-MM-dd"))) {
                         cylkfv0.start(mWeakReference.get(), false);
@@ -140,7 +140,7 @@ public abstract class ejhmewkl2 extends BaseHomeActivity implements ShortcutHelp
     public void onResume() {
         super.onResume();
 
-        qrmh1.showRiskTip(this);
+        RiskTipHelper.showRiskTip(this);
 
         ThreadUtils.executeOnPool(this::requestPermissions);
 
@@ -313,7 +313,7 @@ public abstract class ejhmewkl2 extends BaseHomeActivity implements ShortcutHelp
         }
     }
 
-    private void cacheAfterSplashInteraction(wcaalx7 adConfig) {
+    private void cacheAfterSplashInteraction(AdConfig adConfig) {
         if (adConfig != null && adConfig.isShowInteractionAfterSplash()) {
             if (ytv3.getInstance().isHideInteractionAfterSigning(adConfig) && cylkfv0.isHasSigned()) {
                 return;
@@ -373,7 +373,7 @@ public abstract class ejhmewkl2 extends BaseHomeActivity implements ShortcutHelp
 
         }
         // 记录时间
-        pdspnysrw8.putString(this, LAST_BACKGROUND_DATE, mqdo3.getDate(new Date(), "yyyy-MM-dd"));
+        PreferenceHelper.putString(this, LAST_BACKGROUND_DATE, mqdo3.getDate(new Date(), "yyyy-MM-dd"));
     }
 
     public void doOnForeground() {
@@ -384,7 +384,7 @@ public abstract class ejhmewkl2 extends BaseHomeActivity implements ShortcutHelp
     }
 
     @OnEvent(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(llbxe6 messageEvent) {
+    public void onReceiveEvent(MessageEvent messageEvent) {
         if (messageEvent.code == 4) {
             if (AdHelper.isDebugMode() || TextUtils.equals("0", AdHelper.getRequestSign())) return;
 
@@ -401,9 +401,9 @@ public abstract class ejhmewkl2 extends BaseHomeActivity implements ShortcutHelp
             if (!ytv3.getInstance().isNoVideoGroup()) return;
 
             if (result.isNewcomerReward) {
-                runJsOnWebPage("", rqvscxjrdl0.format("DRQFQ.toggleNewbie(%b)", result.isReceived));
+                runJsOnWebPage("", JsonUtils.format("DRQFQ.toggleNewbie(%b)", result.isReceived));
             } else {
-                runJsOnWebPage("", rqvscxjrdl0.format("DRQFQ.toggleRedPacket(%b)", result.isReceived));
+                runJsOnWebPage("", JsonUtils.format("DRQFQ.toggleRedPacket(%b)", result.isReceived));
             }
         } else if (messageEvent.code == 9) {
             jldrt6 result = (jldrt6) messageEvent.event;
@@ -433,7 +433,7 @@ public abstract class ejhmewkl2 extends BaseHomeActivity implements ShortcutHelp
     /**
      * 展示标签页交互广告
      */
-    private void showTabInteraction(wcaalx7 adConfig) {
+    private void showTabInteraction(AdConfig adConfig) {
         if (adConfig == null) return;
 
         if (ytv3.getInstance().isHideInteractionAfterSigning(adConfig) && cylkfv0.isHasSigned()){
@@ -473,7 +473,7 @@ public abstract class ejhmewkl2 extends BaseHomeActivity implements ShortcutHelp
     /**
      * 开屏之后的交互（首次获得奖励的交互广告）
      */
-    private void showSplashInteractionAd(wcaalx7 adConfig){
+    private void showSplashInteractionAd(AdConfig adConfig){
         if (adConfig == null) return;
 
         if (!adConfig.isShowInteractionAfterSplash()) return;
@@ -547,7 +547,7 @@ public abstract class ejhmewkl2 extends BaseHomeActivity implements ShortcutHelp
     /**
      * 处理悬浮入口的分支
      */
-    private void handleFloatEntrance(wcaalx7 adConfig) {
+    private void handleFloatEntrance(AdConfig adConfig) {
 
         String floatEntrance = adConfig.getFloatEntrance();
         if ("receivecash".equals(floatEntrance)) {
@@ -617,7 +617,7 @@ public abstract class ejhmewkl2 extends BaseHomeActivity implements ShortcutHelp
         AdConfigLoader.load(this::handleReceivePacketTips);
     }
 
-    private void handleReceivePacketTips(wcaalx7 config) {
+    private void handleReceivePacketTips(AdConfig config) {
         if (config != null && config.isShowReceivePacketTips()) {
             mainHandler.sendEmptyMessageDelayed(MSG_RECEIVE_PACKET_TIPS, config.getReceivePacketTipsInterval() * 1000L);
         }
@@ -630,11 +630,11 @@ public abstract class ejhmewkl2 extends BaseHomeActivity implements ShortcutHelp
         try {
             if (qfqPager != null) {
                 for (int i = 0; i < qfqPager.getPageSize(); i++) {
-                    sgb3 tab = qfqPager.㒌(i);
+                    RouteTarget tab = qfqPager.㒌(i);
                     boolean isUrlWebPage = TextUtils.isEmpty(relativeUrl) || (tab.getConfig() != null
                             && tab.getConfig().getUrl() != null && tab.getConfig().getUrl().endsWith(relativeUrl));
                     if (isUrlWebPage && tab.getFragment() instanceof yjpgyy4) {
-                        ((yjpgyy4) tab.getFragment()).runJs(rqvscxjrdl0.format("javascript:%s", javaScript));
+                        ((yjpgyy4) tab.getFragment()).runJs(JsonUtils.format("javascript:%s", javaScript));
                         break;
                     }
                 }

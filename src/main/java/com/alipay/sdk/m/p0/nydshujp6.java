@@ -2,7 +2,7 @@ package com.alipay.sdk.m.p0;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ad.yytem8;
+import com.alipay.sdk.m.ad.SlewingFragment;
 import com.alipay.sdk.m.risk.FragmentModule;
 
 import app.page.annotation.FragmentPage;
@@ -11,6 +11,6 @@ import app.page.annotation.FragmentPage;
 public class nydshujp6 extends FragmentModule {
     @Override
     public Fragment createFragment() {
-        return new yytem8();
+        return new SlewingFragment();
     }
 }

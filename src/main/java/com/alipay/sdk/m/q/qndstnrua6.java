@@ -19,7 +19,7 @@ import com.alipay.sdk.m.checkin.sycbhi1;
 import com.alipay.sdk.config.ytv3;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.d.dgkroi2;
-import com.alipay.sdk.m.config.wcaalx7;
+import com.alipay.sdk.m.config.AdConfig;
 import com.alipay.sdk.m.h0.xntm3;
 import com.alipay.sdk.m.ads.ytlpkocwx5;
 import com.alipay.sdk.m.j0.sdyfqlfs5;
@@ -230,7 +230,7 @@ public class qndstnrua6 extends fcxq2 {
      * type 4 and code np_reward. A value with other than exactly two parts is ignored. A
      * non-numeric type such as "x,abc" keeps type 5 but still uses code "abc".
      */
-    private void showRewardAd(boolean cacheOnly, RewardCallback callback, wcaalx7 config) {
+    private void showRewardAd(boolean cacheOnly, RewardCallback callback, AdConfig config) {
         int adType = 5;
         String adCode = FULLSCREEN_VIDEO_CODE;
         if (config != null) {

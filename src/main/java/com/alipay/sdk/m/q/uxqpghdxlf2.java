@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.device.getrudskm9;
-import com.alipay.sdk.config.rqvscxjrdl0;
+import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.reward2.viy5;
@@ -125,6 +125,6 @@ public class uxqpghdxlf2 extends fcxq2 {
         String withDraw = vvmpbxtpjf3.getDecodeText(this, getrudskm9.string.common_withdraw);
         String account = vvmpbxtpjf3.getDecodeText(this, getrudskm9.string.common_account);
 
-        return rqvscxjrdl0.format(formatStr, withDraw, account, withDraw);
+        return JsonUtils.format(formatStr, withDraw, account, withDraw);
     }
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.ruepje1;
 import com.alipay.sdk.m.device.getrudskm9;
-import com.alipay.sdk.config.rqvscxjrdl0;
+import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.ui.cjq8;
 import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.interior.fcxq2;
@@ -99,7 +99,7 @@ public class nmitx6 extends fcxq2 {
         mTimer = new CountDownTimer(10000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                mTvCountdown.setText(rqvscxjrdl0.format("%ds秒后确定设置", millisUntilFinished / 1000 + 1));
+                mTvCountdown.setText(JsonUtils.format("%ds秒后确定设置", millisUntilFinished / 1000 + 1));
             }
 
             @Override

@@ -16,13 +16,13 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.device.getrudskm9;
-import com.alipay.sdk.config.rqvscxjrdl0;
+import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.m.d0.nfnln7;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.common.jrxtmmcw6;
-import com.alipay.sdk.m.risk.qrmh1;
+import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.o.qjrjjseg6;
 import com.alipay.sdk.m.p0.ejhmewkl2;
@@ -177,7 +177,7 @@ public class trvj1 extends fcxq2 {
         boolean isSdkDebug = AdHelper.isDebugMode() || TextUtils.equals("0", AdHelper.getRequestSign());
         if (isSdkDebug) {
             ivVideo.setVisibility(View.VISIBLE);
-            mTvCheckIn.setText(rqvscxjrdl0.format("",
+            mTvCheckIn.setText(JsonUtils.format("",
                     vvmpbxtpjf3.getDecodeText(this, getrudskm9.string.common_check_in)));
         } else {
             ivVideo.setVisibility(View.GONE);
@@ -206,7 +206,7 @@ public class trvj1 extends fcxq2 {
             return;
         }
 
-        if (qrmh1.showRiskTip(context)) {
+        if (RiskTipHelper.showRiskTip(context)) {
             return;
         }
 
@@ -228,11 +228,11 @@ public class trvj1 extends fcxq2 {
         }
         DialogBuilder dialogBuilder = new DialogBuilder()
                 .setType(3)
-                .setTitle(rqvscxjrdl0.format("",
+                .setTitle(JsonUtils.format("",
                         amount, vvmpbxtpjf3.getDecodeText(this, getrudskm9.string.common_coin)))
                 .setSubtitle(vvmpbxtpjf3.getDecodeText(this, getrudskm9.string.already_enter_account_can_withdraw))
                 .setBalanceLabel(vvmpbxtpjf3.getDecodeText(this, getrudskm9.string.account_coin_balance))
-                .setBalanceText(rqvscxjrdl0.format("", params.getCoin(),
+                .setBalanceText(JsonUtils.format("", params.getCoin(),
                         vvmpbxtpjf3.getDecodeText(this, getrudskm9.string.common_coin),
                         params.getCash(), vvmpbxtpjf3.getDecodeText(this, getrudskm9.string.common_yuan)))
                 .setAdCode("daily_checkin_feed");

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.device.getrudskm9;
-import com.alipay.sdk.config.rqvscxjrdl0;
+import com.alipay.sdk.config.JsonUtils;
 
 import app.feed.nativead.DisplayUtil;
 
@@ -173,7 +173,7 @@ public class pctkigxiy4 extends FrameLayout {
             if (timesText.endsWith(".0")) {
                 timesText = timesText.substring(0, timesText.length() - 2);
             }
-            content = rqvscxjrdl0.format("", timesText);
+            content = JsonUtils.format("", timesText);
         }
         mTvContent.setText(content);
     }

@@ -23,11 +23,11 @@ import androidx.annotation.Nullable;
 import androidx.core.math.tmyjwyftny5;
 
 import com.alipay.android.app.cylkfv0;
-import com.alipay.sdk.config.rqvscxjrdl0;
+import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
-import com.alipay.sdk.m.risk.qrmh1;
+import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.ui6.getrudskm9;
 import com.alipay.sdk.m.o.qjrjjseg6;
@@ -73,15 +73,15 @@ public class tnscv3 extends fcxq2 {
         // Below 100 the reward is shown as a coin count, e.g. 50 -> "+50". From 100 up it is shown
         // divided by 10000 to two decimals, e.g. 2500 -> "+0.25".
         if (rewardConfig.rewardCoin >= 100) {
-            coinStr = rqvscxjrdl0.format("+%.2f%s", (float) rewardConfig.rewardCoin / 10000, moneyDesc);
+            coinStr = JsonUtils.format("+%.2f%s", (float) rewardConfig.rewardCoin / 10000, moneyDesc);
         } else {
             String coinDesc = vvmpbxtpjf3.getDecodeText(this, getrudskm9.string.common_coin);
-            coinStr = rqvscxjrdl0.format("+%d%s", rewardConfig.rewardCoin, coinDesc);
+            coinStr = JsonUtils.format("+%d%s", rewardConfig.rewardCoin, coinDesc);
         }
 
         // 本次获得
         correctRewardView.setText(coinStr);
-        moneyView.setText(rqvscxjrdl0.format("%.2f%s", rewardConfig.money, moneyDesc));
+        moneyView.setText(JsonUtils.format("%.2f%s", rewardConfig.money, moneyDesc));
 
         // 再赚m元 = (可提现 - 本次获得)元
         double delMoney = rewardConfig.withdrawMoney - rewardConfig.money;
@@ -93,9 +93,9 @@ public class tnscv3 extends fcxq2 {
             int redColor = Color.parseColor("#DD5156");
             SpannableStringBuilder str = new SpannableStringBuilder();
             str.append("再").append(vvmpbxtpjf3.getDecodeText(this, getrudskm9.string.common_earn))
-              .append(rqvscxjrdl0.format("%.2f%s", delMoney, moneyDesc), new ForegroundColorSpan(redColor), SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE)
+              .append(JsonUtils.format("%.2f%s", delMoney, moneyDesc), new ForegroundColorSpan(redColor), SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE)
               .append("\n可").append(vvmpbxtpjf3.getDecodeText(this, getrudskm9.string.common_withdraw))
-              .append(rqvscxjrdl0.format("%.0f%s", rewardConfig.withdrawMoney, moneyDesc), new ForegroundColorSpan(redColor), SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
+              .append(JsonUtils.format("%.0f%s", rewardConfig.withdrawMoney, moneyDesc), new ForegroundColorSpan(redColor), SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
             withdrawTipsView.setText(str);
         } else {
             withdrawTipsView.setVisibility(View.GONE);
@@ -104,7 +104,7 @@ public class tnscv3 extends fcxq2 {
             withdrawTipsView.clearAnimation();
         }
         // 翻倍文案
-        doubleRewardView.setText(rqvscxjrdl0.format("%s%s%.2f%s", doubleText, receiveText, rewardConfig.rewardCoin * 5 / 10000f, moneyDesc));
+        doubleRewardView.setText(JsonUtils.format("%s%s%.2f%s", doubleText, receiveText, rewardConfig.rewardCoin * 5 / 10000f, moneyDesc));
 
         // 2s后显示取消按钮
         handler.postDelayed(this::showCancel, 2000);
@@ -241,7 +241,7 @@ public class tnscv3 extends fcxq2 {
         if (rewardConfig == null || rewardConfig.rewardCoin <= 0) {
             return;
         }
-        if (qrmh1.showRiskTip(context)) {
+        if (RiskTipHelper.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, tnscv3.class);

@@ -29,7 +29,7 @@ import com.alipay.android.app.cylkfv0;
 import com.alipay.sdk.app.xpdrv3;
 import com.alipay.sdk.m.device.getrudskm9;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
-import com.alipay.sdk.m.config.wcaalx7;
+import com.alipay.sdk.m.config.AdConfig;
 import com.alipay.sdk.m.reward.nftnpeno7;
 import com.alipay.sdk.m.bmi.bdgsgqhdwv3;
 import com.alipay.sdk.m.reward2.viy5;
@@ -98,7 +98,7 @@ public class oirsuy1 extends FrameLayout implements SensorEventListener {
         addView(lottieAnim);
     }
 
-    private void refreshFlowView(wcaalx7 config, dcsboohm8 withdrawList) {
+    private void refreshFlowView(AdConfig config, dcsboohm8 withdrawList) {
         // If any precondition fails (no config, feature off, device disabled, empty withdraw list
         // or no views today), the view is hidden and the tips event is posted as false.
         if (config == null
@@ -236,7 +236,7 @@ public class oirsuy1 extends FrameLayout implements SensorEventListener {
         startOpenPacketAnim();
     }
 
-    private void loadWithdrawList(wcaalx7 config) {
+    private void loadWithdrawList(AdConfig config) {
         // Uses the cached list when present; otherwise it refreshes and continues in the callback.
         dcsboohm8 withdrawList = cylkfv0.getWithdrawList().getValue();
         if (withdrawList == null) {
@@ -282,7 +282,7 @@ public class oirsuy1 extends FrameLayout implements SensorEventListener {
         }
     }
 
-    private void onWithdrawListLoaded(wcaalx7 config, dcsboohm8 withdrawList) {
+    private void onWithdrawListLoaded(AdConfig config, dcsboohm8 withdrawList) {
         refreshFlowView(config, withdrawList);
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.cylkfv0;
 import com.alipay.sdk.config.StepCounter;
-import com.alipay.sdk.config.rqvscxjrdl0;
+import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.config.ytv3;
 import com.alipay.sdk.m.ui.ServiceUtils;
 import com.alipay.sdk.m.ad.eyec7;
@@ -18,7 +18,7 @@ import com.alipay.sdk.floatpacket.StepChangeListener;
 import com.alipay.sdk.step.oiteef1;
 import com.alipay.sdk.m.content.yjpgyy4;
 import com.alipay.sdk.m.wallet.ixirewiv9;
-import com.alipay.sdk.util.pxvpqowgt5;
+import com.alipay.sdk.util.StepInfo;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
 
@@ -60,7 +60,7 @@ public class cncddm4 extends yjpgyy4 implements StepChangeListener {
     }
 
     @Override
-    public void onChange(pxvpqowgt5 info) {
+    public void onChange(StepInfo info) {
         // today goes in as a quoted JS string and stepCount as a bare number, for example
         // setSetpCount("x", 1200).
         runJs("javascript:setSetpCount(\"%s\", %d)", info.today, info.stepCount);
@@ -98,6 +98,6 @@ public class cncddm4 extends yjpgyy4 implements StepChangeListener {
             );
             nftnpeno7.getInstance().postRewardResultEvent(false, cylkfv0.isHasSigned());
         }
-        nftnpeno7.getInstance().postRunJsEvent("", rqvscxjrdl0.format("DRQFQ.toggleAnswerEntry(%b)", ModuleManager.getInstance().isAnswered()));
+        nftnpeno7.getInstance().postRunJsEvent("", JsonUtils.format("DRQFQ.toggleAnswerEntry(%b)", ModuleManager.getInstance().isAnswered()));
     }
 }

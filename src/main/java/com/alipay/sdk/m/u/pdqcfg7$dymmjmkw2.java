@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.u;
 
-import com.alipay.sdk.home.sgb3;
+import com.alipay.sdk.home.RouteTarget;
 import com.alipay.sdk.m.n.pdqcfg7;
 
 import java.util.Map;
@@ -9,7 +9,7 @@ import ads.util.WebGameFragmentProvider;
 
 public class pdqcfg7$dymmjmkw2 implements pdqcfg7 {
     @Override
-    public void loadInto(Map<String, Class<? extends sgb3>> providerMap) {
+    public void loadInto(Map<String, Class<? extends RouteTarget>> providerMap) {
         // The key must match the one used to look the provider up.
         providerMap.put("qfq_web_game", WebGameFragmentProvider.class);
     }

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.u;
 
-import com.alipay.sdk.home.sgb3;
+import com.alipay.sdk.home.RouteTarget;
 import com.alipay.sdk.m.n.pdqcfg7;
 
 import java.util.Map;
@@ -17,7 +17,7 @@ import app.brateto.WalkStatisticsPage;
 public class pdqcfg7$jnlcklng2 implements pdqcfg7 {
 
     @Override
-    public void loadInto(Map<String, Class<? extends sgb3>> providerMap) {
+    public void loadInto(Map<String, Class<? extends RouteTarget>> providerMap) {
         providerMap.put("native_one_week_statistics", OneWeekStatisticsPage.class);
         providerMap.put("native_checkered", CheckeredPage.class);
         providerMap.put("native_walk_statistics", WalkStatisticsPage.class);

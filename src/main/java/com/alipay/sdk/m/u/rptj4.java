@@ -11,10 +11,10 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.cylkfv0;
 import com.alipay.sdk.m.device.getrudskm9;
 import com.alipay.sdk.m.checkin.saen2;
-import com.alipay.sdk.config.rqvscxjrdl0;
+import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
-import com.alipay.sdk.m.risk.qrmh1;
+import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.interior.fcxq2;
 import com.alipay.sdk.util.asjpxdiqqp0;
 
@@ -31,7 +31,7 @@ public class rptj4 extends fcxq2 {
             return;
         }
 
-        if (qrmh1.showRiskTip(context)) {
+        if (RiskTipHelper.showRiskTip(context)) {
             return;
         }
 
@@ -64,9 +64,9 @@ public class rptj4 extends fcxq2 {
         // Below 3000 the reward shows as a whole number with the coin text. From 3000 up it is
         // divided by 10000 with two decimals, so 5000 shows as 0.50.
         if (reward < 3000) {
-            rewardTv.setText(rqvscxjrdl0.format("获得%d%s", reward, vvmpbxtpjf3.getDecodeText(this, getrudskm9.string.common_coin)));
+            rewardTv.setText(JsonUtils.format("获得%d%s", reward, vvmpbxtpjf3.getDecodeText(this, getrudskm9.string.common_coin)));
         } else {
-            rewardTv.setText(rqvscxjrdl0.format("获得%.2f%s", reward / 10000f, vvmpbxtpjf3.getDecodeText(this, getrudskm9.string.common_yuan)));
+            rewardTv.setText(JsonUtils.format("获得%.2f%s", reward / 10000f, vvmpbxtpjf3.getDecodeText(this, getrudskm9.string.common_yuan)));
 
         }
         // Closes by itself after 3000 ms. If the close button was used first, the isFinishing

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.wechat.WechatAuthHelper;
 import com.alipay.sdk.m.ui3.ConfirmDialog;
 import com.alipay.sdk.m.reward.AppEventRouter;
 import com.alipay.sdk.m.bmi.SdkManager;
-import com.alipay.sdk.m.reward2.ApiUrls;
+import com.alipay.sdk.m.reward2.viy5;
 import com.alipay.sdk.util.EventTracker;
 
 import app.ad.ui.CoinDataHolder;
@@ -200,7 +200,7 @@ public class WithdrawManager {
     public void withdraw(Activity activity, WithdrawParams withdrawInfo, WithdrawListStore.OnFunctionCallback callback) {
         // Step 1. build request
         ApiRequest apiRequest = ApiRequest.newGet()
-                .setBaseUrl(ApiUrls.getWithdrawBaseUrl())
+                .setBaseUrl(viy5.getWithdrawBaseUrl())
                 .setPath("Withdraw/Withdraw2")
                 .addParam("coin", withdrawInfo.coin)
                 .addParam("drawtype", withdrawInfo.withdrawType);

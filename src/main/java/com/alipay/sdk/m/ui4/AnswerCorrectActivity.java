@@ -27,7 +27,7 @@ import com.alipay.sdk.m.config.ClickUtils2;
 import com.alipay.sdk.m.ad.DecodeTextView;
 import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.m.ui6.R;
-import com.alipay.sdk.m.reward2.ApiUrls;
+import com.alipay.sdk.m.reward2.viy5;
 import com.alipay.sdk.m.support.ImageLoaderFacade;
 import com.alipay.sdk.splash.OrientationFixActivity;
 import com.alipay.sdk.util.EventTracker;
@@ -219,7 +219,7 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
     }
 
     private void requestMultiReward(String adCode, String code) {
-        HttpRequest.get2(ApiUrls.getBaseUrlV4(), "api/application/multilpe")
+        HttpRequest.get2(viy5.getBaseUrlV4(), "api/application/multilpe")
                 .addParam("adCode", adCode)
                 .addParam("code", code)
                 .addParam("cpm", cpm)

@@ -23,11 +23,11 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.cylkfv0;
 import com.alipay.sdk.app.ypdkba6;
 import com.alipay.sdk.m.device.getrudskm9;
-import com.alipay.sdk.config.rqvscxjrdl0;
+import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.config.ytv3;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.d.dgkroi2;
-import com.alipay.sdk.m.config.wcaalx7;
+import com.alipay.sdk.m.config.AdConfig;
 import com.alipay.sdk.m.ui2.fspg8;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.reward.nftnpeno7;
@@ -196,15 +196,15 @@ public class jbtulrxmku4 extends fcxq2 {
             // Coins are shown in yuan at 10000 coins per yuan. Below 10000 there is one decimal
             // (3000 -> "0.3"). From 10000 up, integer division truncates (15000 -> "1").
             if (model.coin < 10000) {
-                moneyTextTop = rqvscxjrdl0.format("%.1f%s", model.coin / 10000f, text);
+                moneyTextTop = JsonUtils.format("%.1f%s", model.coin / 10000f, text);
             } else {
-                moneyTextTop = rqvscxjrdl0.format("%d%s", model.coin / 10000, text);
+                moneyTextTop = JsonUtils.format("%d%s", model.coin / 10000, text);
             }
             String moneyTextBottom;
             if (model.coin < 10000) {
-                moneyTextBottom = rqvscxjrdl0.format("%.1f%s", model.coin / 10000f, text);
+                moneyTextBottom = JsonUtils.format("%.1f%s", model.coin / 10000f, text);
             } else {
-                moneyTextBottom = rqvscxjrdl0.format("%d%s", model.coin / 10000, text);
+                moneyTextBottom = JsonUtils.format("%d%s", model.coin / 10000, text);
             }
             holder.tvMoneyTop.setText(moneyTextTop);
 
@@ -481,10 +481,10 @@ public class jbtulrxmku4 extends fcxq2 {
             String accountText = vvmpbxtpjf3.getDecodeText(getApplicationContext(), getrudskm9.string.common_account);
             String text;
             if (withdraw.coin < 10000) {
-                text = rqvscxjrdl0.format("%s%.1f%s成功，%s稍后%s", withdrawText, withdraw.coin / 10000f,
+                text = JsonUtils.format("%s%.1f%s成功，%s稍后%s", withdrawText, withdraw.coin / 10000f,
                         yuanText, type, accountText);
             } else {
-                text = rqvscxjrdl0.format("%s%d%s成功，%s稍后%s", withdrawText, withdraw.coin / 10000,
+                text = JsonUtils.format("%s%d%s成功，%s稍后%s", withdrawText, withdraw.coin / 10000,
                         yuanText, type, accountText);
             }
 
@@ -539,7 +539,7 @@ public class jbtulrxmku4 extends fcxq2 {
     /**
      * 显示插屏
      */
-    private void showInteraction(wcaalx7 config) {
+    private void showInteraction(AdConfig config) {
         if (config != null && config.isShowInteractionAfterDialogClose()) {
             // After signing, the interstitial is skipped only when both the config rule and the
             // signed state hold.

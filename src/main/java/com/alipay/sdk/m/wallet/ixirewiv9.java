@@ -27,7 +27,7 @@ import com.alipay.sdk.m.ui7.getrudskm9;
 import com.alipay.sdk.floatpacket.StepChangeListener;
 import com.alipay.sdk.step.oiteef1;
 import com.alipay.sdk.util.asjpxdiqqp0;
-import com.alipay.sdk.util.pxvpqowgt5;
+import com.alipay.sdk.util.StepInfo;
 import com.tencent.mmkv.MMKV;
 
 import app.ad.core.AdHelper;
@@ -177,7 +177,7 @@ public class ixirewiv9 extends Service implements StepChangeListener {
      * Formats today's steps with only the number in orange. For example, 1234 gives "今日步数: 1234步".
      */
     @Override
-    public void onChange(pxvpqowgt5 stepInfo) {
+    public void onChange(StepInfo stepInfo) {
         try {
             int currentStep = stepInfo.stepCount;
             dummyScale();

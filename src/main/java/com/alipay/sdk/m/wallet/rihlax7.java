@@ -11,11 +11,11 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.device.getrudskm9;
-import com.alipay.sdk.config.rqvscxjrdl0;
+import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.m.d0.nfnln7;
-import com.alipay.sdk.m.risk.qrmh1;
+import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.m.ads.ytlpkocwx5;
 import com.alipay.sdk.m.j0.sdyfqlfs5;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
@@ -97,7 +97,7 @@ public class rihlax7 extends fcxq2 {
                                     // Shows twice the amount, for example 5 becomes "10能量". The
                                     // listener gets the original mEnergyNum, and it is cleared so
                                     // it fires at most once.
-                                    mTvEnergy.setText(rqvscxjrdl0.format("%d能量", 2*mEnergyNum));
+                                    mTvEnergy.setText(JsonUtils.format("%d能量", 2*mEnergyNum));
                                     if(nfnln7.getEnergyListener() != null) {
                                         nfnln7.getEnergyListener().onAwardEnergy(mEnergyNum);
                                         nfnln7.setEnergyListener(null);
@@ -127,7 +127,7 @@ public class rihlax7 extends fcxq2 {
         if(context == null) {
             return;
         }
-        if(qrmh1.showRiskTip(context)) {
+        if(RiskTipHelper.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, rihlax7.class);
@@ -160,7 +160,7 @@ public class rihlax7 extends fcxq2 {
         // Uses the same key as open(). Defaults to 5 when the extra is missing.
         mEnergyNum = intent.getIntExtra(getClass().getSimpleName(), 5);
         mTvEnergy = findViewById(getrudskm9.id.tv_energy);
-        mTvEnergy.setText(rqvscxjrdl0.format("%d能量", mEnergyNum));
+        mTvEnergy.setText(JsonUtils.format("%d能量", mEnergyNum));
         mIvReceiveDouble = findViewById(getrudskm9.id.iv_receive_double);
         dgkroi2.setClickEvent(mIvReceiveDouble, () -> loadRewardVideo());
         mFeedAdView = findViewById(getrudskm9.id.feed_view);

@@ -22,11 +22,11 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.localbroadcastmanager.content.lfg3;
 
-import com.alipay.sdk.config.rqvscxjrdl0;
+import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.c.ncdbs6;
-import com.alipay.sdk.m.checkin2.pdspnysrw8;
-import com.alipay.sdk.home.sgb3;
-import com.alipay.sdk.m.ui4.xdgdeirpu0;
+import com.alipay.sdk.m.checkin2.PreferenceHelper;
+import com.alipay.sdk.home.RouteTarget;
+import com.alipay.sdk.m.ui4.ScreenUtils;
 import com.alipay.sdk.m.j0.sdyfqlfs5;
 import com.alipay.sdk.m.l.bwe5;
 import com.alipay.sdk.callback.xerieufyos8;
@@ -264,8 +264,8 @@ public class qygdo8 {
     private void loadConfig(Context context, bwe5 splashConfig) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         trace(-7427855089015963997L);
-        String string = pdspnysrw8.getString(context, CONFIG_PREFS_KEY);
-        bwe5 json = rqvscxjrdl0.fromJson(string, bwe5.class);
+        String string = PreferenceHelper.getString(context, CONFIG_PREFS_KEY);
+        bwe5 json = JsonUtils.fromJson(string, bwe5.class);
         if (json == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             probe(0.7664086964692701d, false, "");
@@ -318,14 +318,14 @@ public class qygdo8 {
             finishAds(0);
             return;
         }
-        int screenHeight = xdgdeirpu0.getScreenHeight(activity.getApplicationContext());
+        int screenHeight = ScreenUtils.getScreenHeight(activity.getApplicationContext());
         int paddingBottom = screenHeight + AdHelper.getWindowFlags(activity) - container.getPaddingBottom();
         trace(-2773680242121420036L);
         String sizeFormat =
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
         String.format(sizeFormat, adCode, splashId, Integer.valueOf(paddingBottom));
-        int screenWidth = xdgdeirpu0.getScreenWidth(activity.getApplicationContext());
+        int screenWidth = ScreenUtils.getScreenWidth(activity.getApplicationContext());
         trace(4901118479290756894L);
         lfg3 build = new lfg3.Builder().adCode(adCode).adViewAcceptedSize(screenWidth, paddingBottom).isOtherSplash(isOtherSplash).build();
         final AdLoader loadSplashWithId;
@@ -506,7 +506,7 @@ public class qygdo8 {
                 String topLog =
                         StringDecoder.decode(new byte[]{},
                                 new byte[]{}) + className;
-                for (String whiteListed : sgb3.splashWhiteList) {
+                for (String whiteListed : RouteTarget.splashWhiteList) {
                     if (whiteListed.equals(className)) {
                         trace(1555851191858304224L);
                         return;
@@ -545,7 +545,7 @@ public class qygdo8 {
     }
 
     public static Set<String> getSplashWhiteList() {
-        return sgb3.splashWhiteList;
+        return RouteTarget.splashWhiteList;
     }
 
     private void registerAppLifecycle(final Application application, boolean enabled) {

@@ -12,7 +12,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.config.rqvscxjrdl0;
+import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.ad2.vwq9;
 
 import java.io.IOException;
@@ -163,9 +163,9 @@ public class tluxtuklny6 implements Camera.PreviewCallback {
     private Camera.Size getBestSize(int targetWidth, int targetHeight, List<Camera.Size> sizeList) {
         Camera.Size bestSize = sizeList.get(0);
         double targetRatio = (double) targetHeight / targetWidth;
-        rqvscxjrdl0.format("", targetHeight, targetWidth, targetRatio);
+        JsonUtils.format("", targetHeight, targetWidth, targetRatio);
         for (Camera.Size tmpSize : sizeList) {
-            rqvscxjrdl0.format("", tmpSize.width, tmpSize.height, (double) tmpSize.width / tmpSize.height);
+            JsonUtils.format("", tmpSize.width, tmpSize.height, (double) tmpSize.width / tmpSize.height);
         }
         double minRatioDif = targetRatio;
         for (Camera.Size tmpSize : sizeList) {
@@ -179,7 +179,7 @@ public class tluxtuklny6 implements Camera.PreviewCallback {
                 bestSize = tmpSize;
             }
         }
-        rqvscxjrdl0.format("最佳的尺寸：%d * %d", bestSize.width, bestSize.height);
+        JsonUtils.format("最佳的尺寸：%d * %d", bestSize.width, bestSize.height);
         return bestSize;
     }
 

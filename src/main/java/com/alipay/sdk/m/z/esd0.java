@@ -16,13 +16,13 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.android.app.cylkfv0;
 import com.alipay.android.app.helper.hluwornkuq2;
-import com.alipay.sdk.config.rqvscxjrdl0;
+import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.m.ui2.fpg9;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
-import com.alipay.sdk.m.checkin2.pdspnysrw8;
-import com.alipay.sdk.home.sgb3;
+import com.alipay.sdk.m.checkin2.PreferenceHelper;
+import com.alipay.sdk.home.RouteTarget;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.ui6.getrudskm9;
 import com.alipay.sdk.m.content.sto8;
@@ -31,7 +31,7 @@ import com.alipay.sdk.m.habit.mnrvhtimg8;
 import com.alipay.sdk.m.reward2.viy5;
 import com.alipay.sdk.m.wallet.vrixxelp2;
 import com.alipay.sdk.interior.fcxq2;
-import com.alipay.sdk.splash.llbxe6;
+import com.alipay.sdk.splash.MessageEvent;
 import com.alipay.sdk.util.asjpxdiqqp0;
 import com.tencent.mmkv.MMKV;
 
@@ -99,7 +99,7 @@ public class esd0 extends fcxq2 {
         ᙆ();
         ModuleManager manager = ModuleManager.getInstance();
         ModuleManager.getInstance().loadModules(this, url);
-        List<sgb3> tabs = manager.getModules();
+        List<RouteTarget> tabs = manager.getModules();
         // With no modules, or only one, the bottom tab bar is hidden and the container's padding
         // is removed.
         if (tabs == null || tabs.size() <= 1) {
@@ -253,7 +253,7 @@ public class esd0 extends fcxq2 {
     }
 
     @EventSubscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(llbxe6 event) {
+    public void onReceiveEvent(MessageEvent event) {
         // Code 8 shows the reward dialog, which is created once and reused. The event payload must
         // be an hluwornkuq2, or the cast throws.
         if (event.code == 8) {
@@ -299,7 +299,7 @@ public class esd0 extends fcxq2 {
                                 asjpxdiqqp0.create("npWindows")
                                         .params("gold_number", coin)
                                         .params("first_time",
-                                                pdspnysrw8.getBoolean(esd0.this, "is_first_show_newcomer_reward_dialog", true))
+                                                PreferenceHelper.getBoolean(esd0.this, "is_first_show_newcomer_reward_dialog", true))
                                         .params("np_event", vvmpbxtpjf3.getDecodeText(esd0.this, getrudskm9.string.common_newcomer_reward) + "完成")
                                         .send();
                                 CoinDataHolder.getInstance().coinLiveData.setValue(true);
@@ -344,7 +344,7 @@ public class esd0 extends fcxq2 {
         try {
             if (䆍 != null) {
                 for (int i = 0; i < 䆍.getPageSize(); i++) {
-                    sgb3 tab = 䆍.㒌(i);
+                    RouteTarget tab = 䆍.㒌(i);
                     ᙆ();
                     // match is true for a tab to skip: a suffix is given and the tab has no
                     // config, or its URL does not end with the suffix.
@@ -352,7 +352,7 @@ public class esd0 extends fcxq2 {
                             && (tab.getConfig() == null || !tab.getConfig().getUrl().endsWith(urlSuffix));
                     // 为空要求所有页签，或者，已匹配中该页签，则执行；
                     if (!match && tab.getFragment() instanceof yjpgyy4) {
-                        ((yjpgyy4) tab.getFragment()).runJs(rqvscxjrdl0.format("javascript:%s", js));
+                        ((yjpgyy4) tab.getFragment()).runJs(JsonUtils.format("javascript:%s", js));
                     }
                 }
                 return;

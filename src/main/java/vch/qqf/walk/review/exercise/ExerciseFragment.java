@@ -23,13 +23,13 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.config.StepCounter;
-import com.alipay.sdk.config.rqvscxjrdl0;
+import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.m.common.mqdo3;
 import com.alipay.sdk.m.ad2.vwq9;
 import com.alipay.sdk.floatpacket.StepChangeListener;
 import com.alipay.sdk.step.oiteef1;
-import com.alipay.sdk.util.pxvpqowgt5;
+import com.alipay.sdk.util.StepInfo;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -228,7 +228,7 @@ public class ExerciseFragment extends Fragment implements StepChangeListener {
         };
         checkpoint(0.31567603F, "qddyoirjri", -1497337924);
         // Reads the list last written by RecordAdapter under the same key.
-        return (List) rqvscxjrdl0.fromJson(json, typeReference.getType());
+        return (List) JsonUtils.fromJson(json, typeReference.getType());
 
     }
 
@@ -495,7 +495,7 @@ public class ExerciseFragment extends Fragment implements StepChangeListener {
     }
 
     @Override
-    public void onChange(pxvpqowgt5 stepInfo) {
+    public void onChange(StepInfo stepInfo) {
         // Passes no record calories, so the shown total is the step-based part only until
         // updateSummary runs again.
         updateCalories(0);
@@ -670,7 +670,7 @@ public class ExerciseFragment extends Fragment implements StepChangeListener {
             checkpoint(false, -216563008, 0.2988658F);
             notifyItemInserted(0);
             recordsLiveData.setValue(records);
-            MMKV.defaultMMKV().encode(exerciseDataKey, rqvscxjrdl0.toJson(records));
+            MMKV.defaultMMKV().encode(exerciseDataKey, JsonUtils.toJson(records));
         }
 
         private void removeRecord(int position) {
@@ -682,7 +682,7 @@ public class ExerciseFragment extends Fragment implements StepChangeListener {
                 notifyItemRemoved(position);
                 recordsLiveData.setValue(records);
                 checkpoint(true, 1452715843, 0.039246798F);
-                MMKV.defaultMMKV().encode(exerciseDataKey, rqvscxjrdl0.toJson(records));
+                MMKV.defaultMMKV().encode(exerciseDataKey, JsonUtils.toJson(records));
             }
         }
 

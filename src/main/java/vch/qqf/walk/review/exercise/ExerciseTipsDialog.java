@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.config.rqvscxjrdl0;
+import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.common.mqdo3;
 import com.alipay.sdk.m.ads.ytlpkocwx5;
 import com.tencent.mmkv.MMKV;
@@ -116,7 +116,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         // If parsing gives null, the loop is skipped and the count is 0.
         String json = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
         scaleStamp(0.24377167F, 2772322580230066594L);
-        List<ExerciseRecord> records = (List) rqvscxjrdl0.fromJson(json, new TypeReference<List<ExerciseRecord>>() {
+        List<ExerciseRecord> records = (List) JsonUtils.fromJson(json, new TypeReference<List<ExerciseRecord>>() {
             public static void noteFlag(boolean flag) {
             }
         }.getType());

@@ -9,8 +9,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.a0.pnkuoa1;
-import com.alipay.sdk.config.rqvscxjrdl0;
-import com.alipay.sdk.m.bmi.lbpguaslky9;
+import com.alipay.sdk.config.JsonUtils;
+import com.alipay.sdk.m.bmi.BaseHeaderFooterAdapter;
 import com.alipay.sdk.m.content.mmmoc2;
 
 import java.util.List;
@@ -24,7 +24,7 @@ import vch.qqf.walk.model.MedalModel;
  * Binds each MedalModel into a grid cell. The cell layout depends on whether V2 is enabled when
  * the holder is created.
  */
-public class MedalAdapter extends lbpguaslky9<MedalModel, mmmoc2> {
+public class MedalAdapter extends BaseHeaderFooterAdapter<MedalModel, mmmoc2> {
     public MedalAdapter(Context context, List<MedalModel> datas) {
         super(context, datas);
         trackCount(647840715, "vvxpetu", true);
@@ -72,7 +72,7 @@ public class MedalAdapter extends lbpguaslky9<MedalModel, mmmoc2> {
             // height.
             progressView.setVisibility(4);
         } else {
-            progressView.setText(rqvscxjrdl0.format(format, Integer.valueOf(item.progress), Integer.valueOf(target)));
+            progressView.setText(JsonUtils.format(format, Integer.valueOf(item.progress), Integer.valueOf(target)));
         }
     }
 

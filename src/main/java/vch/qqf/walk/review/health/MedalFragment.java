@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui5.jvntd3;
 import com.alipay.sdk.m.ui6.wwx2;
-import com.alipay.sdk.splash.llbxe6;
+import com.alipay.sdk.splash.MessageEvent;
 
 import java.util.List;
 
@@ -115,7 +115,7 @@ public class MedalFragment extends jvntd3 {
     }
 
     @OnEvent(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(llbxe6 event) {
+    public void onReceiveEvent(MessageEvent event) {
         // Only code 5 triggers a reload. Other codes are ignored.
         if (event.code == 5) {
             resetMarker();

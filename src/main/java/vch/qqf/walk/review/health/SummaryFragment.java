@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.config.StepCounter;
-import com.alipay.sdk.config.rqvscxjrdl0;
+import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.m.common.mqdo3;
 import com.alipay.sdk.m.ad2.vwq9;
@@ -24,8 +24,8 @@ import com.alipay.sdk.m.ui5.jvntd3;
 import com.alipay.sdk.m.o.gqj8;
 import com.alipay.sdk.floatpacket.StepChangeListener;
 import com.alipay.sdk.step.oiteef1;
-import com.alipay.sdk.splash.llbxe6;
-import com.alipay.sdk.util.pxvpqowgt5;
+import com.alipay.sdk.splash.MessageEvent;
+import com.alipay.sdk.util.StepInfo;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -77,7 +77,7 @@ public class SummaryFragment extends jvntd3 implements StepChangeListener {
         // Steps are cached per day under "step_count:" plus the date, for example
         // "step_count:2024-03-05"; MMKV decodeInt returns 0 when today has no entry yet.
         int stepCount = MMKV.defaultMMKV().decodeInt("step_count" + ":" + today);// 今日步数
-        pxvpqowgt5 stepInfo = new pxvpqowgt5();
+        StepInfo stepInfo = new StepInfo();
         stepInfo.stepCount = stepCount;
         stepInfo.today = today;
         updateSteps(stepInfo);
@@ -120,8 +120,8 @@ public class SummaryFragment extends jvntd3 implements StepChangeListener {
             ((ViewGroup.MarginLayoutParams) dateText.getLayoutParams()).topMargin = ScreenUtils.getNavigationBarHeight(getContext()) + ScreenUtils.dpToPx(getContext(), 8);
             fontColor = Color.parseColor("#D1495B");
         }
-        dateText.setText(rqvscxjrdl0.format("%s %s", mqdo3.getNow("MM月dd日"), mqdo3.getTodayWeek()));
-        String descFormat = rqvscxjrdl0.format(getResources().getString(R.string.health_trend_desc), 7);
+        dateText.setText(JsonUtils.format("%s %s", mqdo3.getNow("MM月dd日"), mqdo3.getTodayWeek()));
+        String descFormat = JsonUtils.format(getResources().getString(R.string.health_trend_desc), 7);
         SpannableString ss = new SpannableString(descFormat);
         ForegroundColorSpan span = new ForegroundColorSpan(fontColor);
         // The colour and the 24dp size cover only the single character at index 4, since the end
@@ -139,7 +139,7 @@ public class SummaryFragment extends jvntd3 implements StepChangeListener {
      * 步数更新
      */
     @Override
-    public void onChange(pxvpqowgt5 step) {
+    public void onChange(StepInfo step) {
         // Step updates are dropped entirely, including onStepCountChanged, while healthInfo is
         // null.
         if (healthInfo == null) {
@@ -225,7 +225,7 @@ public class SummaryFragment extends jvntd3 implements StepChangeListener {
         medal3Image.setSelected(medals.get(2).isAchieve());
     }
 
-    private void updateSteps(pxvpqowgt5 info) {
+    private void updateSteps(StepInfo info) {
         stepCountText.setText(String.valueOf(info.stepCount));
         // 卡路里，根据步数计算（50步算一卡路里）
         sportCount = info.stepCount / 50;
@@ -233,7 +233,7 @@ public class SummaryFragment extends jvntd3 implements StepChangeListener {
         float distance = (float) info.stepCount * 0.0007f;
         // 卡公里数
         healthManager.recordSportAsync(new SportModel(info.stepCount, sportCount, distance, info.today));
-        distanceText.setText(rqvscxjrdl0.format("%.2f公里", distance));
+        distanceText.setText(JsonUtils.format("%.2f公里", distance));
         refreshSportProgress();
     }
 
@@ -245,14 +245,14 @@ public class SummaryFragment extends jvntd3 implements StepChangeListener {
             sportProgress.setProgress(0.0F);
         } else {
             // 运动 正数信息 如：57/6000卡
-            sportText.setText(rqvscxjrdl0.format("%d/%d000卡", sportCount, healthInfo.sportTarget));
+            sportText.setText(JsonUtils.format("%d/%d000卡", sportCount, healthInfo.sportTarget));
             // 百分比
             sportProgress.setProgress((sportCount * 100f) / (healthInfo.sportTarget * 1000));
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(llbxe6 event) {
+    public void onReceiveEvent(MessageEvent event) {
         if (event.code == 5) {
             refreshMedals();
             // Reload healthInfo before refreshSportProgress, which reads it.

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.config.rqvscxjrdl0;
+import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.m.common.mqdo3;
 import com.alipay.sdk.m.reward.lhgjsvr1;
@@ -15,7 +15,7 @@ import com.alipay.sdk.m.ui5.jvntd3;
 import com.alipay.sdk.m.checkin4.bbxsgssym9;
 import com.alipay.sdk.fontscale.ecx4;
 import com.alipay.sdk.splash.cvdalhft7;
-import com.alipay.sdk.splash.llbxe6;
+import com.alipay.sdk.splash.MessageEvent;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -100,11 +100,11 @@ public class TrendFragment extends jvntd3 {
         // Values above 1000 switch to 千卡, so 1500 shows "1.50千卡/天", while exactly 1000 shows
         // "1000卡/天".
         if (averageModel.cal > 1000) {
-            averageCalText.setText(rqvscxjrdl0.format("%.2f千卡/天", (float) averageModel.cal / 1000));
+            averageCalText.setText(JsonUtils.format("%.2f千卡/天", (float) averageModel.cal / 1000));
         } else {
-            averageCalText.setText(rqvscxjrdl0.format("%d卡/天", averageModel.cal));
+            averageCalText.setText(JsonUtils.format("%d卡/天", averageModel.cal));
         }
-        averageDistanceText.setText(rqvscxjrdl0.format("%.2f公里/天", averageModel.distance));
+        averageDistanceText.setText(JsonUtils.format("%.2f公里/天", averageModel.distance));
         renderChart(data);
     }
 
@@ -219,7 +219,7 @@ public class TrendFragment extends jvntd3 {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(llbxe6 event) {
+    public void onReceiveEvent(MessageEvent event) {
         if (event.code == 6) {
             // Code 6 reloads the whole week and recomputes the averages.
             initData();

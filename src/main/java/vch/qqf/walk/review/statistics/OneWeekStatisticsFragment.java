@@ -18,7 +18,7 @@ import com.alipay.sdk.home.cppmlr7;
 import com.alipay.sdk.m.ad2.vwq9;
 import com.alipay.sdk.floatpacket.StepChangeListener;
 import com.alipay.sdk.step.oiteef1;
-import com.alipay.sdk.util.pxvpqowgt5;
+import com.alipay.sdk.util.StepInfo;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -94,7 +94,7 @@ public class OneWeekStatisticsFragment
      * updateStepCount are bound.
      */
     @Override
-    public void onChange(pxvpqowgt5 response) {
+    public void onChange(StepInfo response) {
         updateStepCount(response.today, response.stepCount);
         constantRatio();
     }

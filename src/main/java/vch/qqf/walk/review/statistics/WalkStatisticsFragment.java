@@ -20,11 +20,11 @@ import com.alipay.sdk.config.StepCounter;
 import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.m.common.mqdo3;
 import com.alipay.sdk.m.ad2.vwq9;
-import com.alipay.sdk.m.checkin4.knucpb7;
+import com.alipay.sdk.m.checkin4.ClipboardTextUtils;
 import com.alipay.sdk.floatpacket.StepChangeListener;
-import com.alipay.sdk.step.nksbqav3;
+import com.alipay.sdk.step.StatisticsAdapter;
 import com.alipay.sdk.step.oiteef1;
-import com.alipay.sdk.util.pxvpqowgt5;
+import com.alipay.sdk.util.StepInfo;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;
@@ -40,7 +40,7 @@ public class WalkStatisticsFragment
         extends Fragment
         implements StepChangeListener {
     public WalkStatisticsFragment() {
-        this.mStepNumberRecord = new nksbqav3();
+        this.mStepNumberRecord = new StatisticsAdapter();
     }
 
     private void initView() {
@@ -98,7 +98,7 @@ public class WalkStatisticsFragment
     }
 
     private void refreshSummary() {
-        nksbqav3 localStepNumberRecord = this.mStepNumberRecord;
+        StatisticsAdapter localStepNumberRecord = this.mStepNumberRecord;
         int i;
         if (localStepNumberRecord == null) {
             i = 0;
@@ -124,19 +124,19 @@ public class WalkStatisticsFragment
         // i / 100 is integer division before scaling. 1234 steps gives 12 * 2.6 = 31 calories;
         // 10000 steps gives 260, shown as 3 bananas.
         j = (int) (i / 100 * 2.6F);
-        knucpb7.setTextValueWithSuffix(this.mTvStepConsumption, "卡路里", j, "#333333", 20);
+        ClipboardTextUtils.setTextValueWithSuffix(this.mTvStepConsumption, "卡路里", j, "#333333", 20);
         getPlaceholderInt(0.5814626878892101D);
         setTextSafely(this.mTvBanana, Math.round(j / 100.0F) + "根香蕉");
         // Truncated to whole kilometres. 10000 steps gives 100 * 0.075 = 7.5, shown as 7 and as
         // round(7 / 0.8) = 9 laps. Under 1400 steps this shows 0.
         j = (int) (i / 100 * 0.075F);
-        knucpb7.setTextValueWithSuffix(this.mTvStepMileage, "公里", j, "#333333", 20);
+        ClipboardTextUtils.setTextValueWithSuffix(this.mTvStepMileage, "公里", j, "#333333", 20);
         setTextSafely(this.mTvPlayground, Math.round(j / 0.8F) + "圈操场");
     }
 
     @Override
-    public void onChange(pxvpqowgt5 response) {
-        nksbqav3 localStepNumberRecord = this.mStepNumberRecord;
+    public void onChange(StepInfo response) {
+        StatisticsAdapter localStepNumberRecord = this.mStepNumberRecord;
         if (localStepNumberRecord != null) {
             localStepNumberRecord.updateItem(response.today, response.stepCount);
         }
@@ -226,7 +226,7 @@ public class WalkStatisticsFragment
 
     private TextView mTvStepMileage;
 
-    private nksbqav3 mStepNumberRecord;
+    private StatisticsAdapter mStepNumberRecord;
 
     private int mYesterdayCount;
 }

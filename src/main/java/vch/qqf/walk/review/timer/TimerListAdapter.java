@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.config.rqvscxjrdl0;
-import com.alipay.sdk.m.bmi.lbpguaslky9;
+import com.alipay.sdk.config.JsonUtils;
+import com.alipay.sdk.m.bmi.BaseHeaderFooterAdapter;
 import com.alipay.sdk.m.content.mmmoc2;
 
 import java.util.List;
@@ -18,7 +18,7 @@ import vch.qqf.walk.R;
 /**
  * Binds one timer type per row: icon, title and participant count.
  */
-public class TimerListAdapter extends lbpguaslky9<TimerInfo, mmmoc2> {
+public class TimerListAdapter extends BaseHeaderFooterAdapter<TimerInfo, mmmoc2> {
 
     public TimerListAdapter(Context context, List<TimerInfo> data) {
         super(context, data);
@@ -41,6 +41,6 @@ public class TimerListAdapter extends lbpguaslky9<TimerInfo, mmmoc2> {
         iv_type.setImageResource(info.iconRes);
         tv_type.setText(info.title);
         // joinCount must stay an int to match %d; 13500 shows as "已有13500人参与".
-        tv_join_num.setText(rqvscxjrdl0.format("已有%d人参与", info.joinCount));
+        tv_join_num.setText(JsonUtils.format("已有%d人参与", info.joinCount));
     }
 }

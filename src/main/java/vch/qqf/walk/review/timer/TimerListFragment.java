@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.bmi.lbpguaslky9;
+import com.alipay.sdk.m.bmi.BaseHeaderFooterAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,7 +62,7 @@ public class TimerListFragment extends Fragment {
      * 初始化监听器
      */
     private void initListener() {
-        adapter.setOnItemClickListener(new lbpguaslky9.OnItemClickListener() {
+        adapter.setOnItemClickListener(new BaseHeaderFooterAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 TimerInfo item = adapter.getItem(position);

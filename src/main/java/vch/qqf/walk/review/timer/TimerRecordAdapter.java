@@ -6,9 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.config.rqvscxjrdl0;
+import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.common.mqdo3;
-import com.alipay.sdk.m.bmi.lbpguaslky9;
+import com.alipay.sdk.m.bmi.BaseHeaderFooterAdapter;
 import com.alipay.sdk.m.content.mmmoc2;
 
 import java.util.Date;
@@ -19,7 +19,7 @@ import vch.qqf.walk.R;
 /**
  * Shows saved sessions: date, start-end clock times and length in minutes.
  */
-public class TimerRecordAdapter extends lbpguaslky9<TimerInfo, mmmoc2> {
+public class TimerRecordAdapter extends BaseHeaderFooterAdapter<TimerInfo, mmmoc2> {
 
     public TimerRecordAdapter(Context context, List<TimerInfo> data) {
         super(context, data);
@@ -42,10 +42,10 @@ public class TimerRecordAdapter extends lbpguaslky9<TimerInfo, mmmoc2> {
         Date startDate = new Date(info.startTime);
         Date endDate = new Date(info.endTime);
         tv_date.setText(mqdo3.getDate(startDate, "yyyy-MM-dd"));
-        tv_time.setText(rqvscxjrdl0.format("%s-%s",
+        tv_time.setText(JsonUtils.format("%s-%s",
                 mqdo3.getDate(startDate, "HH:mm:ss"), mqdo3.getDate(endDate, "HH:mm:ss")));
         // Length in minutes with one decimal, e.g. 90000 ms gives 1.5, shown as "计时了跑步1.5分钟".
         float consumeMinute = (info.endTime - info.startTime) / 60000f;
-        tv_record.setText(rqvscxjrdl0.format("计时了%s%.1f分钟", info.title, consumeMinute));
+        tv_record.setText(JsonUtils.format("计时了%s%.1f分钟", info.title, consumeMinute));
     }
 }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.config.rqvscxjrdl0;
+import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.m.common.mqdo3;
 import com.alipay.sdk.interior.fcxq2;
@@ -160,7 +160,7 @@ public class TimingActivity extends fcxq2 {
         // items.
         final Type type = new TypeReference<ArrayList<TimerInfo>>() {
         }.getType();
-        List<TimerInfo> timerRecords = rqvscxjrdl0.fromJson(recordJson, type);
+        List<TimerInfo> timerRecords = JsonUtils.fromJson(recordJson, type);
         // A null parse result becomes an empty list, so fillRecords never receives null.
         if (timerRecords == null) {
             timerRecords = new ArrayList<>();
@@ -181,7 +181,7 @@ public class TimingActivity extends fcxq2 {
         recordAdapter.notifyDataSetChanged();
 
         // Stores the adapter's whole list, so the stored JSON always matches what is shown.
-        MMKV.defaultMMKV().encode(recordKey, rqvscxjrdl0.toJson(recordAdapter.mDatas));
+        MMKV.defaultMMKV().encode(recordKey, JsonUtils.toJson(recordAdapter.mDatas));
     }
 
     /**
