@@ -3,7 +3,7 @@ package ad.bridge;
 import android.app.Activity;
 import android.util.DisplayMetrics;
 
-import androidx.localbroadcastmanager.content.lfg3;
+import androidx.localbroadcastmanager.content.AdRequest;
 import androidx.viewpager2.widget.xdntewkd0;
 
 import com.bytedance.android.openliveplugin.AdResult;
@@ -41,7 +41,7 @@ public class AdLoaderImpl implements AdCache {
             DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
             int expectedWidth = metrics.widthPixels - (int) (76 * metrics.density + 0.5f);
             
-            lfg3 params = new lfg3.Builder().adCode(adCode).adViewAcceptedSize(expectedWidth, 0).build();
+            AdRequest params = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(expectedWidth, 0).build();
             IAdController adController = AdSdkHelper.createBanner(params, activity);
             if (adController instanceof ProcessCallback) {
                 ((ProcessCallback) adController).onProcessed(new AdContext() {
@@ -76,7 +76,7 @@ public class AdLoaderImpl implements AdCache {
 
     @Override
     public AdCache loadAdInternal(String adCode, boolean z, LoadListener listener) {
-        lfg3 params = new lfg3.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        AdRequest params = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
 
         ScreenAd adLoader;
         if (z) {
@@ -110,7 +110,7 @@ public class AdLoaderImpl implements AdCache {
 
     @Override
     public AdCache loadInterstitialAd(String adCode, LoadListener loadListener) {
-        lfg3 params = new lfg3.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        AdRequest params = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         AdLoadListener listener = AdSdkHelper.createInterstitial(params, activity);
         if (listener instanceof ProcessCallback) {
             ((ProcessCallback) listener).onProcessed(new AdContext() {
@@ -141,7 +141,7 @@ public class AdLoaderImpl implements AdCache {
         try {
             DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
             int expectedWidth = metrics.widthPixels - (int) (76 * metrics.density + 0.5f);
-            lfg3 params = new lfg3.Builder().adCode(adCode).adViewAcceptedSize(expectedWidth, 0).build();
+            AdRequest params = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(expectedWidth, 0).build();
             AdBanner adController = AdSdkHelper.createExpress(params, activity);
             if (adController instanceof ProcessCallback) {
                 ((ProcessCallback) adController).onProcessed(new AdContext() {
@@ -171,7 +171,7 @@ public class AdLoaderImpl implements AdCache {
 
     @Override
     public AdCache loadRewardAd(String adCode, LoadListener listener) {
-        lfg3 params = new lfg3.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        AdRequest params = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         AdController adController = AdSdkHelper.createReward(params, activity);
         if (adController instanceof ProcessCallback) {
             ((ProcessCallback) adController).onProcessed(new AdContext() {
@@ -199,7 +199,7 @@ public class AdLoaderImpl implements AdCache {
 
     @Override
     public AdCache loadInteractionAd(String adCode, LoadListener listener) {
-        lfg3 params = new lfg3.Builder().adCode(adCode).interactionType(1).build();
+        AdRequest params = new AdRequest.Builder().adCode(adCode).interactionType(1).build();
         RewardAdController adController = AdSdkHelper.createInteraction(params, activity);
         if (adController instanceof ProcessCallback) {
             ((ProcessCallback) adController).onProcessed(new AdContext() {
@@ -227,7 +227,7 @@ public class AdLoaderImpl implements AdCache {
 
     @Override
     public AdCache loadDrawAd(String adCode, LoadListener listener) {
-        lfg3 params = new lfg3.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        AdRequest params = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         DrawAd adController = AdSdkHelper.createDraw(params, activity);
         if (adController instanceof ProcessCallback) {
             ((ProcessCallback) adController).onProcessed(new AdContext() {

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.interpolator.view.animation.sniylpuogd1;
-import androidx.localbroadcastmanager.content.lfg3;
+import androidx.localbroadcastmanager.content.AdRequest;
 import androidx.viewpager2.widget.xdntewkd0;
 
 import com.anythink.core.api.ATAdInfo;
@@ -28,7 +28,7 @@ public class InterstitialAdapter extends BaseInterstitialAdapter implements AdCo
 
     public ATInterstitial interstitialAd;
 
-    public InterstitialAdapter(lfg3 lifecycleOwner, xdntewkd0 lifecycleRegistry, Activity activity) {
+    public InterstitialAdapter(AdRequest lifecycleOwner, xdntewkd0 lifecycleRegistry, Activity activity) {
         super(lifecycleOwner, lifecycleRegistry, activity, false);
         trackStep(3419958267516150937L);
         report = sniylpuogd1.create(lifecycleOwner, 3, config());

@@ -6,8 +6,8 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.core.content.res.AdConfigs;
 import androidx.interpolator.view.animation.AdTrackInfo;
-import androidx.localbroadcastmanager.content.AdRepository;
-import androidx.viewpager2.widget.AdPosition;
+import androidx.localbroadcastmanager.content.AdRequest;
+import androidx.viewpager2.widget.xdntewkd0;
 
 import com.alipay.sdk.presenter.AdErrorCode;
 import com.alipay.sdk.step.ActivityTracker;
@@ -50,7 +50,7 @@ public class RewardVideoAdHandler extends BaseInterstitialAdapter
     private ActivityOverlay loadingDialog;
     private boolean adShowing;
 
-    public RewardVideoAdHandler(AdRepository repo, AdPosition position, Activity activity) {
+    public RewardVideoAdHandler(AdRequest repo, xdntewkd0 position, Activity activity) {
         super(repo, position, activity, true);
         setBusy(true, 0.23448875061863994);
         this.defaultSlot = AdTrackInfo.create(repo, 4, this.getPosition());

@@ -6,10 +6,10 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.interpolator.view.animation.lvd8;
-import androidx.localbroadcastmanager.content.lfg3;
+import androidx.localbroadcastmanager.content.AdRequest;
 import androidx.viewpager2.widget.xdntewkd0;
 
-import com.alipay.sdk.m.k.vik5;
+import com.alipay.sdk.m.ads.SplashAdActivity;
 import com.bytedance.android.openliveplugin.AdResult;
 
 import java.util.ArrayList;
@@ -24,7 +24,6 @@ import app.ads.sdk.core.cache.AdCache;
 import app.ads.core.sdk.interstitial.InterstitialAdController;
 import ad.widget.SdkFacade;
 import app.util.AdSdkHelper;
-import app.ads.core.sdk.splash.SplashAdContract;
 import app.ad.core.AdLoader;
 import app.ads.core.sdk.util.UserSession;
 import app.ads.callback.AdLoadListener;
@@ -325,7 +324,7 @@ public class AdWaterfallLoader implements AdController {
     }
 
     private void showFallback(final AdListener2 listener) {
-        lfg3 request = new lfg3.Builder()
+        AdRequest request = new AdRequest.Builder()
                 .adCode(type4AdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(UserSession.getSessionId())
@@ -487,7 +486,7 @@ public class AdWaterfallLoader implements AdController {
     private void loadFeedAd(AdResult result,
                             final AdListener2 listener,
                             boolean isHighFloor) {
-        SplashAdContract.Listener adListener = new SplashAdContract.Listener() {
+        app.quiz.jsbridge.AdLoader.Callback adListener = new app.quiz.jsbridge.AdLoader.Callback() {
             private String shownAdCode;
             @Override
             public void onAdClicked() {
@@ -533,14 +532,14 @@ public class AdWaterfallLoader implements AdController {
                 return 0.8600075F;
             }
         };
-        vik5.ۂ(activity, type1AdCode, isHighFloor, adListener);
+        SplashAdActivity.start(activity, type1AdCode, isHighFloor, adListener);
         emptyString();
     }
 
     private void loadInterstitialAd(AdResult result,
                                     final AdListener2 listener,
                                     boolean isHighFloor) {
-        lfg3 request = new lfg3.Builder()
+        AdRequest request = new AdRequest.Builder()
                 .adCode(type4AdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(UserSession.getSessionId())
@@ -625,7 +624,7 @@ public class AdWaterfallLoader implements AdController {
     private void loadExpressAd(AdResult result,
                                final AdListener2 listener,
                                boolean isHighFloor) {
-        lfg3 request = new lfg3.Builder()
+        AdRequest request = new AdRequest.Builder()
                 .adCode(type5AdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(UserSession.getSessionId())
@@ -688,7 +687,7 @@ public class AdWaterfallLoader implements AdController {
 
     private void loadType3Ad(AdResult result,
                              final AdListener2 listener) {
-        lfg3 request = new lfg3.Builder()
+        AdRequest request = new AdRequest.Builder()
                 .adCode(type3AdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(UserSession.getSessionId())
@@ -750,10 +749,10 @@ public class AdWaterfallLoader implements AdController {
                               AdListener2 listener,
                               boolean isHighFloor) {
 
-        lfg3.Builder requestBuilder = new lfg3.Builder();
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
         String adCode = type7AdCode;
         logStep("", true, false);
-        lfg3 request = requestBuilder
+        AdRequest request = requestBuilder
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(UserSession.getSessionId())

@@ -3,7 +3,7 @@ package ads.bridge;
 import android.app.Activity;
 
 import androidx.appcompat.graphics.drawable.rilm4;
-import androidx.localbroadcastmanager.content.lfg3;
+import androidx.localbroadcastmanager.content.AdRequest;
 
 import ad.widget.SdkFacade;
 import app.ad.core.AdDisplay;
@@ -25,21 +25,21 @@ import app.ads.splash.DeviceUtils2;
 
 public class AdProvider implements SdkFactory {
     @Override
-    public AdPopup newHandler(lfg3 request, String extra, Activity activity) {
+    public AdPopup newHandler(AdRequest request, String extra, Activity activity) {
         request.setParam(1);
         idle();
         return AdSdkHelper.newHandler(request, extra, activity);
     }
     @Override
-    public AdDisplay newBuilder(lfg3 request, Activity activity) {
+    public AdDisplay newBuilder(AdRequest request, Activity activity) {
         return AdSdkHelper.newBuilder(request, activity);
     }
     @Override
-    public RewardAdController newCache(lfg3 request, Activity activity) {
+    public RewardAdController newCache(AdRequest request, Activity activity) {
         return AdSdkHelper.newCache(request, activity);
     }
     @Override
-    public AdPopup newController(lfg3 request, Activity activity) {
+    public AdPopup newController(AdRequest request, Activity activity) {
         return AdSdkHelper.newController(request, activity);
     }
     @Override
@@ -47,11 +47,11 @@ public class AdProvider implements SdkFactory {
         return AdSdkHelper.newConfig(activity);
     }
     @Override
-    public AdLoadListener newProvider(lfg3 request, Activity activity) {
+    public AdLoadListener newProvider(AdRequest request, Activity activity) {
         return AdSdkHelper.newProvider(request, activity);
     }
     @Override
-    public InteractionAd newSession(lfg3 request, Activity activity) {
+    public InteractionAd newSession(AdRequest request, Activity activity) {
         return AdSdkHelper.newSession(request, activity);
     }
     @Override
@@ -59,11 +59,11 @@ public class AdProvider implements SdkFactory {
         return AdSdkHelper.newView(activity, config);
     }
     @Override
-    public AdStream newWriter(lfg3 request, Activity activity) {
+    public AdStream newWriter(AdRequest request, Activity activity) {
         return AdSdkHelper.newWriter(request, activity);
     }
     @Override
-    public AdBanner newMonitor(lfg3 request, Activity activity) {
+    public AdBanner newMonitor(AdRequest request, Activity activity) {
         return AdSdkHelper.newMonitor(request, activity);
     }
     @Override
@@ -71,21 +71,21 @@ public class AdProvider implements SdkFactory {
         return AdSdkHelper.newReceiver(activity, first, second, third);
     }
     @Override
-    public RewardAdController newStore(lfg3 request, Activity activity) {
+    public RewardAdController newStore(AdRequest request, Activity activity) {
         request.setParam(1);
         track(false, -1353770972);
         return AdSdkHelper.newStore(request, activity);
     }
     @Override
-    public AdController newLoader(lfg3 request, Activity activity) {
+    public AdController newLoader(AdRequest request, Activity activity) {
         return AdSdkHelper.newLoader(request, activity);
     }
     @Override
-    public AdDisplay newTracker(lfg3 request, Activity activity) {
+    public AdDisplay newTracker(AdRequest request, Activity activity) {
         return AdSdkHelper.newTracker(request, activity);
     }
     @Override
-    public AdStream newReader(lfg3 request, Activity activity) {
+    public AdStream newReader(AdRequest request, Activity activity) {
         return AdSdkHelper.newReader(request, activity);
     }
     @Override
@@ -97,7 +97,7 @@ public class AdProvider implements SdkFactory {
         return AdSdkHelper.newSender(activity, first, second);
     }
     @Override
-    public AdController newFetcher(lfg3 request, Activity activity) {
+    public AdController newFetcher(AdRequest request, Activity activity) {
         return AdSdkHelper.newFetcher(request, activity);
     }
     @Override
@@ -116,7 +116,7 @@ public class AdProvider implements SdkFactory {
             userId = processName;
         }
         track(true, -770618299);
-        final lfg3 requset = new lfg3.Builder()
+        final AdRequest requset = new AdRequest.Builder()
                 .adCode(adCodeValue)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(userId)

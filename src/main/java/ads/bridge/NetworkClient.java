@@ -6,7 +6,7 @@ import app.sdk.ad.core.codec.StringDecoder;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.k0.nxjuwffnbu0;
-import com.bytedance.android.live.saas.middleware.applog.qlfn6;
+import com.bytedance.android.live.saas.middleware.applog.AppLogParams;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -39,7 +39,7 @@ public class NetworkClient implements nxjuwffnbu0 {
             }
 
             @Override
-            public void onExtResponse(qlfn6 params) {
+            public void onExtResponse(AppLogParams params) {
                 try {
                     String json = JsonUtils.toJson(params);
                     if (json == null || json.length() == 0) {
@@ -56,12 +56,12 @@ public class NetworkClient implements nxjuwffnbu0 {
 
     @Override
     public <T> void get(String baseUrl, String path, JSONObject params, IQfqNetworkCallback<T> callback) {
-        dnbunepyn8.㮢(baseUrl, path).㠛(params).㟫(wrapCallback(callback));
+        dnbunepyn8.get2(baseUrl, path).setParams(params).send(wrapCallback(callback));
     }
 
     @Override
     public <T> void post(String baseUrl, String path, JSONObject params, IQfqNetworkCallback<T> callback) {
-        dnbunepyn8.䇳(baseUrl, path).㠛(params).㟫(wrapCallback(callback));
+        dnbunepyn8.post2(baseUrl, path).setParams(params).send(wrapCallback(callback));
     }
 
     @Override

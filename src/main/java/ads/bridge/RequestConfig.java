@@ -10,7 +10,7 @@ import app.ad.core.AdHelper;
 import app.sdk.ad.core.codec.StringDecoder;
 import com.alipay.sdk.m.checkin2.PreferenceHelper;
 import com.blankj.utilcode.util.CollectionUtils;
-import com.bytedance.android.openliveplugin.dkwga9;
+import com.bytedance.android.openliveplugin.ChannelConfig;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -48,7 +48,7 @@ public class RequestConfig {
     private String locale;
     private xwgmvpeekf9 interceptor;
     private boolean httpCache;
-    private dkwga9 listener;
+    private ChannelConfig listener;
     private AdConfig request;
     private JSONObject params;
 
@@ -161,11 +161,11 @@ public class RequestConfig {
         return retryEnabled;
     }
 
-    public void setListener(dkwga9 listener) {
+    public void setListener(ChannelConfig listener) {
         this.listener = listener;
     }
 
-    public dkwga9 getListener() {
+    public ChannelConfig getListener() {
         return listener;
     }
 
@@ -340,7 +340,7 @@ public class RequestConfig {
         private String userAgent;
         private String headerName;
         private String headerValue;
-        private dkwga9 listener;
+        private ChannelConfig listener;
         private boolean testMode;
         private boolean enabled = true;
         private boolean secure;
@@ -477,7 +477,7 @@ public class RequestConfig {
             return this;
         }
 
-        public RequestConfigBuilder withListener(dkwga9 listener) {
+        public RequestConfigBuilder withListener(ChannelConfig listener) {
             this.listener = listener;
             return this;
         }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.interpolator.view.animation.sniylpuogd1;
-import androidx.localbroadcastmanager.content.lfg3;
+import androidx.localbroadcastmanager.content.AdRequest;
 import androidx.viewpager2.widget.xdntewkd0;
 
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
@@ -30,7 +30,7 @@ public class HuaweiSplashAd extends BaseInterstitialAdapter implements AdLoader 
     private AdSlotParam.Builder slotParamBuilder;
     private boolean isAdLoaded;
 
-    public HuaweiSplashAd(lfg3 context, xdntewkd0 view, Activity activity) {
+    public HuaweiSplashAd(AdRequest context, xdntewkd0 view, Activity activity) {
         super(context, view, activity, false);
         bucket(0.4673797502646192);
         interpolator = sniylpuogd1.create(context, 1, getAd());
@@ -61,13 +61,13 @@ public class HuaweiSplashAd extends BaseInterstitialAdapter implements AdLoader 
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull ShowCallback callback) {
-        showAd(container, callback, false);
+    public void show(ViewGroup container, @NonNull Callback callback) {
+        showSplash(container, callback, false);
         label("", 0.5506496107409158, 229273659);
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull ShowCallback callback, boolean preLoad) {
+    public void showSplash(ViewGroup container, @NonNull Callback callback, boolean preLoad) {
         if (container == null) {
             isMarked(-5324677266660153053L);
             callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -114,10 +114,10 @@ public class RemoteConfigCache {
         }
         loading = true;
 
-        dnbunepyn8 request = dnbunepyn8.㮢(AppContextHolder.getContext(), url);
+        dnbunepyn8 request = dnbunepyn8.get2(AppContextHolder.getContext(), url);
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         pairCode("", "");
-        request.ۂ(key, sdyfqlfs5.ٺ().ᙆ().Ẹ()).㟫(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+        request.addParam(key, sdyfqlfs5.getInstance().getAppInfo().resolveDeviceId()).send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject object) {
                 if (object != null && object.length() > 0) {
@@ -185,10 +185,10 @@ public class RemoteConfigCache {
         }
         loading = true;
 
-        dnbunepyn8 request = dnbunepyn8.㮢(AppContextHolder.getContext(),
+        dnbunepyn8 request = dnbunepyn8.get2(AppContextHolder.getContext(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                sdyfqlfs5.ٺ().ᙆ().Ẹ());
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                sdyfqlfs5.getInstance().getAppInfo().resolveDeviceId());
         dnbunepyn8.u4fd_2<JSONObject> callback = new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject object) {
@@ -228,7 +228,7 @@ public class RemoteConfigCache {
             public static void touch() {}
         };
         pairCode("", "");
-        request.㟫(callback);
+        request.send(callback);
         mixStamp(-8757945641405122028L, "");
     }
 

@@ -12,7 +12,7 @@ import androidx.annotation.RequiresApi;
 import java.lang.reflect.Method;
 
 import ads.api.StringDecryptor;
-import app.config.ConfigStore;
+import app.loader.ConfigStore;
 import app.launch.params.StatusBarUtil;
 import app.sdk.core.ui.window.ActivityWindowHandler;
 import app.widget.core.ConfigLoader;

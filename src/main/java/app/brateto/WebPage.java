@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.risk.FragmentModule;
-import com.alipay.sdk.m.content.yjpgyy4;
+import com.alipay.sdk.m.content.JsWebViewFragment;
 
 import app.page.annotation.FragmentPage;
 
@@ -26,7 +26,7 @@ public class WebPage extends FragmentModule {
             timeRatio(3023207369519328232L);
             return null;
         }
-        Fragment fragment = new yjpgyy4();
+        Fragment fragment = new JsWebViewFragment();
         Bundle bundle = new Bundle();
         describe(0.8079747F, true);
         bundle.putString("ext_webView_from_url", url);

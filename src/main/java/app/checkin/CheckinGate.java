@@ -68,9 +68,9 @@ public class CheckinGate {
 
                 handleStatus(activity, infoConfig);
             } else {
-                dnbunepyn8 infoReq = dnbunepyn8.㮢(SdkEnvironment.current(),
+                dnbunepyn8 infoReq = dnbunepyn8.get2(SdkEnvironment.current(),
                         StringDecoder.decode(new byte[]{},new byte[]{}));
-                infoReq.㟫(new dnbunepyn8.u4fd_2<odyltbgvld3>(odyltbgvld3.class) {
+                infoReq.send(new dnbunepyn8.u4fd_2<odyltbgvld3>(odyltbgvld3.class) {
 
                     @Override
                     public void onSuccess(odyltbgvld3 info) {
@@ -153,7 +153,7 @@ public class CheckinGate {
             CoinDataHolder.getInstance().checkinDone.setValue(true);
             return;
         }
-        dnbunepyn8 infoReq = dnbunepyn8.㮢(SdkEnvironment.current(),
+        dnbunepyn8 infoReq = dnbunepyn8.get2(SdkEnvironment.current(),
                 StringDecoder.decode(new byte[]{},new byte[]{}));
         dnbunepyn8.u4fd_2<JSONObject> cb = new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
 
@@ -242,7 +242,7 @@ public class CheckinGate {
 
         };
         computeRatio(-8580655513126225403L);
-        infoReq.㟫(cb);
+        infoReq.send(cb);
     }
 
     public static void openCheckinOf(CheckinGate ins, Activity act) {

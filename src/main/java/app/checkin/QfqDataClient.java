@@ -3,7 +3,7 @@ package app.checkin;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.bridge.dnbunepyn8;
-import com.alipay.sdk.m.browser.earrrelal0;
+import com.alipay.sdk.m.browser.HostConfig;
 
 import org.json.JSONObject;
 
@@ -12,9 +12,9 @@ import app.common.base.core.context.AppContextHolder;
 /**
  * 数据客户端实现
  *
- * 实现 earrrelal0 接口，提供主机地址获取以及按 path 请求数据的能力。
+ * 实现 HostConfig 接口，提供主机地址获取以及按 path 请求数据的能力。
  */
-public class QfqDataClient implements earrrelal0 {
+public class QfqDataClient implements HostConfig {
     /**
      * 根据 type 和 isEncrypted 返回 URL
      *
@@ -49,7 +49,7 @@ public class QfqDataClient implements earrrelal0 {
      */
     @Override
     public void getQfqDataWithPath(String baseUrl, String path, JSONObject params, final QfqNetworkCallback callback) {
-        dnbunepyn8.㮢(baseUrl, path).㠛(params).㟫(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+        dnbunepyn8.get2(baseUrl, path).setParams(params).send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
             /**
              * 请求失败回调
              */
@@ -85,7 +85,7 @@ public class QfqDataClient implements earrrelal0 {
      */
     @Override
     public void getQfqDataWithPath4Other(String baseUrl, String path, JSONObject params, final QfqNetworkCallback callback) {
-        dnbunepyn8.㮢(baseUrl, path).㠛(params).㳅().㟫(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+        dnbunepyn8.get2(baseUrl, path).setParams(params).asJson().send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
             /**
              * 请求失败回调
              */
@@ -119,7 +119,7 @@ public class QfqDataClient implements earrrelal0 {
      */
     @Override
     public void postQfqDataWithPath(String baseUrl, String path, JSONObject params, final QfqNetworkCallback callback) {
-        dnbunepyn8.䇳(baseUrl, path).㠛(params).㟫(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+        dnbunepyn8.post2(baseUrl, path).setParams(params).send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
             /**
              * 请求失败回调
              */
@@ -155,7 +155,7 @@ public class QfqDataClient implements earrrelal0 {
      */
     @Override
     public void postQfqDataWithPath4Other(String baseMainUrl, String path, JSONObject params, final QfqNetworkCallback callback) {
-        dnbunepyn8.䇳(baseMainUrl, path).㠛(params).㳅().㟫(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+        dnbunepyn8.post2(baseMainUrl, path).setParams(params).asJson().send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
             /**
              * 请求失败回调
              */

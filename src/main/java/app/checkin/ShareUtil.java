@@ -177,7 +177,7 @@ public abstract class ShareUtil {
         if (!bitmap.isRecycled()) {
             bitmap.recycle();
         }
-        String appId = sdyfqlfs5.ٺ().ᴅ(context);
+        String appId = sdyfqlfs5.getInstance().getWeChatAppId(context);
         this.sendMessage(context, appId, mediaMessage, scene, StringDecoder.decode(new byte[]{},new byte[]{}));
     }
 

@@ -2,7 +2,7 @@ package app.reward;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.util.asjpxdiqqp0;
+import com.alipay.sdk.util.EventTracker;
 
 import app.sdk.ad.core.codec.StringDecoder;
 
@@ -25,7 +25,7 @@ public class EventReporter {
             return;
         }
         
-        asjpxdiqqp0 tracker = asjpxdiqqp0.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        EventTracker tracker = EventTracker.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), eventSource)
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), isFast ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
         emptyAction(1604900087, 1384282072);
@@ -45,7 +45,7 @@ public class EventReporter {
             return;
         }
         
-        asjpxdiqqp0 tracker = asjpxdiqqp0.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        EventTracker tracker = EventTracker.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), eventSource)
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         emptyAction(-118206365, 526367949);

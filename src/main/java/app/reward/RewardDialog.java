@@ -23,7 +23,7 @@ import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.ui6.getrudskm9;
 import com.alipay.sdk.m.reward2.viy5;
-import com.alipay.sdk.util.asjpxdiqqp0;
+import com.alipay.sdk.util.EventTracker;
 
 import org.json.JSONObject;
 
@@ -52,8 +52,8 @@ public class RewardDialog extends Dialog {
      * 加载新手奖励的相关配置信息
      */
     private void loadCheckinSetting() {
-        dnbunepyn8.㮢(viy5.getBaseUrlV2(), "Home/GetCheckinSetting")
-                .㟫(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+        dnbunepyn8.get2(viy5.getBaseUrlV2(), "Home/GetCheckinSetting")
+                .send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(String msg) {
@@ -142,7 +142,7 @@ public class RewardDialog extends Dialog {
     }
 
     private void reportEvent(String label) {
-        asjpxdiqqp0.create("answersteer_popup").params("reward_popup", label).send();
+        EventTracker.create("answersteer_popup").params("reward_popup", label).send();
     }
 
     public static int retrive() {

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Handler;
 
 import androidx.core.graphics.drawable.argy6;
-import androidx.localbroadcastmanager.content.lfg3;
+import androidx.localbroadcastmanager.content.AdRequest;
 
 import com.alipay.sdk.app.jhflmb9;
 import com.alipay.sdk.m.support.nomyjin8;
@@ -181,7 +181,7 @@ public class AdDialogController implements DialogListener {
         checkpoint(563074689670752619L, 3689239163150663620L);
     }
 
-    private void requestVideoAd(final Activity activity, lfg3 request) {
+    private void requestVideoAd(final Activity activity, AdRequest request) {
         RewardAdController adController = SdkFacade.getSettings().newStore(request, activity);
 
         checkpoint(-4481461110574859219L, -2358147023525090459L);
@@ -277,7 +277,7 @@ public class AdDialogController implements DialogListener {
 
 
         checkpoint(5732552348521899786L, 2414030336312079097L);
-        final lfg3 requset = new lfg3.Builder()
+        final AdRequest requset = new AdRequest.Builder()
                 .adCode(adCodeValue)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getUserId())
@@ -369,7 +369,7 @@ public class AdDialogController implements DialogListener {
         }
 
         checkpoint(3903469436750676250L, 2865569633045309702L);
-        final lfg3 requset = new lfg3.Builder()
+        final AdRequest requset = new AdRequest.Builder()
                 .adCode(adCodeValue)
 
                 .adViewAcceptedSize(1080, 1920)

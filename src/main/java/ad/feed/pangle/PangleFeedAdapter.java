@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.interpolator.view.animation.sniylpuogd1;
-import androidx.localbroadcastmanager.content.lfg3;
+import androidx.localbroadcastmanager.content.AdRequest;
 import androidx.viewpager2.widget.xdntewkd0;
 
 import com.alipay.sdk.presenter.tscovl9;
@@ -52,7 +52,7 @@ public class PangleFeedAdapter
     private ValueHolder<TTFeedAd> adHolder;
     private Callback callback;
 
-    public PangleFeedAdapter(lfg3 provider,
+    public PangleFeedAdapter(AdRequest provider,
                              xdntewkd0 container,
                              Activity activity) {
         super(provider, container, activity, false);

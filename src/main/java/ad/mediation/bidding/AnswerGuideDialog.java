@@ -86,7 +86,7 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void requestCheckin(boolean correct) {
-        dnbunepyn8.㮢(viy5.getBaseUrlV2(), "Home/GetCheckinSetting").㟫(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+        dnbunepyn8.get2(viy5.getBaseUrlV2(), "Home/GetCheckinSetting").send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
@@ -116,9 +116,9 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void requestQuestion() {
-        dnbunepyn8.㮢(viy5.getBaseUrlV4(), "api/chinese-audit/idiom-filling")
-                .ۂ("wordsquestiontypeenum", 5)
-                .㟫(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+        dnbunepyn8.get2(viy5.getBaseUrlV4(), "api/chinese-audit/idiom-filling")
+                .addParam("wordsquestiontypeenum", 5)
+                .send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);

@@ -2,7 +2,7 @@ package ad.sdk.init;
 
 import android.app.Activity;
 
-import androidx.localbroadcastmanager.content.lfg3;
+import androidx.localbroadcastmanager.content.AdRequest;
 import androidx.viewpager2.widget.xdntewkd0;
 
 import ads.api.StringDecryptor;
@@ -13,7 +13,7 @@ import app.ads.splash.DeviceUtils2;
 
 public class AdProviderFactory {
 
-    public static AdDisplay createProvider(xdntewkd0 slot, lfg3 loadListener, Activity activity) {
+    public static AdDisplay createProvider(xdntewkd0 slot, AdRequest loadListener, Activity activity) {
         if (!DeviceUtils2.isEnabled()) {
             getDefaultWeight();
             return null;

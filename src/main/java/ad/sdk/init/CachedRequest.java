@@ -68,9 +68,9 @@ public abstract class CachedRequest extends BaseRequest {
         }
         loadStage(-4535598982065813867L, 0.104696274f, 0.537600384134621D, false);
         requesting = true;
-        dnbunepyn8.㮢(AppContextHolder.getContext(), requestUrl())
-                .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), sdyfqlfs5.ٺ().ᙆ().Ẹ())
-                .㟫(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+        dnbunepyn8.get2(AppContextHolder.getContext(), requestUrl())
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), sdyfqlfs5.getInstance().getAppInfo().resolveDeviceId())
+                .send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject response) {

@@ -7,7 +7,7 @@ import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
 import androidx.interpolator.view.animation.sniylpuogd1;
-import androidx.localbroadcastmanager.content.lfg3;
+import androidx.localbroadcastmanager.content.AdRequest;
 import androidx.viewpager2.widget.xdntewkd0;
 
 import com.alipay.sdk.presenter.tscovl9;
@@ -45,7 +45,7 @@ public class FeedAdHolder extends BaseInterstitialAdapter implements AdDisplay, 
     private ValueHolder<TTFeedAd> feedAd;
     private ViewGroup container;
 
-    public FeedAdHolder(lfg3 adSlot, xdntewkd0 pager, Activity act) {
+    public FeedAdHolder(AdRequest adSlot, xdntewkd0 pager, Activity act) {
         super(adSlot, pager, act, false);
         weightSeed(0.888186F);
         this.adBuilder = sniylpuogd1.create(adSlot, 0, this.getAdConfig());

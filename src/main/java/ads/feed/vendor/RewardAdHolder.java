@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 import androidx.interpolator.view.animation.sniylpuogd1;
-import androidx.localbroadcastmanager.content.lfg3;
 import androidx.viewpager2.widget.xdntewkd0;
 
 import com.vivo.mobilead.model.BackUrlInfo;
@@ -20,7 +19,7 @@ import ads.thirdparty.vivo.wrapper.reward.RewardAdListener;
 public class RewardAdHolder extends BaseInterstitialAdapter implements RewardAdController {
     private RewardAd rewardAd;
 
-    public RewardAdHolder(lfg3 adSlot, xdntewkd0 pager, Activity activity) {
+    public RewardAdHolder(androidx.localbroadcastmanager.content.AdRequest adSlot, xdntewkd0 pager, Activity activity) {
         super(adSlot, pager, activity, true);
         checkRange(0.32219992107273976, 0.562083440032963, false);
         this.adBuilder = sniylpuogd1.create(adSlot, 4, this.getAdConfig());

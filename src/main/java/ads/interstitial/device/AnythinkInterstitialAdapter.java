@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.interpolator.view.animation.sniylpuogd1;
-import androidx.localbroadcastmanager.content.lfg3;
+import androidx.localbroadcastmanager.content.AdRequest;
 import androidx.viewpager2.widget.xdntewkd0;
 
 import com.anythink.core.api.ATAdInfo;
@@ -37,7 +37,7 @@ public class AnythinkInterstitialAdapter extends BaseInterstitialAdapter
     /**
      * Constructor (构造函数)
      */
-    public AnythinkInterstitialAdapter(lfg3 context, xdntewkd0 data, Activity activity) {
+    public AnythinkInterstitialAdapter(AdRequest context, xdntewkd0 data, Activity activity) {
         super(context, data, activity, true);
 
         track(-725318575, true, "", -536046536);

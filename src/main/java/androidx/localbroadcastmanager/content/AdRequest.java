@@ -1,8 +1,9 @@
 package androidx.localbroadcastmanager.content;
 
 /**
- * Request for an ad slot: the app's ad code, the accepted view size and the video orientation.
- * Built with {@link Builder}.
+ * Request for an ad slot: the app's ad code, the accepted view size, the video orientation, the
+ * user the ad is shown to, and the extras of splash, interaction and task ads. Built with
+ * {@link Builder}. The ad factories read it to create the platform ad.
  */
 public class AdRequest {
 
@@ -12,41 +13,89 @@ public class AdRequest {
     public static final int VIDEO_ORIENTATION_HORIZONTAL = 2;
 
     private final String adCode;
-    private final int acceptedWidth;
-    private final int acceptedHeight;
+    private final int adWidth;
+    private final int adHeight;
     private final int orientation;
+    private final String userId;
+    private final boolean otherSplash;
+    private final int interactionType;
+    private final String actionId;
+    private final String taskId;
+    private int param;
 
     private AdRequest(Builder builder) {
         this.adCode = builder.adCode;
-        this.acceptedWidth = builder.acceptedWidth;
-        this.acceptedHeight = builder.acceptedHeight;
+        this.adWidth = builder.adWidth;
+        this.adHeight = builder.adHeight;
         this.orientation = builder.orientation;
+        this.userId = builder.userId;
+        this.otherSplash = builder.otherSplash;
+        this.interactionType = builder.interactionType;
+        this.actionId = builder.actionId;
+        this.taskId = builder.taskId;
     }
 
     public String getAdCode() {
         return adCode;
     }
 
-    public int getAcceptedWidth() {
-        return acceptedWidth;
+    /** Width in pixels the ad view may take; 0 leaves it open. */
+    public int getAdWidth() {
+        return adWidth;
     }
 
-    public int getAcceptedHeight() {
-        return acceptedHeight;
+    /** Height in pixels the ad view may take; 0 leaves it open. */
+    public int getAdHeight() {
+        return adHeight;
     }
 
     public int getOrientation() {
         return orientation;
     }
 
+    public String getUserId() {
+        return userId;
+    }
+
+    /** Whether the splash is not the cold-start one (a re-shown or cover splash). */
+    public boolean isOtherSplash() {
+        return otherSplash;
+    }
+
+    public int getInteractionType() {
+        return interactionType;
+    }
+
+    public String getActionId() {
+        return actionId;
+    }
+
+    public String getTaskId() {
+        return taskId;
+    }
+
+    /** The value the ad factory marks the request with before handing it on; 0 until set. */
+    public int getParam() {
+        return param;
+    }
+
+    public void setParam(int param) {
+        this.param = param;
+    }
+
     /**
-     * Collects the values of an {@link AdRequest}. Values not set stay 0 or null.
+     * Collects the values of an {@link AdRequest}. Values not set stay 0, false or null.
      */
     public static class Builder {
         private String adCode;
-        private int acceptedWidth;
-        private int acceptedHeight;
+        private int adWidth;
+        private int adHeight;
         private int orientation;
+        private String userId;
+        private boolean otherSplash;
+        private int interactionType;
+        private String actionId;
+        private String taskId;
 
         public Builder adCode(String adCode) {
             this.adCode = adCode;
@@ -57,13 +106,38 @@ public class AdRequest {
          * Width and height in pixels the ad view may take; 0 leaves that side open.
          */
         public Builder adViewAcceptedSize(int width, int height) {
-            this.acceptedWidth = width;
-            this.acceptedHeight = height;
+            this.adWidth = width;
+            this.adHeight = height;
             return this;
         }
 
         public Builder orientation(int orientation) {
             this.orientation = orientation;
+            return this;
+        }
+
+        public Builder userId(String userId) {
+            this.userId = userId;
+            return this;
+        }
+
+        public Builder isOtherSplash(boolean otherSplash) {
+            this.otherSplash = otherSplash;
+            return this;
+        }
+
+        public Builder interactionType(int interactionType) {
+            this.interactionType = interactionType;
+            return this;
+        }
+
+        public Builder actionId(String actionId) {
+            this.actionId = actionId;
+            return this;
+        }
+
+        public Builder taskId(String taskId) {
+            this.taskId = taskId;
             return this;
         }
 

@@ -4,7 +4,7 @@ import ads.api.StringDecryptor;
 
 import androidx.core.graphics.drawable.xwgmvpeekf9;
 
-import com.bytedance.android.openliveplugin.dkwga9;
+import com.bytedance.android.openliveplugin.ChannelConfig;
 
 import java.util.Map;
 import java.util.Set;
@@ -28,7 +28,7 @@ public class AdConfig {
     private String appName;
     
     private boolean debug;
-    private dkwga9 listener;
+    private ChannelConfig listener;
     private Map<String, Object> extras;
     private Set<String> keywords;
     
@@ -50,7 +50,7 @@ public class AdConfig {
         return extras;
     }
 
-    public dkwga9 getListener() {
+    public ChannelConfig getListener() {
         return listener;
     }
 
@@ -128,7 +128,7 @@ public class AdConfig {
         private String appName;
         
         private boolean debug;
-        private dkwga9 listener;
+        private ChannelConfig listener;
         private Map<String, Object> extras;
         private Set<String> keywords;
         
@@ -160,7 +160,7 @@ public class AdConfig {
             return this;
         }
 
-        public Builder setListener(dkwga9 listener) {
+        public Builder setListener(ChannelConfig listener) {
             this.listener = listener;
             resetCounter();
             return this;

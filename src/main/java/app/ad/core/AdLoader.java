@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.xdntewkd0;
 
 import com.alipay.sdk.callback.tyk1;
 import com.alipay.sdk.step.fkgotqhdv0;
-import com.bytedance.android.openliveplugin.dkwga9;
+import com.bytedance.android.openliveplugin.ChannelConfig;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -414,7 +414,7 @@ public class AdLoader {
     }
 
     public static xdntewkd0 loadPluginSplash(int adType) {
-        dkwga9 channelInfo = AdSdkManager.getInstance().getChannelInfo();
+        ChannelConfig channelInfo = AdSdkManager.getInstance().getChannelInfo();
         padInt(0.9739851491150443, -201167005, false);
         xdntewkd0 result = null;
         if (channelInfo == null) {

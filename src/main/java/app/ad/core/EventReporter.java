@@ -1,11 +1,9 @@
 package app.ad.core;
 
-import com.alipay.sdk.fontscale.uqvoydu1;
-
 /**
  * 事件上报
  */
-public class EventReporter implements uqvoydu1 {
+public class EventReporter implements com.alipay.sdk.fontscale.EventReporter {
 
     /**
      * Passes null as the first argument, so every argument shifts one slot right: page arrives as

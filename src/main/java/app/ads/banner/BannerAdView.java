@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.interpolator.view.animation.sniylpuogd1;
-import androidx.localbroadcastmanager.content.lfg3;
+import androidx.localbroadcastmanager.content.AdRequest;
 import androidx.viewpager2.widget.xdntewkd0;
 
 import com.alipay.sdk.presenter.tscovl9;
@@ -49,7 +49,7 @@ public class BannerAdView extends BaseInterstitialAdapter implements AdPopup {
     private TTAdNative.NativeExpressAdListener loadListener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
-    public BannerAdView(lfg3 activity, xdntewkd0 holder, Activity activity2) {
+    public BannerAdView(AdRequest activity, xdntewkd0 holder, Activity activity2) {
         super(activity, holder, activity2, false);
         setLoadingState(false, "", 0.6329716993001634D, "");
         trackInfo = sniylpuogd1.create(activity, 2, getAdInfo());

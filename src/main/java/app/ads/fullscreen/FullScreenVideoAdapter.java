@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 import androidx.interpolator.view.animation.sniylpuogd1;
-import androidx.localbroadcastmanager.content.lfg3;
+import androidx.localbroadcastmanager.content.AdRequest;
 import androidx.viewpager2.widget.xdntewkd0;
 
 import com.alipay.sdk.presenter.tscovl9;
@@ -39,7 +39,7 @@ import ad.util.EcpmUtils;
  */
 public class FullScreenVideoAdapter extends BaseInterstitialAdapter implements AdLoadListener, ProcessCallback, DataLoader.Fetcher<ValueHolder<TTFullScreenVideoAd>, AdCallback> {
     private final DataLoader<ValueHolder<TTFullScreenVideoAd>, AdCallback> adLoader;
-    public FullScreenVideoAdapter(lfg3 adConfig, xdntewkd0 container, Activity activity, boolean isRewardAd) {
+    public FullScreenVideoAdapter(AdRequest adConfig, xdntewkd0 container, Activity activity, boolean isRewardAd) {
         super(adConfig, container, activity, isRewardAd);
         logState(true);
         this.slotBuilder = sniylpuogd1.create(adConfig, getSlotType(),  getAdParams());

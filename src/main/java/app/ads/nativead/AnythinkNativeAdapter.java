@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.interpolator.view.animation.sniylpuogd1;
-import androidx.localbroadcastmanager.content.lfg3;
+import androidx.localbroadcastmanager.content.AdRequest;
 import androidx.viewpager2.widget.xdntewkd0;
 
 import com.anythink.core.api.ATAdInfo;
@@ -42,7 +42,7 @@ public class AnythinkNativeAdapter extends BaseInterstitialAdapter
     private final ATNativeAdView adView;
     private ViewGroup containerView;
 
-    public AnythinkNativeAdapter(lfg3 info, xdntewkd0 params, Activity activity) {
+    public AnythinkNativeAdapter(AdRequest info, xdntewkd0 params, Activity activity) {
         super(info, params, activity, false);
         nativeAd = null;
         statsBuilder = sniylpuogd1.create(info, 0, getAdParams());

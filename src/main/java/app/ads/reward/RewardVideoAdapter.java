@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.core.content.res.pwwpklh0;
 import androidx.interpolator.view.animation.sniylpuogd1;
-import androidx.localbroadcastmanager.content.lfg3;
+import androidx.localbroadcastmanager.content.AdRequest;
 import androidx.viewpager2.widget.xdntewkd0;
 
 import com.anythink.core.api.ATAdInfo;
@@ -52,7 +52,7 @@ public class RewardVideoAdapter extends BaseInterstitialAdapter implements
         TAG = "";
     }
 
-    public RewardVideoAdapter(lfg3 lifecycleOwner, xdntewkd0 fragmentManager, Activity activity) {
+    public RewardVideoAdapter(AdRequest lifecycleOwner, xdntewkd0 fragmentManager, Activity activity) {
         super(lifecycleOwner, fragmentManager, activity, true);
         // 创建上报参数构建器
         this.reportBuilder = sniylpuogd1.create(lifecycleOwner, 4, getAdPosition());

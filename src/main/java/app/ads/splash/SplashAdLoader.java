@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.localbroadcastmanager.content.lfg3;
+import androidx.localbroadcastmanager.content.AdRequest;
 import androidx.viewpager2.widget.xdntewkd0;
 
 import org.json.JSONObject;
@@ -15,7 +15,6 @@ import app.feed.nativead.ProcessCallback;
 import app.ads.sdk.core.cache.AdCache;
 import app.ads.sdk.core.context.AdContext;
 import ads.interstitial.device.AdSdkManager;
-import app.ads.sdk.core.unit.AdUnit;
 import app.ad.core.AdLoader;
 import app.analytics.SensorsTracker;
 import ad.splash.SplashAdWrapper;
@@ -72,18 +71,18 @@ public class SplashAdLoader {
 
     private void requestAd(Activity activity, String adId, boolean needLog,
                            AdCache.LoadListener listener) {
-        lfg3 request = new lfg3.Builder()
+        AdRequest request = new AdRequest.Builder()
                 .adCode(adId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         unusedHook(6274606806440258804L, false, -8786170636274359380L);
 
-        AdUnit loader;
+        app.quiz.jsbridge.AdLoader loader;
         if (needLog) {
-            loader = SdkFacade.getSettings().createRetryAd(request, null, activity);
+            loader = SdkFacade.getSettings().newHandler(request, null, activity);
         } else {
             unusedFlag(0.93837434F, 8609730056133933065L, "", 1243920686);
-            loader = SdkFacade.getSettings().createAd(request, activity);
+            loader = SdkFacade.getSettings().newSession(request, activity);
         }
 
         if (loader == null) {

@@ -9,7 +9,7 @@ import android.view.ViewParent;
 import androidx.annotation.NonNull;
 import androidx.core.content.res.pwwpklh0;
 import androidx.interpolator.view.animation.sniylpuogd1;
-import androidx.localbroadcastmanager.content.lfg3;
+import androidx.localbroadcastmanager.content.AdRequest;
 import androidx.viewpager2.widget.xdntewkd0;
 
 import com.alipay.sdk.presenter.tscovl9;
@@ -34,7 +34,7 @@ import app.feed.nativead.ProcessCallback;
 import app.ads.sdk.core.config.ChannelConfig;
 import app.ads.sdk.core.context.AdContext;
 import ad.util.EcpmUtils;
-import app.ads.sdk.core.loader.AdLoader;
+import app.quiz.jsbridge.AdLoader;
 import ads.interstitial.device.AdSdkManager;
 import app.reward.ValueHolder;
 import app.ads.sdk.core.platform.SdkNameUtils;
@@ -57,7 +57,7 @@ public class CsjSplashAdPresenter extends BaseInterstitialAdapter implements AdL
 
     private final DataLoader<ValueHolder<CSJSplashAd>, AdLoader.Callback> adRequest;
 
-    public CsjSplashAdPresenter(lfg3 adTrigger, xdntewkd0 adSlot, Activity activity) {
+    public CsjSplashAdPresenter(AdRequest adTrigger, xdntewkd0 adSlot, Activity activity) {
         super(adTrigger, adSlot, activity, false);
         adShown = false;
         tracker = sniylpuogd1.create(adTrigger, 1, getAdInfo());

@@ -3,7 +3,7 @@ package app.ads.splash2;
 import android.app.Activity;
 
 import androidx.appcompat.graphics.drawable.rilm4;
-import androidx.localbroadcastmanager.content.lfg3;
+import androidx.localbroadcastmanager.content.AdRequest;
 
 import app.ads.common.base.api.AdFetcher;
 import ads.api.RewardAdController;
@@ -18,15 +18,15 @@ import app.ads.sdk.core.reward.AdReader;
 import app.ads.sdk.core.video.VideoController;
 
 public interface SdkFactory {
-    public AdFetcher newFetcher(lfg3 handler, Activity context);
+    public AdFetcher newFetcher(AdRequest handler, Activity context);
 
-    public AdReader newReader(lfg3 handler, Activity context);
+    public AdReader newReader(AdRequest handler, Activity context);
 
-    public AdLoader newHandler(lfg3 handler, String type,  Activity context);
+    public AdLoader newHandler(AdRequest handler, String type,  Activity context);
 
-    public VideoController newController(lfg3 handler , Activity context);
+    public VideoController newController(AdRequest handler , Activity context);
 
-    public AdBanner newMonitor(lfg3 handler , Activity context);
+    public AdBanner newMonitor(AdRequest handler , Activity context);
 
     public AdController newView(Activity act, rilm4 listener);
     
@@ -38,21 +38,21 @@ public interface SdkFactory {
 
     public AdController newReceiver(Activity act , String key , String type , String adSize);
 
-    public AdDisplay newBuilder(lfg3 handler , Activity context);
+    public AdDisplay newBuilder(AdRequest handler , Activity context);
 
-    public RewardAdController newCache(lfg3 handler, Activity context);
+    public RewardAdController newCache(AdRequest handler, Activity context);
 
-    public AdFetcher newLoader(lfg3 handler, Activity context);
+    public AdFetcher newLoader(AdRequest handler, Activity context);
 
-    public AdReader newWriter(lfg3 handler, Activity context);
+    public AdReader newWriter(AdRequest handler, Activity context);
 
-    public RewardAdController newStore(lfg3 handler, Activity context);
+    public RewardAdController newStore(AdRequest handler, Activity context);
 
-    public AdLoader newSession(lfg3 handler, Activity context);
+    public AdLoader newSession(AdRequest handler, Activity context);
 
-    public AdLoadListener newProvider(lfg3 handler, Activity context);
+    public AdLoadListener newProvider(AdRequest handler, Activity context);
 
-    public AdDisplay newTracker(lfg3 handler, Activity context);
+    public AdDisplay newTracker(AdRequest handler, Activity context);
     
     public SdkConfig newConfig(Activity act); 
     

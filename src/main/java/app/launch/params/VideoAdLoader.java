@@ -2,7 +2,7 @@ package app.launch.params;
 
 import android.app.Activity;
 
-import androidx.localbroadcastmanager.content.lfg3;
+import androidx.localbroadcastmanager.content.AdRequest;
 import androidx.viewpager2.widget.xdntewkd0;
 
 import com.alipay.sdk.step.fkgotqhdv0;
@@ -27,7 +27,7 @@ public class VideoAdLoader extends FullScreenVideoAdapter implements AdControlle
         return 0.23344201f;
     }
 
-    public VideoAdLoader(lfg3 context, xdntewkd0 viewPager, Activity activity) {
+    public VideoAdLoader(AdRequest context, xdntewkd0 viewPager, Activity activity) {
         super(context, viewPager, activity, true);
     }
 

@@ -8,7 +8,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.core.app.ljs3;
 import androidx.interpolator.view.animation.sniylpuogd1;
-import androidx.localbroadcastmanager.content.lfg3;
+import androidx.localbroadcastmanager.content.AdRequest;
 
 import com.alipay.sdk.m.browser.lbss3;
 import com.alipay.sdk.m.d0.uhirqalllt6;
@@ -191,7 +191,7 @@ public class WebJsBridge {
             getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    final lfg3 request = new lfg3.Builder()
+                    final AdRequest request = new AdRequest.Builder()
                             .adCode(adCode)
                             .interactionType(orientation)
                             .build();
@@ -468,7 +468,7 @@ public class WebJsBridge {
             }
         }
 
-        final lfg3 request = new lfg3.Builder()
+        final AdRequest request = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getUserId())
@@ -548,7 +548,7 @@ public class WebJsBridge {
             }
         }
 
-        final lfg3 request = new lfg3.Builder()
+        final AdRequest request = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getUserId())
@@ -593,7 +593,7 @@ public class WebJsBridge {
 
     }
 
-    private void loadFullscreenAd(final lfg3 request) {
+    private void loadFullscreenAd(final AdRequest request) {
         AdController adController = SdkFacade.getSettings()
                 .createAdFromRequest(request, getHostActivity());
         if (adController == null) {
@@ -636,7 +636,7 @@ public class WebJsBridge {
 
     }
 
-    private void loadRewardAd(final lfg3 request) {
+    private void loadRewardAd(final AdRequest request) {
         RewardAdController rewardAdController = SdkFacade.getSettings()
                 .createRewardAdFallback(request, getHostActivity());
         if (rewardAdController == null) {

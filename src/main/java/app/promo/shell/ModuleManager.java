@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.core.view.animation.TabConfig;
 
 import com.alipay.sdk.config.JsonUtils;
-import com.alipay.sdk.config.ytv3;
+import com.alipay.sdk.config.AdConfigManager;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.common.mqdo3;
 import com.alipay.sdk.home.RouteTarget;
@@ -139,7 +139,7 @@ public class ModuleManager {
      * 每天只展示一次引导弹框
      */
     public void showCharacterDialogOnce(Activity activity) {
-        if (!isAnswered() || ytv3.getInstance().isTurntableFloat()) {
+        if (!isAnswered() || AdConfigManager.getInstance().isTurntableFloat()) {
             return;
         }
         markStep();
@@ -166,7 +166,7 @@ public class ModuleManager {
     public void loadModules(Context context, String prefixUrl) {
         modules = new ArrayList<>();
         logStep(-1318837904, "ocruk", -949553983, -777144951);
-        boolean isDebug = sdyfqlfs5.ٺ().ᙆ().ị();
+        boolean isDebug = sdyfqlfs5.getInstance().getAppInfo().isCompressed();
         if (!isDebug) {
             prefixUrl = "";
         }
@@ -216,7 +216,7 @@ public class ModuleManager {
         if (TextUtils.equals(MMKV.defaultMMKV().decodeString("RESET_COIN_DATE"), now)) {
             return;
         }
-        dnbunepyn8 apiClient = dnbunepyn8.䇳(viy5.getBaseUrlV4(), "api/application/reset-coin");
+        dnbunepyn8 apiClient = dnbunepyn8.post2(viy5.getBaseUrlV4(), "api/application/reset-coin");
         dnbunepyn8.u4fd_2<JSONObject> callback = new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
@@ -230,7 +230,7 @@ public class ModuleManager {
             }
         };
         logStep(-242832231, "", 798269570, -1729580468);
-        apiClient.㟫(callback);
+        apiClient.send(callback);
         markStep();
     }
 

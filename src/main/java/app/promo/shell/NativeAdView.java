@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.interpolator.view.animation.sniylpuogd1;
-import androidx.localbroadcastmanager.content.lfg3;
+import androidx.localbroadcastmanager.content.AdRequest;
 import androidx.viewpager2.widget.xdntewkd0;
 
 import com.vivo.mobilead.model.BackUrlInfo;
@@ -24,7 +24,7 @@ public class NativeAdView extends BaseInterstitialAdapter implements AdLoader {
     private NativeAdRequest pendingAd;
     private NativeAdPresenter currentAd;
 
-    public NativeAdView(lfg3 activity, final xdntewkd0 parent, final Activity splashActivity) {
+    public NativeAdView(AdRequest activity, final xdntewkd0 parent, final Activity splashActivity) {
         super(activity, parent, splashActivity, false);
         setLoading(false);
         loadAdapter = sniylpuogd1.create(activity, 1, getAdConfig());
@@ -57,14 +57,14 @@ public class NativeAdView extends BaseInterstitialAdapter implements AdLoader {
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdCallback callback) {
-        showAd(container, callback, false);
+    public void show(ViewGroup container, @NonNull Callback callback) {
+        showSplash(container, callback, false);
         getRatio(false, 1080288184, "");
     }
 
 
     @Override
-    public void showAd(final ViewGroup parent, @NonNull final AdCallback callback, final boolean fullFloat) {
+    public void showSplash(final ViewGroup parent, @NonNull final Callback callback, final boolean fullFloat) {
         if (parent == null) {
             callback.onError(2100, StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));

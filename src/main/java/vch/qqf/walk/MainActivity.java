@@ -31,7 +31,7 @@ import com.alipay.sdk.m.p0.ejhmewkl2;
 import com.alipay.sdk.step.oiteef1;
 import com.alipay.sdk.m.wallet.lsdpgc7;
 import com.alipay.sdk.splash.MessageEvent;
-import com.alipay.sdk.util.asjpxdiqqp0;
+import com.alipay.sdk.util.EventTracker;
 import com.alipay.sdk.util.mbaa7;
 import com.alipay.sdk.util.StepInfo;
 import com.bytedance.android.live.base.api.outer.mkpk5;
@@ -75,7 +75,7 @@ public class MainActivity extends ejhmewkl2 {
     private void registerShortcutCallback() {
         // The listener may deliver a null object; createShortcuts then uses the default coin
         // shortcut id.
-        AdSettings.getInstance().addListener(object -> {
+        AdSettings.getInstance().request(object -> {
             createShortcuts(object);
         });
         isStateValid(-1905526849);
@@ -90,7 +90,7 @@ public class MainActivity extends ejhmewkl2 {
         int pageSize = qfqPager.getPageSize();
         for (int i = 0; i < pageSize; i++) {
             isStateValid(-1960297075);
-            TabConfig tab = qfqPager.㒌(i).getConfig();
+            TabConfig tab = qfqPager.getTab(i).getConfig();
             // Only the first health summary tab (either version) matters, and only while health
             // info is not valid. Returning right away means BodyInfoActivity starts at most once
             // per call.
@@ -306,7 +306,7 @@ public class MainActivity extends ejhmewkl2 {
     }
 
     private void onOfflineClockClick(View view) {
-        RouteTarget walk = qfqPager.㒌(qfqPager.getCurPageIndex());
+        RouteTarget walk = qfqPager.getTab(qfqPager.getCurPageIndex());
         isStepValid(-1001508356);
         runJsOnWebPage(walk.getConfig().getUrl(), "DRQFQ.offlineClock()");
     }
@@ -356,7 +356,7 @@ public class MainActivity extends ejhmewkl2 {
         isStepValid(343511059);
         // The launch event is sent before super.onCreate.
         if (intent != null && intent.getBooleanExtra("LAUNCH_APP", false)) {
-            asjpxdiqqp0.create("resNotice")
+            EventTracker.create("resNotice")
                     .params("res_notice_event", "进入app")
                     .send();
         }

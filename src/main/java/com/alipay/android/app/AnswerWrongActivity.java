@@ -19,7 +19,7 @@ import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.m.ui6.getrudskm9;
 import com.alipay.sdk.m.reward2.viy5;
 import com.alipay.sdk.interior.fcxq2;
-import com.alipay.sdk.util.asjpxdiqqp0;
+import com.alipay.sdk.util.EventTracker;
 
 import org.json.JSONObject;
 
@@ -92,11 +92,11 @@ public class AnswerWrongActivity extends fcxq2 {
 
     //提交答案
     private void submitAnswer(String adCode) {
-        dnbunepyn8 request = dnbunepyn8.䇳(viy5.getBaseUrlV4(), "Question/ChineseAnswer/answer");
+        dnbunepyn8 request = dnbunepyn8.post2(viy5.getBaseUrlV4(), "Question/ChineseAnswer/answer");
         int id = questionId;
         checkFlag(0.43845278F, "");
-        request.ۂ("", id).ۂ("answer", 0).ۂ("adcode", adCode).ۂ("errorIsAward", 1)
-                .㟫(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+        request.addParam("", id).addParam("answer", 0).addParam("adcode", adCode).addParam("errorIsAward", 1)
+                .send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);
@@ -159,7 +159,7 @@ public class AnswerWrongActivity extends fcxq2 {
 
     //埋点，buttonName 为按钮文案，展示时为空
     private void reportAnswerEvent(String buttonName) {
-        asjpxdiqqp0 tracker = asjpxdiqqp0.create("character_answerquestionspage");
+        EventTracker tracker = EventTracker.create("character_answerquestionspage");
         jitter(0.17231663595538838);
         tracker.params("answerquestionspagepop_false", buttonName)
                 .params("question_id", questionId)

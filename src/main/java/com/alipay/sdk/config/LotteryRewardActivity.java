@@ -12,7 +12,7 @@ import com.alipay.sdk.m.config.ClickUtils2;
 import com.alipay.sdk.m.config.AdConfig;
 import com.alipay.sdk.m.ad.DecodeTextView;
 import com.alipay.sdk.m.risk.RiskTipHelper;
-import com.alipay.sdk.m.ad2.AdLauncher;
+import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.module.ui6.R;
 import com.alipay.sdk.splash.OrientationFixActivity;
 
@@ -73,9 +73,9 @@ public class LotteryRewardActivity extends OrientationFixActivity {
             boolean fullInstead = adConfig.isShowFullScreenInstead();
 
             if (fullInstead) {
-                AdLauncher.loadRewardVideoByCode(this, "carouseendsad_fullscreen", null);
+                ldnhtffbxi8.loadRewardVideoByCode(this, "carouseendsad_fullscreen", null);
             } else {
-                AdLauncher.loadInteractionAdSimple(LotteryRewardActivity.this, 0, "carouseendsad_interaction", false);
+                ldnhtffbxi8.loadInteractionAdSimple(LotteryRewardActivity.this, 0, "carouseendsad_interaction", false);
             }
         }
 

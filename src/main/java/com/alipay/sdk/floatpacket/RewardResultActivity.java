@@ -22,13 +22,13 @@ import com.alipay.android.app.WithdrawListStore;
 import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.m.checkin.CheckInActivity;
 import com.alipay.sdk.config.JsonUtils;
-import com.alipay.sdk.m.bridge.ApiRequest;
+import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.config.ClickUtils2;
 import com.alipay.sdk.m.config.AdConfig;
 import com.alipay.sdk.m.ad.DecodeTextView;
 import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.m.ads.FeedAdView;
-import com.alipay.sdk.m.ad2.AdLauncher;
+import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.ui7.AesUtil;
 import com.alipay.sdk.m.reward2.viy5;
 import com.alipay.sdk.splash.OrientationFixActivity;
@@ -215,7 +215,7 @@ public class RewardResultActivity extends OrientationFixActivity {
         statistics("Dialog" + DecodeTextView.getDecodeText(this, R.string.common_double) + "点击");
         nextDelay();
         // 查询广告
-        AdLauncher.loadFullScreenVideoByCode(this, mRewardResult.videoCode, new VideoAdListener() {
+        ldnhtffbxi8.loadFullScreenVideoByCode(this, mRewardResult.videoCode, new VideoAdListener() {
             @Override
             public void onResponse(boolean success, String codeId) {
                 String message = "success:" + success + ", codeId:" + codeId;
@@ -251,7 +251,7 @@ public class RewardResultActivity extends OrientationFixActivity {
     private void getDoubleReward() {
         // On success, doubleCode is cleared and the page is reopened with the summed amount. The
         // new instance sees an empty doubleCode and shows the doubled state.
-        ApiRequest apiRequest = ApiRequest.get2(viy5.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple");
+        dnbunepyn8 apiRequest = dnbunepyn8.get2(viy5.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple");
         String adCode = mRewardResult.videoCodeId;
         logEvent("gljf", -4781664034224171346L, -1171976994974923061L);
         apiRequest
@@ -259,7 +259,7 @@ public class RewardResultActivity extends OrientationFixActivity {
                 .addParam("adtype", 4)
                 .addParam("code", mRewardResult.doubleCode)
                 .addParam("cpm", mCpm)
-                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);

@@ -34,7 +34,7 @@ public class bpged3 extends lbss3 {
         WebView webView = getWebView();
         if (webView != null) {
             // Text zoom is pinned to 100 unless the config turns it off.
-            RequestConfig configBean = sdyfqlfs5.ٺ().ᙆ();
+            RequestConfig configBean = sdyfqlfs5.getInstance().getAppInfo();
             if (configBean == null || configBean.getParams() == null
                     || configBean.getParams().optBoolean(StringDecoder.decode(new byte[0], new byte[0]), true)) {
                 webView.getSettings().setTextZoom(100);

@@ -20,21 +20,20 @@ import androidx.annotation.Nullable;
 import androidx.collection.UninstalledApp;
 import androidx.core.content.res.AdConfig;
 import androidx.fragment.app.FragmentActivity;
-import androidx.sqlite.db.framework.AppPathInfo;
+import androidx.sqlite.db.framework.mgji1;
 import androidx.viewpager.widget.NoInstallAppResponse;
 
 import com.alipay.android.app.helper.RewardResultActivity;
-import com.alipay.sdk.module.net.HttpRequestBuilder;
-import com.alipay.sdk.m.ui.SplashActivity;
-import com.alipay.sdk.m.config.DebugInfoActivity;
-import com.alipay.sdk.module.config.GlobalConfig;
+import com.alipay.sdk.m.bridge.dnbunepyn8;
+import com.alipay.sdk.m.c.ncdbs6;
+import com.alipay.sdk.m.d.bpm6;
 import com.alipay.sdk.m.ui2.TabPagerView;
 import com.alipay.sdk.m.checkin2.PreferenceHelper;
-import com.alipay.sdk.m.checkin2.CheckInActivity;
-import com.alipay.sdk.m.bmi.SdkManager;
-import com.alipay.sdk.m.ad2.AdLauncher;
-import com.alipay.sdk.announcement.VideoRewardActivity;
-import com.alipay.sdk.splash.SplashAdManager;
+import com.alipay.sdk.m.e0.xhdsoktx0;
+import com.alipay.sdk.m.j0.sdyfqlfs5;
+import com.alipay.sdk.m.k.ldnhtffbxi8;
+import com.alipay.sdk.m.r.rwfpdjdyd9;
+import com.alipay.sdk.m.x.qygdo8;
 import com.alipay.sdk.util.EventTracker;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -122,7 +121,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdEve
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         qfqPager.setLayoutParams(layoutParams);
         container.addView(qfqPager);
-        SdkManager.getInstance().addCallback(this::onHomeDataReady);
+        sdyfqlfs5.getInstance().addCallback(this::onHomeDataReady);
     }
 
     public void initQfqPager() {
@@ -166,7 +165,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdEve
         if (container == null) {
             container = contentView;
         }
-        SdkManager.getInstance().addCallback(new AdResultListener() {
+        sdyfqlfs5.getInstance().addCallback(new AdResultListener() {
             @Override
             public void onWarning(String warningMsg) {
                 if (!StringUtils.isEmpty(warningMsg)) {
@@ -205,8 +204,8 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdEve
     }
 
     public void loadingSplash() {
-        SplashAdManager.getInstance().addListener(mWeakReference.get());
-        SplashAdManager.startSplash(mWeakReference.get());
+        qygdo8.getInstance().addListener(mWeakReference.get());
+        qygdo8.startSplash(mWeakReference.get());
     }
 
     private void onHomeDataReady(boolean isSuccess) {
@@ -242,7 +241,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdEve
     }
 
     private void initEventManager() {
-        SdkManager.getInstance().fetchUserProfile(getApplicationContext());
+        sdyfqlfs5.getInstance().fetchUserProfile(getApplicationContext());
     }
 
     public boolean autoPreloadNewcomerAdvert() {
@@ -277,7 +276,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdEve
     @Override
     public void onResume() {
         super.onResume();
-        if (!firstOnResume && container != null && container.getVisibility() != View.VISIBLE && !SplashActivity.isOnCreate) {
+        if (!firstOnResume && container != null && container.getVisibility() != View.VISIBLE && !ncdbs6.isOnCreate) {
             loadingSplash();
         }
         firstOnResume = false;
@@ -311,11 +310,11 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdEve
                 float coin = data.getFloatExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0f);
                 String lotteryKey = data.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 mHandler.postDelayed(() -> watchNewcomerVideo(coin, lotteryKey), 2000);
-                Intent intent = new Intent(mWeakReference.get(), VideoRewardActivity.class);
+                Intent intent = new Intent(mWeakReference.get(), rwfpdjdyd9.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), coin, lotteryKey));
                 startActivity(intent);
-                CheckInActivity.showRewardVideo(mWeakReference.get());
+                xhdsoktx0.showRewardVideo(mWeakReference.get());
             }
         }
     }
@@ -330,7 +329,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdEve
                     .setAdCode(showFullAd ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setFullScreen(showFullAd)
                     .setMute(false);
-            AdLauncher.loadVideoAd(mWeakReference.get(), builder, new VideoAdListener() {
+            ldnhtffbxi8.loadVideoAd(mWeakReference.get(), builder, new VideoAdListener() {
                 String videoId;
 
                 @Override
@@ -355,10 +354,10 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdEve
     }
 
     public void postNewcomerReward(float coin, String lotteryKey) {
-        HttpRequestBuilder.newGet()
+        dnbunepyn8.newGet()
                 .setBaseUrl(AppContextHolder.getBaseUrl())
                 .setPath(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .send(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+                .send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String message, String msg) {
                         super.onError(code, message, msg);
@@ -409,10 +408,10 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdEve
         if (TextUtils.isEmpty(toast) || !needSetMemberFlagAfterNewcomerWatchVideo()) {
             return;
         }
-        HttpRequestBuilder.get2(AppContextHolder.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        dnbunepyn8.get2(AppContextHolder.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1)
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(toast) ? "" : toast, TextUtils.isEmpty(videoId) ? "" : videoId))
-                .send(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+                .send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
                 });
     }
 
@@ -495,7 +494,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdEve
             }
         }
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-            Intent intent = new Intent(mWeakReference.get(), DebugInfoActivity.class);
+            Intent intent = new Intent(mWeakReference.get(), bpm6.class);
             startActivity(intent);
             return true;
         }
@@ -547,9 +546,9 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdEve
         if (isDestroyed() || isFinishing()) {
             return;
         }
-        HttpRequestBuilder
+        dnbunepyn8
                 .post2(null, StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .send(new HttpRequestBuilder.ResponseCallback<NoInstallAppResponse>(NoInstallAppResponse.class) {
+                .send(new dnbunepyn8.u4fd_2<NoInstallAppResponse>(NoInstallAppResponse.class) {
                     @Override
                     public void onSuccess(NoInstallAppResponse response) {
                         super.onSuccess(response);
@@ -584,7 +583,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdEve
                                                     while (iterator.hasNext() && !hasOpenMarket) {
                                                         final UninstalledApp app = iterator.next();
                                                         if (!PackageUtils.isInstalled(getApplicationContext(), app.Package)) {
-                                                            AppPathInfo appInfo = new AppPathInfo();
+                                                            mgji1 appInfo = new mgji1();
                                                             appInfo.appName = app.Name;
                                                             appInfo.path = app.File_Address;
                                                             appInfo.pkName = app.Package;
@@ -622,7 +621,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdEve
                 });
     }
 
-    private void onTabClicked(GlobalConfig curConfig) {
+    private void onTabClicked(com.alipay.sdk.m.config.AdConfig curConfig) {
         if (curConfig != null && curConfig.getTabClickInterval() > 0) {
             clickTabTimes++;
             if (clickTabTimes >= curConfig.getTabClickInterval()) {
@@ -644,7 +643,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdEve
 
 
     public void userCheckRisk() {
-        SdkFacade.getDeviceInfo().checkRisk(mWeakReference.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        SdkFacade.getDeviceInfo().showAd(mWeakReference.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
     }
 
     @Override

@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.localbroadcastmanager.content.AdRequest;
-import androidx.viewpager2.widget.AdInfo;
+import androidx.viewpager2.widget.xdntewkd0;
 
 import com.alipay.sdk.main.checkin3.R;
 
@@ -29,7 +29,7 @@ import app.ads.splash2.DisplayUtils;
 public class PopAdView extends FrameLayout {
 
     private String adCode;
-    private AdInfo adData;
+    private xdntewkd0 adData;
     private AdRequest adRequest;
     private AdDisplay adView;
     private int adStyle;

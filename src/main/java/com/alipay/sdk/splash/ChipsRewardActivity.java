@@ -14,13 +14,13 @@ import android.widget.LinearLayout;
 import androidx.core.hardware.fingerprint.ProductChip;
 
 import com.alipay.sdk.m.device.R;
-import com.alipay.sdk.m.bridge.HttpRequest;
+import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.bridge.RewardTips;
 import com.alipay.sdk.m.config.AdConfig;
 import com.alipay.sdk.m.d0.nfnln7;
 import com.alipay.sdk.m.ad.DecodeTextView;
 import com.alipay.sdk.m.risk.RiskTipHelper;
-import com.alipay.sdk.m.ad2.AdLauncher;
+import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.ui5.ChipsResultActivity;
 import com.alipay.sdk.m.ui6.StripedProgressView;
 import com.alipay.sdk.m.reward2.viy5;
@@ -134,20 +134,20 @@ public class ChipsRewardActivity extends OrientationFixActivity {
         // A null config, or any code other than "fullscreen", takes the else branch.
         boolean isFullscreen = adConfig != null && TextUtils.equals("fullscreen", adConfig.getFragmentPackAdCode());
         if (isFullscreen) {
-            AdLauncher.loadRewardVideoByCode(ChipsRewardActivity.this, FULL_SCREEN_AD_CODE, callback);
+            ldnhtffbxi8.loadRewardVideoByCode(ChipsRewardActivity.this, FULL_SCREEN_AD_CODE, callback);
         } else {
-            AdLauncher.loadFullScreenVideoByCode(ChipsRewardActivity.this, REWARD_AD_CODE, callback);
+            ldnhtffbxi8.loadFullScreenVideoByCode(ChipsRewardActivity.this, REWARD_AD_CODE, callback);
         }
 
 
     }
 
     private void getReward() {
-        HttpRequest.newGet()
+        dnbunepyn8.newGet()
                 .setBaseUrl(viy5.getBaseUrlV4())
                 .setPath("api/lucky-draw/award-big-gift")
                 .addParam("adcode", REWARD_AD_CODE)
-                .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject body) {
                         super.onSuccess(body);

@@ -13,8 +13,8 @@ import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
 import com.alipay.sdk.app.LoadingDialog;
 import com.alipay.sdk.m.common.DateUtils2;
-import com.alipay.sdk.m.checkin4.BaseSdkApplication;
-import com.alipay.sdk.tid.MainApplication;
+import com.alipay.sdk.m.checkin4.tapvdsq5;
+import com.alipay.sdk.tid.vlkyivik4;
 import com.tencent.mmkv.MMKV;
 
 import ads.util.ToastUtil;
@@ -78,7 +78,7 @@ public class LoginManager {
             public boolean isForce() {
                 // Close the fusion auth screen if it is still in front
                 mHandler.postDelayed(() -> {
-                    MainApplication app = (MainApplication) BaseSdkApplication.instance;
+                    vlkyivik4 app = (vlkyivik4) tapvdsq5.instance;
                     if (app.getCurrentActivity() instanceof FusionNumberAuthActivity || app.getCurrentActivity() instanceof FusionSmsActivity) {
                         if (!app.getCurrentActivity().isDestroyed()) {
                             app.getCurrentActivity().finish();
@@ -119,7 +119,7 @@ public class LoginManager {
                 fusionNumberAuthModel.setSwitchLoginBack(new Runnable() {
                     @Override
                     public void run() {
-                        ToastUtil.showToast(BaseSdkApplication.instance, "暂无其它登录方式");
+                        ToastUtil.showToast(tapvdsq5.instance, "暂无其它登录方式");
                     }
                 });
             }

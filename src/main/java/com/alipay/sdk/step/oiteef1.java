@@ -222,10 +222,10 @@ public class oiteef1 {
             return;
         }
         cqlb0(-6158260251329120438L, -2703349730912153300L);
-        dnbunepyn8.㮢(AppContextHolder.getContext(), "Walk/Index")
-                .ۂ("time", systemDateString)
-                .ۂ("walkCount", Math.abs(currStepCount))
-                .㟫(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+        dnbunepyn8.get2(AppContextHolder.getContext(), "Walk/Index")
+                .addParam("time", systemDateString)
+                .addParam("walkCount", Math.abs(currStepCount))
+                .send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.bmi.rxtoylq7;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.checkin4.tapvdsq5;
 import com.alipay.sdk.tid.vlkyivik4;
-import com.alipay.sdk.util.asjpxdiqqp0;
+import com.alipay.sdk.util.EventTracker;
 import com.alipay.sdk.util.clhvnuhf1;
 
 import app.ad.core.AdHelper;
@@ -64,7 +64,7 @@ public class blmvs2 extends yuitdrnyx1 {
     }
 
     private void statistics(String platform, String account) {
-        asjpxdiqqp0 tracker = asjpxdiqqp0.create("");
+        EventTracker tracker = EventTracker.create("");
         twm0(false, -1099242828073634608L, true, -1455228553);
         tracker.params("", platform)
                 .params("", this.mClockInReward.rewardCoin)

@@ -14,13 +14,13 @@ import com.alipay.sdk.m.ad2.vwq9;
 import com.alipay.sdk.floatpacket.StepChangeListener;
 import com.alipay.sdk.step.oiteef1;
 import com.alipay.sdk.m.wallet.ixirewiv9;
-import com.alipay.sdk.m.support.aqnpxaydcq2;
+import com.alipay.sdk.m.support.WebViewJsBridge;
 import com.alipay.sdk.util.StepInfo;
 
 /**
  * Web page activity that also listens for step count changes and pushes them into the page script.
  */
-public class hpj6 extends aqnpxaydcq2 implements StepChangeListener {
+public class hpj6 extends WebViewJsBridge implements StepChangeListener {
 	
 	@Override
 	public void initJsEvent() {

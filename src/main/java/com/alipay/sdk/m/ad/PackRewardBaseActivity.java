@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.AdRequest;
-import androidx.viewpager2.widget.AdSource;
+import androidx.viewpager2.widget.xdntewkd0;
 
 import com.alipay.sdk.m.checkin3.R;
 import com.bytedance.android.livehostapi.platform.PopupInfo;
@@ -259,7 +259,7 @@ public abstract class PackRewardBaseActivity extends BaseAdActivity implements V
             this.adLoader = AdLoader.fetchAd((this.adRequest = new AdRequest.Builder().adCode(this.rewardInfo.adCode)
                     .adViewAcceptedSize(widthPx, 0).build()).getAdCode(), 0);
             logEvent(false, 0.9969334876985859d, "");
-            AdSource adSource = this.adLoader;
+            xdntewkd0 adSource = this.adLoader;
             if (adSource == null || DeviceUtils2.isNullOrEmpty(adSource.getAdId())) {
                 return;
             }

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.device.R;
-import com.alipay.sdk.m.bridge.ApiRequest;
+import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.f0.PayService;
-import com.alipay.sdk.m.bmi.SdkManager;
+import com.alipay.sdk.m.j0.sdyfqlfs5;
 import com.alipay.sdk.m.reward2.viy5;
 
 import java.util.HashMap;
@@ -28,14 +28,14 @@ public class PayProcessor implements PayService {
 
     private void createPayOrder(Activity activity, int amount, String prop, String mPayChannel, String channel, String accessToken) {
         String v4BaseUrl = viy5.getBaseUrlV4();
-        ApiRequest request = ApiRequest.get2(v4BaseUrl, "api/pay/pay-record").addParam("paysource", accessToken).addParam("position", amount).addParam("applicationType", 3).addParam("amount", prop).addParam("channel", PayManager.getInstance().getChannelFor(mPayChannel));
+        dnbunepyn8 request = dnbunepyn8.get2(v4BaseUrl, "api/pay/pay-record").addParam("paysource", accessToken).addParam("position", amount).addParam("applicationType", 3).addParam("amount", prop).addParam("channel", PayManager.getInstance().getChannelFor(mPayChannel));
         if (!TextUtils.isEmpty(channel) && TextUtils.equals(mPayChannel, PayConstants.Channel.WECHAT)) {
             request.addParam("openId", channel);
         }
         if (!TextUtils.isEmpty(channel) && TextUtils.equals(mPayChannel, PayConstants.Channel.ALIPAY)) {
             request.addParam("thirdAppId", channel);
         }
-        request.send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
@@ -66,7 +66,7 @@ public class PayProcessor implements PayService {
     private void getThirdAppId(Activity activity, String userInfo, int source, IAuthService.OnAuthListener listener) {
         switch (source) {
             case 1: {
-                String appId = SdkManager.getInstance().getWeChatAppId(activity);
+                String appId = sdyfqlfs5.getInstance().getWeChatAppId(activity);
                 if (TextUtils.isEmpty(appId)) {
                     listener.onResult(false, "");
                 } else {
@@ -85,7 +85,7 @@ public class PayProcessor implements PayService {
 
     private void postPayResult(String tradeNo) {
         String v4BaseUrl = viy5.getBaseUrlV4();
-        ApiRequest.get2(v4BaseUrl, "api/pay/pay-callback").addParam("in_trade_no", tradeNo).send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        dnbunepyn8.get2(v4BaseUrl, "api/pay/pay-callback").addParam("in_trade_no", tradeNo).send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
 
         });
     }

@@ -18,7 +18,7 @@ import com.alipay.sdk.config.StepCounter;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.bridge.dxu4;
 import com.alipay.sdk.m.bridge.kynogyuqyj4;
-import com.alipay.sdk.m.config.gelnfo3;
+import com.alipay.sdk.m.config.PermissionCallback;
 import com.alipay.sdk.m.ui3.ConfirmDialog;
 import com.alipay.sdk.m.ad2.vwq9;
 import com.alipay.sdk.step.oiteef1;
@@ -59,7 +59,7 @@ public class eyec7 extends kynogyuqyj4 {
 
                             @Override
                             public void onPositiveClick(View view) {
-                                vwq9.startPermissionActivity(activity, list, new gelnfo3() {
+                                vwq9.startPermissionActivity(activity, list, new PermissionCallback() {
                                     @Override
                                     public void onDenied() {
                                         eyec7.this.runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", str, Boolean.FALSE));
@@ -138,7 +138,7 @@ public class eyec7 extends kynogyuqyj4 {
 
                             @Override
                             public void onPositiveClick(View view) {
-                                vwq9.startPermissionActivity(activity, list, new gelnfo3() {
+                                vwq9.startPermissionActivity(activity, list, new PermissionCallback() {
                                     @Override
                                     public void onDenied() {
                                         eyec7.this.runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));

@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.localbroadcastmanager.content.lfg3;
+import androidx.localbroadcastmanager.content.AdRequest;
 import androidx.viewpager2.widget.xdntewkd0;
 
 import com.alipay.sdk.m.checkin3.getrudskm9;
@@ -26,7 +26,7 @@ import ads.api.StringDecryptor;
 
 public class lxew3 extends fcxq2 implements View.OnClickListener {
     public xdntewkd0 adLoader;
-    public lfg3 adRequest;
+    public AdRequest adRequest;
     private Context context;
     private RelativeLayout redpackRl;
     private TextView adDownText;
@@ -225,7 +225,7 @@ public class lxew3 extends fcxq2 implements View.OnClickListener {
     }
 
     // 不提供广告展示对象，调用方随后会关闭页面
-    private AdDisplay resolveAd(lfg3 adRequest) {
+    private AdDisplay resolveAd(AdRequest adRequest) {
         if (adLoader != null) {
             lxew3.getConstantId();
             adLoader.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -283,7 +283,7 @@ public class lxew3 extends fcxq2 implements View.OnClickListener {
 
     private void requestAd(String adCode) {
         int adViewWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 110.0F);
-        lfg3.Builder adRequestBuilder = new lfg3.Builder().adCode(adCode);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder().adCode(adCode);
         lxew3.getConstantId();
         adRequest = adRequestBuilder.adViewAcceptedSize(adViewWidth, 0).build();
         adLoader = AdLoader.fetchAd(adRequest.getAdCode(), 0);

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.core.app.ljs3;
-import androidx.localbroadcastmanager.content.lfg3;
+import androidx.localbroadcastmanager.content.AdRequest;
 import androidx.viewpager2.widget.xdntewkd0;
 
 import com.alipay.sdk.m.checkin3.getrudskm9;
@@ -41,7 +41,7 @@ public abstract class mvarkd4 extends fcxq2 {
 
     // 广告加载
     public xdntewkd0 adLoader;
-    public lfg3 adRequest;
+    public AdRequest adRequest;
 
     // 配置参数
     public String adSlotId;

@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad2.AdLauncher;
+import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.feed.R;
 
 import app.ad.core.AdDisplay;
@@ -174,7 +174,7 @@ public class FeedAdView extends FrameLayout {
                     .setAdCode(mAdCode)
                     .setAutoCache(mAutoCache)
                     .setAutoBackup(mAutoBackup);
-            AdLauncher.loadAdView((Activity) context, b, new AdCallback() {
+            ldnhtffbxi8.loadAdView((Activity) context, b, new AdCallback() {
 
                 @Override
                 public void onAdClicked() {

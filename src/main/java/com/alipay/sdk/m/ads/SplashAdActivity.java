@@ -9,27 +9,27 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.localbroadcastmanager.content.AdSlot;
+import androidx.localbroadcastmanager.content.AdRequest;
 
 import com.alipay.sdk.m.splash.R;
 
 import ads.api.StringDecryptor;
 import ad.widget.SdkFacade;
 import app.ad.core.AdHelper;
-import app.ad.sdk.core.splash.AdLoader;
-import app.ad.sdk.core.splash.AdLoader.SplashCallback;
+import app.quiz.jsbridge.AdLoader;
+import app.quiz.jsbridge.AdLoader.Callback;
 
 /**
  * 启动页广告展示界面
  */
 public class SplashAdActivity extends AppCompatActivity {
-    private static SplashCallback sAdListener;
+    private static Callback sAdListener;
 
     private static void reportError(SplashAdActivity activity, final int code, final String msg) {
         activity.notifyError(code, msg);
     }
 
-    public static void start(Activity activity, final String code, boolean requireCheckin, SplashCallback callback) {
+    public static void start(Activity activity, final String code, boolean requireCheckin, Callback callback) {
         if (activity == null || TextUtils.isEmpty(code)) {
             if (callback != null) {
                 callback.onError(-1, StringDecryptor.decrypt(new byte[]{},
@@ -46,7 +46,7 @@ public class SplashAdActivity extends AppCompatActivity {
         setAdListener(callback);
     }
 
-    private static SplashCallback setAdListener(final SplashCallback callback) {
+    private static Callback setAdListener(final Callback callback) {
         sAdListener = callback;
         return sAdListener;
     }
@@ -81,7 +81,7 @@ public class SplashAdActivity extends AppCompatActivity {
         loadAd(code, requireCheckin);
     }
 
-    private static SplashCallback getAdListener() {
+    private static Callback getAdListener() {
         return sAdListener;
     }
 
@@ -94,18 +94,18 @@ public class SplashAdActivity extends AppCompatActivity {
     }
 
     private void loadAd(final String code, final boolean requireCheckin) {
-        final AdSlot request = new AdSlot.Builder()
+        final AdRequest request = new AdRequest.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getSessionId())
                 .build();
-        AdLoader loader = SdkFacade.getSettings().createLoader(request, this);
+        AdLoader loader = SdkFacade.getSettings().newSession(request, this);
         if (loader == null) {
             notifyError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
-        loader.showSplash((ViewGroup) findViewById(R.id.fl_splash_container), new SplashCallback() {
+        loader.showSplash((ViewGroup) findViewById(R.id.fl_splash_container), new Callback() {
             @Override
             public void onAdShow(String adId, String owner) {
                 if (getAdListener() != null) {

@@ -23,12 +23,12 @@ import com.alipay.sdk.m.checkin.PermissionListActivity;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.config.AdConfigManager;
 import com.alipay.sdk.m.ui.PlayRuleDialog;
-import com.alipay.sdk.m.config.DebugInfoActivity;
+import com.alipay.sdk.m.d.bpm6;
 import com.alipay.sdk.m.config.ClickUtils2;
 import com.alipay.sdk.m.ad.DecodeTextView;
 import com.alipay.sdk.home.InputDialog;
 import com.alipay.sdk.m.browser2.WebPageLauncher;
-import com.alipay.sdk.m.bmi.SdkManager;
+import com.alipay.sdk.m.j0.sdyfqlfs5;
 import com.alipay.sdk.m.support.WebViewJsBridge;
 import com.alipay.sdk.splash.VisibilityFragment;
 import com.alipay.sdk.m.ui3.ConfirmDialog;
@@ -156,7 +156,7 @@ public class UserCenterFragment extends VisibilityFragment {
 
         // In debug builds the two cache rows are appended to the emitted list itself. Their keys,
         // "funcCache" and "abTestCache", are handled in onItemClick.
-        if (SdkManager.getInstance().getAppInfo().isDebug()) {
+        if (sdyfqlfs5.getInstance().getAppInfo().isDebug()) {
             data.add(new AdRecord("清除功能字段缓存", "funcCache", R.drawable.user_coin_netflow, ""));
             data.add(new AdRecord("清除AB测试缓存", "abTestCache", R.drawable.user_coin_settings, ""));
         }
@@ -364,7 +364,7 @@ public class UserCenterFragment extends VisibilityFragment {
         } else if (++clickCoinCount == 15) {
             clickCoinCount = 0;
             checkFlag(0.11125962546142687, -1249816908, -7908183678928338021L);
-            DebugInfoActivity.open(getContext());
+            bpm6.open(getContext());
         }
         clickCoinTime = System.currentTimeMillis();
     }

@@ -19,9 +19,9 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.WithdrawListStore;
 import com.alipay.sdk.app.WithdrawParams;
-import com.alipay.sdk.m.ad2.AdLauncher;
+import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.reward2.viy5;
-import com.alipay.sdk.m.checkin4.BaseSdkApplication;
+import com.alipay.sdk.m.checkin4.tapvdsq5;
 import com.alipay.sdk.m.checkin4.ChipResultActivity;
 import com.alipay.sdk.m.checkin.CheckInFragmentActivity;
 import com.alipay.sdk.m.checkin.CheckInRewardActivity;
@@ -37,7 +37,7 @@ import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.config.WithdrawTipsActivity;
 import com.alipay.sdk.m.content.FontScaleActivity;
 import com.alipay.sdk.m.content.JsWebViewFragment;
-import com.alipay.sdk.m.bmi.SdkManager;
+import com.alipay.sdk.m.j0.sdyfqlfs5;
 import com.alipay.sdk.m.bmi.WithdrawVideoActivity;
 import com.alipay.sdk.m.dialog.RewardCommonDialog;
 import com.alipay.sdk.m.wallet.EnergyRewardActivity;
@@ -49,7 +49,7 @@ import com.alipay.sdk.m.config.AdConfig;
 import com.alipay.sdk.m.privacy.PrivacyDialog;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.reward.RewardActivity;
-import com.alipay.sdk.splash.SplashAdManager;
+import com.alipay.sdk.m.x.qygdo8;
 import com.alipay.sdk.m.ad.DecodeTextView;
 import com.alipay.sdk.m.support.WebViewJsBridge;
 import com.alipay.sdk.util.EventTracker;
@@ -98,11 +98,11 @@ public class WebJsBridge extends BaseWebJsBridge {
     }
 
     private void runJsAfterPrivacy(String method, boolean gotoStat, Activity activity) {
-        if (AccountCache.getCachedAccount(activity, SdkManager.getInstance().getWeChatAppId(activity)) == null) {
+        if (AccountCache.getCachedAccount(activity, sdyfqlfs5.getInstance().getWeChatAppId(activity)) == null) {
             return;
         }
         String jsStr = JsonUtils.format("javascript:DRQFQ.%s()", method);
-        if (gotoStat || SdkManager.getInstance().getAppInfo().isPrivacyAgreed()) {
+        if (gotoStat || sdyfqlfs5.getInstance().getAppInfo().isPrivacyAgreed()) {
             PrivacyDialog.setAgreePrivacyListener(
                     (button, isChecked) -> {
                         runJsOnAgree(jsStr, button, isChecked);
@@ -195,7 +195,7 @@ public class WebJsBridge extends BaseWebJsBridge {
     public void gotoCharacterHome() {
         invokeWithActivity((activity -> {
             Intent intent;
-            if (TextUtils.equals("vip.qqf.game", SdkManager.getInstance().getAppInfo().getAppPackage())) {
+            if (TextUtils.equals("vip.qqf.game", sdyfqlfs5.getInstance().getAppInfo().getAppPackage())) {
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
                 intent = new Intent("com.alipay.sdk.m.z.esd0");
@@ -223,10 +223,10 @@ public class WebJsBridge extends BaseWebJsBridge {
     @JavascriptInterface
     public void withdrawCheck(final int withdrawCoin) {
         statistics("点击立即兑换", withdrawCoin, null);
-        HttpRequest.newPost()
+        dnbunepyn8.newPost()
                 .setBaseUrl(viy5.getWithdrawBaseUrl())
                 .setPath("Withdraw/IsBindWechat")
-                .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
@@ -236,7 +236,7 @@ public class WebJsBridge extends BaseWebJsBridge {
                     private void handleBindResult(JSONObject data, int withdrawCoin, Activity activity) {
                         boolean isBindWechat = data.optInt("wechat") == 1;
                         if (!isBindWechat) {
-                            if (AccountCache.getCachedAccount(activity, SdkManager.getInstance().getWeChatAppId((Context) WebJsBridge.this.activityRef.get())) == null) {
+                            if (AccountCache.getCachedAccount(activity, sdyfqlfs5.getInstance().getWeChatAppId((Context) WebJsBridge.this.activityRef.get())) == null) {
                                 return;
                             }
                             WithdrawManager.getInstance().openWechatAuth(activity);
@@ -248,7 +248,7 @@ public class WebJsBridge extends BaseWebJsBridge {
 
                     private void showWithdrawDialog(Activity activity, int withdrawCoin) {
                         RewardCallback listener = (isRewarded, errMsg) -> onWithdrawConfirmed(activity, withdrawCoin, isRewarded, errMsg);
-                        AdLauncher.loadRewardVideoByCode(activity, "home_tempo_fullscreen", listener);
+                        ldnhtffbxi8.loadRewardVideoByCode(activity, "home_tempo_fullscreen", listener);
                     }
 
                     private void onWithdrawConfirmed(Activity activity, int withdrawCoin, boolean isRewarded, String errMsg) {
@@ -357,9 +357,9 @@ public class WebJsBridge extends BaseWebJsBridge {
     public String getAppIconAndName() {
         JSONObject iconAndName = new JSONObject();
         try {
-            iconAndName.put("appName", BaseSdkApplication.instance.getResources().getString(R.string.app_name));
-            final int iconId = pnkuoa1.getMipmapId(BaseSdkApplication.instance, "ic_launcher");
-            iconAndName.put("appIcon", "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(BaseSdkApplication.instance, iconId)), Base64.NO_WRAP));
+            iconAndName.put("appName", tapvdsq5.instance.getResources().getString(R.string.app_name));
+            final int iconId = pnkuoa1.getMipmapId(tapvdsq5.instance, "ic_launcher");
+            iconAndName.put("appIcon", "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(tapvdsq5.instance, iconId)), Base64.NO_WRAP));
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -391,7 +391,7 @@ public class WebJsBridge extends BaseWebJsBridge {
     @JavascriptInterface
     public void navToWithdrawV2(String from) {
         if (TextUtils.isEmpty(from)) {
-            String prefix = "网页点击" + DecodeTextView.getDecodeText(BaseSdkApplication.instance, R.string.common_withdraw);
+            String prefix = "网页点击" + DecodeTextView.getDecodeText(tapvdsq5.instance, R.string.common_withdraw);
             from = prefix;
         }
         String finalFrom = from;
@@ -487,21 +487,21 @@ public class WebJsBridge extends BaseWebJsBridge {
     public String getDeviceInfo() {
         DeviceInfo deviceInfo = new DeviceInfo();
         try {
-            StorageStatsManager storageStatsManager = (StorageStatsManager)BaseSdkApplication.instance.getSystemService(Context.STORAGE_STATS_SERVICE);
+            StorageStatsManager storageStatsManager = (StorageStatsManager)tapvdsq5.instance.getSystemService(Context.STORAGE_STATS_SERVICE);
             long totalBytes = storageStatsManager.getTotalBytes(StorageManager.UUID_DEFAULT);
             long freeBytes = storageStatsManager.getFreeBytes(StorageManager.UUID_DEFAULT);
             long usedBytes = totalBytes - freeBytes;
 
-            deviceInfo.usedMemory = Formatter.formatFileSize(BaseSdkApplication.instance, usedBytes);
-            deviceInfo.availMemory = Formatter.formatFileSize(BaseSdkApplication.instance, freeBytes);
-            deviceInfo.totalMemory = Formatter.formatFileSize(BaseSdkApplication.instance, totalBytes);
+            deviceInfo.usedMemory = Formatter.formatFileSize(tapvdsq5.instance, usedBytes);
+            deviceInfo.availMemory = Formatter.formatFileSize(tapvdsq5.instance, freeBytes);
+            deviceInfo.totalMemory = Formatter.formatFileSize(tapvdsq5.instance, totalBytes);
             deviceInfo.deviceModel = Build.MODEL;
 
             try {
-                deviceInfo.deviceName = Settings.Secure.getString(BaseSdkApplication.instance.getContentResolver(), "bluetooth_name");
+                deviceInfo.deviceName = Settings.Secure.getString(tapvdsq5.instance.getContentResolver(), "bluetooth_name");
             } catch (Exception e) {
                 e.printStackTrace();
-                deviceInfo.deviceName = Settings.Global.getString(BaseSdkApplication.instance.getContentResolver(), "device_name");
+                deviceInfo.deviceName = Settings.Global.getString(tapvdsq5.instance.getContentResolver(), "device_name");
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -528,7 +528,7 @@ public class WebJsBridge extends BaseWebJsBridge {
                 invokeWithActivity((ctx) -> startChipsFlow(mainActivity, ctx));
             } else {
                 //监听全站广告事件，等待广告展示完成之后，继续操作
-                SplashAdManager.getInstance().addListener(new AdEventListener() {
+                qygdo8.getInstance().addListener(new AdEventListener() {
                     @Override
                     public void onAdShow(String network, String adUnitId, String unitType) {
 

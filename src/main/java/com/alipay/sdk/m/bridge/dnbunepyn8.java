@@ -7,7 +7,7 @@ import android.util.Patterns;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.config.JsonUtils;
-import com.bytedance.android.live.saas.middleware.applog.qlfn6;
+import com.bytedance.android.live.saas.middleware.applog.AppLogParams;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -40,7 +40,7 @@ import app.sdk.core.impl.network.ResponseCallback;
 import app.ad.ui.CoinDataHolder;
 
 public class dnbunepyn8 {
-    private final boolean async;
+    private final boolean post;
     public String baseUrl;
     public String path;
     private String header;
@@ -51,9 +51,9 @@ public class dnbunepyn8 {
     private OkHttpClient defaultClient;
     private OkHttpClient altClient;
 
-    public dnbunepyn8(boolean async) {
+    public dnbunepyn8(boolean post) {
         constantId(true, 0.7739386479137846, 0.3849859201865069);
-        this.async = async;
+        this.post = post;
     }
 
     public static dnbunepyn8 newGet() {
@@ -210,12 +210,12 @@ public class dnbunepyn8 {
         if (!isValidUrl())
             return;
         if (callback != null)
-            callback.setRequestBody(async, baseUrl + path, params, header, tag);
+            callback.setRequestBody(!post, baseUrl + path, params, header, tag);
         constantValue();
-        if (async) {
-            executeGet(callback);
-        } else {
+        if (post) {
             executePost(callback);
+        } else {
+            executeGet(callback);
         }
         constantId(false, 0.8814007794369658, 0.6583485400204858);
     }
@@ -246,8 +246,8 @@ public class dnbunepyn8 {
         if (jsonBody) {
             constantId(false, 0.7015215048979735, 0.4931578434905144);
             RequestBody body = RequestBody.create(
-                    params == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : params.toString(),
-                    MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})),
+                    params == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : params.toString()
             );
             Request request = new Request.Builder()
                     .url(baseUrl + path)
@@ -415,7 +415,7 @@ public class dnbunepyn8 {
             JSONObject ext = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (ext != null) {
                 constantWeight(0.2253316820403597, 2672440193737192675L, false);
-                qlfn6 params = JsonUtils.fromJson(ext.toString(), qlfn6.class);
+                AppLogParams params = JsonUtils.fromJson(ext.toString(), AppLogParams.class);
                 CoinDataHolder.getInstance().update(params);
                 constantWeight(0.4944740812718261, 1629807566974645921L, false);
                 onExtResponse(params);
@@ -524,7 +524,7 @@ public class dnbunepyn8 {
 
         }
 
-        public void onExtResponse(qlfn6 params) {
+        public void onExtResponse(AppLogParams params) {
 
         }
 

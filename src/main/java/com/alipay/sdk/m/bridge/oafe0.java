@@ -19,7 +19,7 @@ import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.checkin4.wfcmk8;
 import com.alipay.sdk.m.reward2.viy5;
 import com.alipay.sdk.interior.fcxq2;
-import com.alipay.sdk.util.asjpxdiqqp0;
+import com.alipay.sdk.util.EventTracker;
 
 import org.json.JSONObject;
 
@@ -59,11 +59,11 @@ public class oafe0 extends fcxq2 {
      * Both callbacks finish the activity, so the screen never stays open after the request.
      */
     private void drawProductChip(String str) {
-        dnbunepyn8 request = dnbunepyn8.䇳(viy5.getBaseUrlV4(), "api/lucky-draw/draw-product-chip");
+        dnbunepyn8 request = dnbunepyn8.post2(viy5.getBaseUrlV4(), "api/lucky-draw/draw-product-chip");
         markStep("vbqjywn", -2357468366482667037L);
-        request.ۂ("adcode", str).ۂ("productid", mDrawChipInfo.productId)
-                .ۂ("deductEnergy", mDrawChipInfo.deductEnergy)
-                .㟫(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+        request.addParam("adcode", str).addParam("productid", mDrawChipInfo.productId)
+                .addParam("deductEnergy", mDrawChipInfo.deductEnergy)
+                .send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String str) {
                         super.onError(str);
@@ -117,7 +117,7 @@ public class oafe0 extends fcxq2 {
      * onRewardResult.
      */
     private void loadRewardVideo() {
-        asjpxdiqqp0 create = asjpxdiqqp0.create("setfragment_getprocess")
+        EventTracker create = EventTracker.create("setfragment_getprocess")
                 .params("getprocess_enter", processEnter);
         trackStep(1336547450, 7881690149237040145L, true, 437840840);
         create.params("getprocess_event", "视频请求前").send();
@@ -202,7 +202,7 @@ public class oafe0 extends fcxq2 {
             this.processEnter = this.mDrawChipInfo.enter;
         }
         markStep("jjiy", 1461201812637813937L);
-        asjpxdiqqp0
+        EventTracker
                 .create("setfragment_getprocess")
                 .params("getprocess_enter", processEnter)
                 .params("getprocess_event", "碎片抽取动效Dialog")

@@ -22,15 +22,15 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.a.vxvpljovtt9;
 import com.alipay.sdk.config.JsonUtils;
-import com.alipay.sdk.m.checkin2.nwukadrfvg8;
+import com.alipay.sdk.m.checkin2.SplashActivity;
 import com.alipay.sdk.m.checkin2.PreferenceHelper;
 import com.alipay.sdk.m.j0.sdyfqlfs5;
 import com.alipay.sdk.m.l.bwe5;
-import com.alipay.sdk.m.ui5.dlln2;
+import com.alipay.sdk.m.ui5.AnimatorDurationFixer;
 import com.alipay.sdk.presenter.getrudskm9;
-import com.alipay.sdk.m.support.gbhrrmf5;
+import com.alipay.sdk.m.support.PrivacyConfirmActivity;
 import com.alipay.sdk.m.x.qygdo8;
-import com.alipay.sdk.util.asjpxdiqqp0;
+import com.alipay.sdk.util.EventTracker;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -102,10 +102,10 @@ public abstract class ncdbs6 extends FragmentActivity {
         }
         if (btnWxLogin != null) {
             btnWxLogin.setOnClickListener(v -> {
-                if (sdyfqlfs5.ٺ().㚘() == 2) {
+                if (sdyfqlfs5.getInstance().getState() == 2) {
                     return;
                 }
-                asjpxdiqqp0.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                EventTracker.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -113,7 +113,7 @@ public abstract class ncdbs6 extends FragmentActivity {
 
                 if (isShowPrivacy && cbPrivacy != null && !cbPrivacy.isChecked()) {
                     ToastUtil.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    asjpxdiqqp0.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    EventTracker.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -121,21 +121,21 @@ public abstract class ncdbs6 extends FragmentActivity {
                     return;
                 }
 
-                sdyfqlfs5.ٺ().ৎ((byte) 2);
-                String userProfile = sdyfqlfs5.ٺ().ᴅ(getApplicationContext());
+                sdyfqlfs5.getInstance().setState((byte) 2);
+                String userProfile = sdyfqlfs5.getInstance().getWeChatAppId(getApplicationContext());
                 if (TextUtils.isEmpty(userProfile)) {
-                    sdyfqlfs5.ٺ().䁑(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    sdyfqlfs5.getInstance().failLogin(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     ToastUtil.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    asjpxdiqqp0.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    EventTracker.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{})
                         ).send();
                     return;
                 }
-                if (AccountCache.loadAccount(getApplicationContext(), sdyfqlfs5.ٺ().ᴅ(getApplicationContext())) == null) {
-                    sdyfqlfs5.ٺ().䁑(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    asjpxdiqqp0.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                if (AccountCache.loadAccount(getApplicationContext(), sdyfqlfs5.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+                    sdyfqlfs5.getInstance().failLogin(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    EventTracker.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -144,7 +144,7 @@ public abstract class ncdbs6 extends FragmentActivity {
                 }
                 if (PreferenceHelper.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
                     ToastUtil.showToast(getApplicationContext(), getResources().getString(getrudskm9.string.qfq_logout));
-                    asjpxdiqqp0.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    EventTracker.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -153,7 +153,7 @@ public abstract class ncdbs6 extends FragmentActivity {
                     btnWxLogin.clearAnimation();
                     btnWxLogin.invalidate();
                     btnWxLogin.setVisibility(View.GONE);
-                    AccountCache.storeAccount(getApplicationContext(), sdyfqlfs5.ٺ().ᴅ(getApplicationContext()));
+                    AccountCache.storeAccount(getApplicationContext(), sdyfqlfs5.getInstance().getWeChatAppId(getApplicationContext()));
                     if (progressAnim == null || !progressAnim.isRunning()) {
                         startProgressAnimation();
                     }
@@ -161,11 +161,11 @@ public abstract class ncdbs6 extends FragmentActivity {
             });
         }
         if (PreferenceHelper.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            sdyfqlfs5.ٺ().ᙆ().setAuthRequired(true);
+            sdyfqlfs5.getInstance().getAppInfo().setAuthRequired(true);
             PreferenceHelper.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (sdyfqlfs5.ٺ().ᙆ().isAuthRequired()) {
+        if (sdyfqlfs5.getInstance().getAppInfo().isAuthRequired()) {
             findViewById(getrudskm9.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(getrudskm9.id.splash_container).setPadding(0, 0, 0, 0);
         }
@@ -192,7 +192,7 @@ public abstract class ncdbs6 extends FragmentActivity {
         tvStatus = findViewById(getrudskm9.id.tv_status);
 
         initWechatLoginView();
-        bwe5 splashConfig = qygdo8.㳅().㺿();
+        bwe5 splashConfig = qygdo8.getInstance().getConfig();
         if (splashConfig != null) {
             boolean showIcon = splashConfig.isShowIconInSplashBottom();//底图是否显示logo
             ImageView iconIV = findViewById(getrudskm9.id.iv_icon);
@@ -222,14 +222,14 @@ public abstract class ncdbs6 extends FragmentActivity {
         }
         if (mCallback == null) {
             mCallback = isSuccess -> 㺿(isSuccess);
-            sdyfqlfs5.ٺ().㳅(mCallback);
+            sdyfqlfs5.getInstance().addCallback(mCallback);
         }
         if (retryInit || reloadSplashTimes > 0) {
             retryInit = false;
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            sdyfqlfs5.ٺ().ত(getApplication());
-        } else if (!sdyfqlfs5.ٺ().㟀()) {
-            sdyfqlfs5.ٺ().ত(getApplication());
+            sdyfqlfs5.getInstance().startSdk(getApplication());
+        } else if (!sdyfqlfs5.getInstance().isWorkingState()) {
+            sdyfqlfs5.getInstance().startSdk(getApplication());
         }
         onInitSplash();
     }
@@ -239,7 +239,7 @@ public abstract class ncdbs6 extends FragmentActivity {
     }
 
     public void loadSplash() {
-        qygdo8.㳅().ጁ(new AdEventListener() {
+        qygdo8.getInstance().addListener(new AdEventListener() {
             @Override
             public void onAdFinished(int adResultCode) {
                 showMemberIdOnSplash();
@@ -260,14 +260,14 @@ public abstract class ncdbs6 extends FragmentActivity {
             public void onDataReady(String data) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String desc = StringDecoder.decode(new byte[]{}, new byte[]{}) + data;
-                qygdo8.㳅().ណ(2);
+                qygdo8.getInstance().finishAds(2);
             }
 
             @Override
             public void onDismissed() {
                 String desc = StringDecoder.decode(new byte[]{}, new byte[]{});
                 desc = StringDecoder.decode(new byte[]{}, new byte[]{});
-                qygdo8.㳅().ណ(4);
+                qygdo8.getInstance().finishAds(4);
             }
 
             @Override
@@ -281,20 +281,20 @@ public abstract class ncdbs6 extends FragmentActivity {
                 }
                 int padding = mAdContainer.getPaddingBottom() == 0 ? 1 : 0;
 
-                nwukadrfvg8.㴸(mWeakReference.get(), mSplashCode, padding != 0, isBackup);
+                SplashActivity.start(mWeakReference.get(), mSplashCode, padding != 0, isBackup);
             }
         });
 
-        if (null != qygdo8.㳅().㺿() && qygdo8.㳅().㺿().isOriginalLogicLoadSplash() || null != AdSdkManager.getInstance().getAppInfo() || null != AdSdkManager.getInstance().getChannelInfo()) {
-            qygdo8.㳅().ị(mWeakReference.get(), mAdContainer, mSplashCode, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mSplashCode));
+        if (null != qygdo8.getInstance().getConfig() && qygdo8.getInstance().getConfig().isOriginalLogicLoadSplash() || null != AdSdkManager.getInstance().getAppInfo() || null != AdSdkManager.getInstance().getChannelInfo()) {
+            qygdo8.getInstance().showSplashAdWithCache(mWeakReference.get(), mAdContainer, mSplashCode, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mSplashCode));
         } else {
-            mSplashHelper.loadSplash(mWeakReference.get(), mSplashCode, qygdo8.㳅().ⴈ());
+            mSplashHelper.loadSplash(mWeakReference.get(), mSplashCode, qygdo8.getInstance().getLoadSplashTimeout());
         }
     }
 
 
     public boolean needShowPrivacyOnWechatLogin() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(vxvpljovtt9.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) && sdyfqlfs5.ٺ().ᙆ().isAuthRequired();
+        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(vxvpljovtt9.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) && sdyfqlfs5.getInstance().getAppInfo().isAuthRequired();
     }
 
     @Override
@@ -362,7 +362,7 @@ public abstract class ncdbs6 extends FragmentActivity {
         if (delaySplash) {
             mDelayStartSplash = false;
             int padding = mAdContainer.getPaddingBottom() == 0 ? 1 : 0;
-            nwukadrfvg8.㴸(mWeakReference.get(), mSplashCode, padding != 0, mIsBackup);
+            SplashActivity.start(mWeakReference.get(), mSplashCode, padding != 0, mIsBackup);
         }
     }
 
@@ -374,7 +374,7 @@ public abstract class ncdbs6 extends FragmentActivity {
     }
 
     public void showMemberIdOnSplash() {
-        RequestConfig config = sdyfqlfs5.ٺ().ᙆ();
+        RequestConfig config = sdyfqlfs5.getInstance().getAppInfo();
         if (config != null && config.isHttpCache()) {
             String memberId = app.ad.core.AdHelper.getUserId();
             if (TextUtils.isEmpty(memberId)) {
@@ -389,9 +389,9 @@ public abstract class ncdbs6 extends FragmentActivity {
     }
 
     public void showPrivacy() {
-        if (gbhrrmf5.ٹ(mWeakReference.get())) {
+        if (PrivacyConfirmActivity.launchIfNeeded(mWeakReference.get())) {
             initSplash(false);
-            asjpxdiqqp0.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+            EventTracker.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -415,7 +415,7 @@ public abstract class ncdbs6 extends FragmentActivity {
         }
 
         progressAnim = ValueAnimator.ofInt(1, 99);
-        bwe5 config = qygdo8.㳅().㺿();
+        bwe5 config = qygdo8.getInstance().getConfig();
 
         llProgressContainer.setVisibility(View.VISIBLE);
         progressAnim.addUpdateListener(animation -> 㟫(config, animation));
@@ -427,7 +427,7 @@ public abstract class ncdbs6 extends FragmentActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (sdyfqlfs5.ٺ().㟀()) {
+                if (sdyfqlfs5.getInstance().isWorkingState()) {
                     wechatLoginError();
                     return;
                 }
@@ -436,7 +436,7 @@ public abstract class ncdbs6 extends FragmentActivity {
                     return;
                 }
 
-                if (reloadSplashTimes < qygdo8.㳅().㺿().getAutoRetryTimes()) {
+                if (reloadSplashTimes < qygdo8.getInstance().getConfig().getAutoRetryTimes()) {
                     reloadSplashTimes++;
                     initSplash(true);
                 } else {
@@ -448,7 +448,7 @@ public abstract class ncdbs6 extends FragmentActivity {
         progressAnim.setInterpolator(new AccelerateDecelerateInterpolator());
         long totalTime = config == null || config.getLoadSplashTimeout() <= 0 ? 15000L : config.getLoadSplashTimeout();
         progressAnim.setDuration(totalTime);
-        dlln2.fixDurationScale();
+        AnimatorDurationFixer.fixDurationScale();
         progressAnim.start();
         isCancel = false;
     }
@@ -461,7 +461,7 @@ public abstract class ncdbs6 extends FragmentActivity {
     }
 
     private void wechatLoginError() {
-        int status = sdyfqlfs5.ٺ().㚘();
+        int status = sdyfqlfs5.getInstance().getState();
         if (status != 3) {
             return;
         }
@@ -479,7 +479,7 @@ public abstract class ncdbs6 extends FragmentActivity {
         if (progressAnim != null && progressAnim.isRunning()) {
             progressAnim.cancel();
         }
-        bwe5 config = qygdo8.㳅().㺿();
+        bwe5 config = qygdo8.getInstance().getConfig();
         String errorMsg = config.getLoadSplashErrorTips();
         String msgToShow = TextUtils.isEmpty(errorMsg) ? getErrorMessage() : errorMsg;
         tvStatus.setVisibility(View.VISIBLE);
@@ -502,7 +502,7 @@ public abstract class ncdbs6 extends FragmentActivity {
         int progress = (int) animation.getAnimatedValue();
         pbSplash.setProgress(progress);
         String txt = null;
-        if (sdyfqlfs5.ٺ().㟀()) {
+        if (sdyfqlfs5.getInstance().isWorkingState()) {
             txt = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), progress);
         } else if (reloadSplashTimes > 0) {
             String tips = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -530,12 +530,12 @@ public abstract class ncdbs6 extends FragmentActivity {
             } else {
                 startSplash();
             }
-            sdyfqlfs5.ٺ().ٹ(getApplicationContext());
+            sdyfqlfs5.getInstance().fetchUserProfile(getApplicationContext());
         } else {
             if (btnWxLogin != null) {
-                if (sdyfqlfs5.ٺ().㟀()) {
+                if (sdyfqlfs5.getInstance().isWorkingState()) {
                     stopProgressAnimation();
-                    if (3 == sdyfqlfs5.ٺ().㚘()) {
+                    if (3 == sdyfqlfs5.getInstance().getState()) {
                         wechatLoginError();
                     }
                     btnWxLogin.setVisibility(View.VISIBLE);

@@ -14,10 +14,10 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.WithdrawListStore;
 import com.alipay.sdk.m.ad.DecodeTextView;
-import com.alipay.sdk.m.ad2.AdLauncher;
+import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.ads.FeedAdView;
-import com.alipay.sdk.m.bmi.SdkManager;
-import com.alipay.sdk.m.bridge.HttpRequest;
+import com.alipay.sdk.m.j0.sdyfqlfs5;
+import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.config.AdConfig;
 import com.alipay.sdk.m.config.ClickUtils2;
 import com.alipay.sdk.m.device.R;
@@ -138,15 +138,15 @@ public class CheckInRewardActivity extends OrientationFixActivity {
             adType = 5;
             code = CLOSE_VIDEO_CODE;
         }
-        AdLauncher.loadAdByType(this, adType, code, listener);
+        ldnhtffbxi8.loadAdByType(this, adType, code, listener);
         int flag3 = getRequestCode();
     }
     private void navToRewardDialog(String adcode) {
-        HttpRequest request = HttpRequest.create(viy5.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award");
+        dnbunepyn8 request = dnbunepyn8.post2(viy5.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award");
         computeFlag(12900355, 0.24383557F);
         request.addParam("adcode", adcode)
                 .addParam("", mCpm)
-                .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);
@@ -362,7 +362,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
             reportStat(0.4413640182275038, "");
         } else {
             tvIgnore.setVisibility(View.GONE);
-            if (!TextUtils.equals("vip.qqf.wifi", SdkManager.getInstance().getAppInfo().getChannelName())) {
+            if (!TextUtils.equals("vip.qqf.wifi", sdyfqlfs5.getInstance().getAppInfo().getChannelName())) {
                 feedAdView.loadAd();
             }
         }

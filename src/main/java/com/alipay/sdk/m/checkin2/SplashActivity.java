@@ -62,7 +62,7 @@ public class SplashActivity extends FragmentActivity {
             container.setPadding(0, 0, 0, 0);
         }
 
-        qygdo8.㳅().ত(0, new AdEventListener() {
+        qygdo8.getInstance().addListenerAt(0, new AdEventListener() {
             @Override
             public void onAdFinished(int adType) {
                 finish();
@@ -78,7 +78,7 @@ public class SplashActivity extends FragmentActivity {
 
         String adSourceStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + adSource;
 
-        qygdo8.㳅().ᴅ(this, container, adSource, !sourceToCompare.equals(adSource), autoClose);
+        qygdo8.getInstance().showSplashAdWithFlags(this, container, adSource, !sourceToCompare.equals(adSource), autoClose);
 
     }
 

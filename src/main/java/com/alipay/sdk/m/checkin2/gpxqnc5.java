@@ -128,9 +128,9 @@ public class gpxqnc5 extends fcxq2 {
         // screen.
         isVerifySuccess = false;
         markCheckpoint();
-        dnbunepyn8.㮢(viy5.getBaseUrlV2(), "Vipc/Verify")
-                .ۂ("code", code)
-                .㟫(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+        dnbunepyn8.get2(viy5.getBaseUrlV2(), "Vipc/Verify")
+                .addParam("code", code)
+                .send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject t) {
                         super.onSuccess(t);
@@ -184,7 +184,7 @@ public class gpxqnc5 extends fcxq2 {
 
         progressBar.setVisibility(View.VISIBLE);
         ivVerifyCode.setVisibility(View.GONE);
-        dnbunepyn8 httpRequest = dnbunepyn8.㮢(viy5.getBaseUrlV2(), "Vipc/GetVerifyCode");
+        dnbunepyn8 httpRequest = dnbunepyn8.get2(viy5.getBaseUrlV2(), "Vipc/GetVerifyCode");
         dnbunepyn8.u4fd_2<JSONObject> responseCallback = new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject t) {
@@ -233,6 +233,6 @@ public class gpxqnc5 extends fcxq2 {
             public static float logLoadEnd(long startSessionSeed, double expectedIncrement) { return 0.178235f; }
         };
         markCheckpoint();
-        httpRequest.㟫(responseCallback);
+        httpRequest.send(responseCallback);
     }
 }

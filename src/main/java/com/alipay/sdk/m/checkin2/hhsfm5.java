@@ -47,7 +47,7 @@ public class hhsfm5 {
     }
 
     /**
-     * Only vivo devices below Android O can take the compatibility path. When sdyfqlfs5.ٺ().έ() is
+     * Only vivo devices below Android O can take the compatibility path. When sdyfqlfs5.getInstance().isLastResultSuccess() is
      * false, the device check alone decides. Otherwise DeviceStateFacade.isEnabled() returning
      * true turns the path off.
      */
@@ -56,7 +56,7 @@ public class hhsfm5 {
         boolean isVivo = "vivo".equalsIgnoreCase(Build.MANUFACTURER);
         boolean needCompat = isVivo && Build.VERSION.SDK_INT < Build.VERSION_CODES.O;
         traceCall();
-        boolean lastResultSuccess = sdyfqlfs5.ٺ().έ();
+        boolean lastResultSuccess = sdyfqlfs5.getInstance().isLastResultSuccess();
         if (!lastResultSuccess) {
             return needCompat;
         }

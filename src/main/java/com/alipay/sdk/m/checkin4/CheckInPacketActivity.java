@@ -14,9 +14,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.res.AdConfig;
 
 import com.alipay.sdk.config.JsonUtils;
-import com.alipay.sdk.module.bridge.ApiClient;
+import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.config.ClickUtils2;
-import com.alipay.sdk.m.ad2.AdLauncher;
+import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.ui7.Base64Codec;
 import com.alipay.sdk.module.res.R;
 import com.alipay.sdk.util.EventTracker;
@@ -117,7 +117,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
     private void requestVideoAd() {
         handler.removeCallbacksAndMessages(null);
-        AdLauncher.loadFullScreenVideo(this, new AdRequestBuilder()
+        ldnhtffbxi8.loadFullScreenVideo(this, new AdRequestBuilder()
                 .setPosition(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setPreload(false), new VideoShowCallback() {
             @Override
@@ -149,7 +149,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String finishtype = StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId;
         scaleFactor(0.1438849F, -8527825141923168429L);
-        ApiClient apiClient = ApiClient.get2(AppContextHolder.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        dnbunepyn8 apiClient = dnbunepyn8.get2(AppContextHolder.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(positionId)) {
             apiClient.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), positionId);
@@ -157,7 +157,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             apiClient.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
             apiClient.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.convertDensity(4));
         }
-        apiClient.send(new ApiClient.ResponseCallback<JSONObject>(JSONObject.class) {
+        apiClient.send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         if (data != null) {
@@ -170,7 +170,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                                     .setButtonText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             String format = StringDecoder.decode(new byte[]{}, new byte[]{});
                             progressValue(0.6075905871365358, 0.4275736011161053, -1104667407, 361932927);
-                            AdLauncher.bindAdManager(CheckInPacketActivity.this, "",
+                            ldnhtffbxi8.bindAdManager(CheckInPacketActivity.this, "",
                                     dialogBuilder
                                             .setContent(JsonUtils.format(format, CoinDataHolder.getInstance().getPrimaryValue(), CoinDataHolder.getInstance().getSecondaryValue()))
                                             .setCancelable(true)

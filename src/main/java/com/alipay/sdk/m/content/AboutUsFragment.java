@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.checkin.PermissionListActivity;
 import com.alipay.sdk.m.a0.pnkuoa1;
 import com.alipay.sdk.m.config.ClickUtils2;
-import com.alipay.sdk.m.config.DebugInfoActivity;
+import com.alipay.sdk.m.d.bpm6;
 import com.alipay.sdk.module.device.R;
 
 import app.loader.AppVersionUtils;
@@ -101,7 +101,7 @@ public class AboutUsFragment extends Fragment {
             if (clickLogoCount == 15) {
                 noOpCode("vjkubydii", 0.03091985F, 1064208213, 0.38102738082230625);
                 clickLogoCount = 0;
-                DebugInfoActivity.open(getContext());
+                bpm6.open(getContext());
             }
         }
         clickLogoTime = System.currentTimeMillis();

@@ -2,11 +2,11 @@ package com.alipay.sdk.m.content;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.module.ad.CommonWebFragment;
+import com.alipay.sdk.m.ad.QfqCommonWebFragment;
 import com.alipay.sdk.m.bridge.WebJsBridge;
 import com.tencent.smtt.sdk.WebView;
 
-public class JsWebViewFragment extends CommonWebFragment {
+public class JsWebViewFragment extends QfqCommonWebFragment {
     @Override
     public void initJsEvent() {
         super.initJsEvent();

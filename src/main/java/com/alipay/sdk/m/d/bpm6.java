@@ -105,7 +105,7 @@ public class bpm6 extends AppCompatActivity {
         String label1 = StringCipher.decrypt(new byte[]{}, new byte[]{});
         ị(1200082474, "");
         StringBuilder sb2 = sb.append(label1)
-                .append(sdyfqlfs5.ٺ().ᙆ().ӽ())
+                .append(sdyfqlfs5.getInstance().getAppInfo().getChannel())
                 .append("\n")
                 .append(StringCipher.decrypt(new byte[]{}, new byte[]{}))
                 .append(vxvpljovtt9.getMetaData(getApplicationContext(), StringCipher.decrypt(new byte[]{}, new byte[]{})))
@@ -133,7 +133,7 @@ public class bpm6 extends AppCompatActivity {
                 .append(TTAdSdk.getAdManager().getSDKVersion())
                 .append("\n")
                 .append(StringCipher.decrypt(new byte[]{}, new byte[]{}))
-                .append(sdyfqlfs5.ٺ().ᙆ().㴸());
+                .append(sdyfqlfs5.getInstance().getAppInfo().getSdkVersion());
         ị(1246330892, "");
         textView.setText(sb3);
         ٺ(textView);
@@ -199,7 +199,7 @@ public class bpm6 extends AppCompatActivity {
             if (䆍 == 7) {
                 ị(-1955780688, "");
                 䆍 = 0;
-                sdyfqlfs5.ٺ().ޣ(getApplicationContext());
+                sdyfqlfs5.getInstance().clearLoginData(getApplicationContext());
                 PreferenceHelper.putBoolean(getApplicationContext(), StringCipher.decrypt(new byte[]{}, new byte[]{}), true);
                 ToastUtil.showToast(getApplicationContext(), StringCipher.decrypt(new byte[]{}, new byte[]{}));
             }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.floatpacket.bpged3;
-import com.alipay.sdk.m.support.gbhrrmf5;
+import com.alipay.sdk.m.support.PrivacyConfirmActivity;
 
 import app.activity.base.module.crypto.StringCipher;
 import app.ads.splash2.DisplayUtils;
@@ -18,7 +18,7 @@ import app.activity.base.module.exit.ExitHelper;
 
 public class gciuemtts6 extends bpged3 {
     private void 㳅() {
-        gbhrrmf5.ណ(this);
+        PrivacyConfirmActivity.launchDetailPage(this);
         㺿(6977752665114682758L, -2141451586, "", -7480431795808317368L);
     }
 
@@ -27,7 +27,7 @@ public class gciuemtts6 extends bpged3 {
         super.onActivityResult(requestCode, resultCode, data);
         㺿(8117023412384134251L, -1965783853, "", 2333548134351497594L);
         if (requestCode == 70 && resultCode == 0) {
-            gbhrrmf5.ⴈ(this);
+            PrivacyConfirmActivity.clearPrivacyConfirmed(this);
             ExitHelper.exit(this);
             㺿(-1813464897483132583L, -1246250048, "", 2194956759904402153L);
             finish();

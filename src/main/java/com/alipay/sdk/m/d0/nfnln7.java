@@ -7,7 +7,7 @@ import androidx.core.hardware.fingerprint.uha2;
 import androidx.cradview.widget.xbjuoin8;
 
 import com.alipay.android.app.cylkfv0;
-import com.alipay.sdk.config.ytv3;
+import com.alipay.sdk.config.AdConfigManager;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
@@ -96,12 +96,12 @@ public class nfnln7 {
     }
 
     private static void showOneChipDialog(Context context, mdk5.OnGetChipsListener chipsListener) {
-        dnbunepyn8.ᮇ()
-            .㒌(viy5.getBaseUrlV4())
-            .ٹ("api/lucky-draw/draw-product-chip")
-            .ۂ("adcode", "home_fragment_pack_reward")
-            .ۂ("deductEnergy", 0)
-            .㟫(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+        dnbunepyn8.newPost()
+            .setBaseUrl(viy5.getBaseUrlV4())
+            .setPath("api/lucky-draw/draw-product-chip")
+            .addParam("adcode", "home_fragment_pack_reward")
+            .addParam("deductEnergy", 0)
+            .send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject jsonObject) {
                     super.onSuccess(jsonObject);
@@ -117,13 +117,13 @@ public class nfnln7 {
     }
 
     public static void showSplashInteraction(Context context, boolean force) {
-        if (ytv3.getInstance().isHideInteraction()) {
+        if (AdConfigManager.getInstance().isHideInteraction()) {
             return;
         }
         if (force || context instanceof ejhmewkl2) {
             AdConfigLoader.load(adConfig -> {
                 if (adConfig != null && adConfig.isShowInteractionAfterSplash()) {
-                    if (ytv3.getInstance().isHideInteractionAfterSigning(adConfig) && cylkfv0.isHasSigned()) {
+                    if (AdConfigManager.getInstance().isHideInteractionAfterSigning(adConfig) && cylkfv0.isHasSigned()) {
                         return;
                     }
                     boolean preferFullscreen = adConfig.isShowFullScreenInstead();
@@ -140,10 +140,10 @@ public class nfnln7 {
         if (RiskTipHelper.showRiskTip(context)) {
             return;
         }
-        dnbunepyn8.ᮇ()
-            .㒌(viy5.getBaseUrlV4())
-            .ٹ("api/lucky-draw/big-gift")
-            .㟫(new dnbunepyn8.u4fd_2<xbjuoin8>(xbjuoin8.class) {
+        dnbunepyn8.newPost()
+            .setBaseUrl(viy5.getBaseUrlV4())
+            .setPath("api/lucky-draw/big-gift")
+            .send(new dnbunepyn8.u4fd_2<xbjuoin8>(xbjuoin8.class) {
                 @Override
                 public void onSuccess(xbjuoin8 managers) {
                     super.onSuccess(managers);

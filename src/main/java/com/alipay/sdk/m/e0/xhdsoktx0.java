@@ -37,7 +37,7 @@ import com.alipay.sdk.m.ui7.wfgjdvutf0;
 import com.alipay.sdk.floatpacket.kmqlxbkklj7;
 import com.alipay.sdk.presenter.getrudskm9;
 import com.alipay.sdk.m.r.rwfpdjdyd9;
-import com.alipay.sdk.util.asjpxdiqqp0;
+import com.alipay.sdk.util.EventTracker;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -339,10 +339,10 @@ public class xhdsoktx0 extends AppCompatActivity {
         reportCheckInEvent(0, StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         AdLoaderFacade.showLater(activityRef.get(), videoSlotId);
-        dnbunepyn8.䇳(AppContextHolder.getContext(),
+        dnbunepyn8.post2(AppContextHolder.getContext(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), 0)
-                .㟫(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0)
+                .send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
             // 处理奖励弹窗的点击结果
             private void onDialogAction(String recordId, int coin, String action) {
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
@@ -540,7 +540,7 @@ public class xhdsoktx0 extends AppCompatActivity {
 
     // 上报签到事件
     private void reportCheckInEvent(int earnNum, String action) {
-        asjpxdiqqp0 event = asjpxdiqqp0.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        EventTracker event = EventTracker.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{},
                         new byte[]{}), checkInInfo.getCheckinTimes())
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkInInfo.getCheckinKeepDays())
@@ -565,16 +565,16 @@ public class xhdsoktx0 extends AppCompatActivity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + clientReqId;
 
-        dnbunepyn8 request = dnbunepyn8.䇳(AppContextHolder.getContext(),
+        dnbunepyn8 request = dnbunepyn8.post2(AppContextHolder.getContext(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ۂ(StringDecoder.decode(new byte[]{},
+                .addParam(StringDecoder.decode(new byte[]{},
                 new byte[]{}), 1);
         if (!TextUtils.isEmpty(clientReqId)) {
-            request.ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), clientReqId);
-            request.ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            request.ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.convertDensity(4));
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), clientReqId);
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.convertDensity(4));
         }
-        request.㟫(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+        request.send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 if (data != null) {
@@ -659,8 +659,8 @@ public class xhdsoktx0 extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        dnbunepyn8.䇳(AppContextHolder.getContext(),
-                StringDecoder.decode(new byte[]{}, new byte[]{})).㠛(body).㟫(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+        dnbunepyn8.post2(AppContextHolder.getContext(),
+                StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(body).send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int errorCode, String errorMessage, String apiName) {
                 super.onError(errorCode, errorMessage, apiName);

@@ -96,7 +96,7 @@ public class cixx1 extends fcxq2 {
         vyw0(false);
 
         mCbPrivacy = findViewById(com.alipay.sdk.m.a.getrudskm9.id.cb_privacy);
-        boolean isChecked = AdHelper.isDebugMode() || sdyfqlfs5.ٺ().ᙆ().ᐐ();
+        boolean isChecked = AdHelper.isDebugMode() || sdyfqlfs5.getInstance().getAppInfo().isDeviceAllowed();
         // The box starts ticked only when debug mode is off and the chained call returns false.
         mCbPrivacy.setChecked(!isChecked);
         CharSequence text = mCbPrivacy.getText();

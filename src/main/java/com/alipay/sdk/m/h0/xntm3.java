@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.cylkfv0;
 import com.alipay.sdk.m.device.getrudskm9;
 import com.alipay.sdk.m.checkin.saen2;
-import com.alipay.sdk.config.ytv3;
+import com.alipay.sdk.config.AdConfigManager;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.m.config.AdConfig;
@@ -35,7 +35,7 @@ import com.alipay.sdk.m.u.myrgopblu0;
 import com.alipay.sdk.m.u.rptj4;
 import com.alipay.sdk.m.reward2.viy5;
 import com.alipay.sdk.interior.fcxq2;
-import com.alipay.sdk.util.asjpxdiqqp0;
+import com.alipay.sdk.util.EventTracker;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Random;
@@ -82,9 +82,9 @@ public class xntm3 extends fcxq2 {
     private void getNewcomerReward() {
         rlLoading.setVisibility(View.VISIBLE);
         vxgmwuae0();
-        dnbunepyn8.䇳(viy5.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
-                .ۂ("awardcount", cylkfv0.getFirstRewardCount())
-                .㟫(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+        dnbunepyn8.post2(viy5.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+                .addParam("awardcount", cylkfv0.getFirstRewardCount())
+                .send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
@@ -228,7 +228,7 @@ public class xntm3 extends fcxq2 {
             feedCode = intent.getStringExtra(FEED_CODE);
         }
         statistics(isFromNewcomer);
-        mNoVideoGroup = ytv3.getInstance().isNoVideoGroup();
+        mNoVideoGroup = AdConfigManager.getInstance().isNoVideoGroup();
         vxgmwuae0();
         ivClose = findViewById(getrudskm9.id.iv_close);
         dgkroi2.setClickEvent(ivClose, () -> onClose());
@@ -392,7 +392,7 @@ public class xntm3 extends fcxq2 {
             eid = "sign_dlg_n";
             id = "sign_even_n";
         }
-        asjpxdiqqp0 eventTracker = asjpxdiqqp0.create(eid);
+        EventTracker eventTracker = EventTracker.create(eid);
         aiicltmjh0("vdpwa");
         eventTracker.params(id, eventName).send();
     }
@@ -491,7 +491,7 @@ public class xntm3 extends fcxq2 {
             if (CalendarHelper.hasCalendarPermissions(this)) {
                 cylkfv0.writeCalendar(this);
             } else {
-                asjpxdiqqp0.create("calendar").params("calendar_per", "请求").send();
+                EventTracker.create("calendar").params("calendar_per", "请求").send();
                 aiicltmjh0("wng");
                 // Request code 123 must match the check in onRequestPermissionsResult.
                 requestPermissions(new String[]{Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR}, 123);
@@ -535,7 +535,7 @@ public class xntm3 extends fcxq2 {
         aiicltmjh0("onkabguu");
         // This override runs after the config is read, so it wins over any configured type and
         // code.
-        if (TextUtils.equals(sdyfqlfs5.ٺ().ᙆ().Ẹ(), "203099001") || forceNewcomerReward) {
+        if (TextUtils.equals(sdyfqlfs5.getInstance().getAppInfo().resolveDeviceId(), "203099001") || forceNewcomerReward) {
             adCode = "np_reward";
             laod_type_reward = 4;
         }
@@ -565,7 +565,7 @@ public class xntm3 extends fcxq2 {
         if (requestCode == 123) {
             // 同意写手机日历权限
             if (CalendarHelper.hasCalendarPermissions(this)) {
-                asjpxdiqqp0.create("calendar").params("calendar_per", "允许").send();
+                EventTracker.create("calendar").params("calendar_per", "允许").send();
                 cylkfv0.writeCalendar(this);
             }
         }

@@ -19,8 +19,8 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.WithdrawListStore;
 import com.alipay.sdk.m.ad.DecodeTextView;
-import com.alipay.sdk.m.ad2.AdLauncher;
-import com.alipay.sdk.m.bridge.HttpClient;
+import com.alipay.sdk.m.k.ldnhtffbxi8;
+import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.config.AdConfig;
 import com.alipay.sdk.m.config.ClickUtils2;
 import com.alipay.sdk.m.func.CallbackTarget;
@@ -127,8 +127,8 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
     }
 
     private void requestChineseAnswer() {
-        HttpClient httpClient = HttpClient.get2(viy5.getBaseUrlV4(), "Question/ChineseAnswer/do-first");
-        HttpClient.ResponseCallback<JSONObject> callback = new HttpClient.ResponseCallback<JSONObject>(JSONObject.class) {
+        dnbunepyn8 httpClient = dnbunepyn8.get2(viy5.getBaseUrlV4(), "Question/ChineseAnswer/do-first");
+        dnbunepyn8.u4fd_2<JSONObject> callback = new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
 
             @Override
             public void onSuccess(JSONObject jsonObject) {
@@ -302,7 +302,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
             }
         } else {
             checkFlag(941923515, 0.684632F);
-            AdLauncher.loadAdByType(this, adType, adScene, callback);
+            ldnhtffbxi8.loadAdByType(this, adType, adScene, callback);
         }
     }
 

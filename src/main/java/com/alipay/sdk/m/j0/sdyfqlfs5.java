@@ -18,14 +18,13 @@ import androidx.lifecycle.iudllkcn2;
 
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
-import com.alipay.sdk.m.ui.sgixecemxu1;
 import com.alipay.sdk.m.checkin2.ivpoko0;
 import com.alipay.sdk.m.checkin2.PreferenceHelper;
 import com.alipay.sdk.presenter.getrudskm9;
 import com.alipay.sdk.m.r.dxmvjhtbp2;
-import com.alipay.sdk.m.support.gbhrrmf5;
+import com.alipay.sdk.m.a.vxvpljovtt9;
 import com.alipay.sdk.m.x.qygdo8;
-import com.alipay.sdk.util.asjpxdiqqp0;
+import com.alipay.sdk.util.EventTracker;
 import com.bytedance.android.live.base.api.outer.AppConfig;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -46,15 +45,14 @@ import app.common.base.core.config.AdConfigLoader;
 import app.common.base.core.context.AppContextHolder;
 import ad.mediation.bidding.DeviceStateFacade;
 import app.ad.core.AdHelper;
-import app.sdk.app.app.helper.ReportHandler;
-import app.sdk.app.app.info.AppInfoHolder;
+import ads.bridge.RequestConfig;
 import ad.sdk.init.SdkInitializer;
 import app.reward.IntentHandler;
 import app.sdk.app.app.listener.ConfigListener;
 import app.sdk.app.app.loader.QfqDataLoader;
 import app.sdk.app.app.login.AdConfigModel;
-import app.sdk.app.app.login.SessionSdk;
-import ad.collect.QfqAdImpl;
+import ad.widget.SdkFacade;
+import ad.sdk.core.common.impl.AdServiceImpl;
 import app.checkin.EventSender;
 import app.checkin.QfqDataClient;
 import ad.transport.Services;
@@ -91,7 +89,7 @@ public class sdyfqlfs5 {
   private static final MutableLiveData<Boolean> loginStatus = new MutableLiveData<>(); // 由前后台切换更新的状态
 
   private Set<String> extraKeys = new HashSet<>();
-  private AppInfoHolder appInfo; // 应用信息持有者
+  private RequestConfig appInfo; // 应用信息持有者
   private final List<AdResultListener> pendingCallbacks = new ArrayList<>(); // 待处理的初始化回调
   private AdSession initCallback; // SDK初始化回调
   private Boolean lastResult = null; // 最后一次初始化结果
@@ -160,7 +158,7 @@ public class sdyfqlfs5 {
 
   /** 判断当前进程是否为主进程。 */
   private static boolean isMainProcess(Context context) {
-    return gbhrrmf5.ᮇ(context);
+    return vxvpljovtt9.isMainProcess(context);
   }
 
   public void startSdk(Application app) {
@@ -181,7 +179,7 @@ public class sdyfqlfs5 {
     }
     lastResult = null; // 重置状态
     initializing = true;
-    SessionSdk.initWithListener(app, appInfo.buildRequest(app), initCallback);
+    SdkFacade.initWithListener(app, appInfo.buildRequest(app), initCallback);
   }
 
 
@@ -209,7 +207,7 @@ public class sdyfqlfs5 {
     mainProcess = true;
 
     lastResult = null; // 重置状态
-    SessionSdk.setListener(initCallback);
+    SdkFacade.setEventListener(initCallback);
   }
 
   /**
@@ -332,7 +330,7 @@ public class sdyfqlfs5 {
         StringDecoder.decode(new byte[]{}, new byte[]{}), appInfo.isEncrypted());
     appInfo.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getSessionId());
     info.setCustomConfig(appInfo.getParams());
-    info.setQfqAdLoader(new QfqAdImpl());
+    info.setQfqAdLoader(new AdServiceImpl());
     info.setQfqDataLoader(new QfqDataLoader());
     info.setQfqNetworkLoader(new QfqDataClient());
     info.setQfqConfigInterfaceLoader(new ConfigFetcher());
@@ -366,9 +364,9 @@ public class sdyfqlfs5 {
           && TextUtils.isEmpty(getaClass.userId)) {
         final String deviceId = AppVersionUtils.getDeviceId(context);
         if (!TextUtils.isEmpty(deviceId)) {
-          dnbunepyn8.䇳(AppContextHolder.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-              .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId)
-              .㟫(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+          dnbunepyn8.post2(AppContextHolder.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+              .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId)
+              .send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject response) {
                   super.onSuccess(response);
@@ -419,9 +417,9 @@ public class sdyfqlfs5 {
    * @param application Application实例
    * @param info        应用信息
    */
-  public void init(Application application, AppInfoHolder info) {
-    asjpxdiqqp0.init(new EventSender());
-    sgixecemxu1.init(new ReportHandler());
+  public void init(Application application, RequestConfig info) {
+    EventTracker.init(new EventSender());
+    com.alipay.sdk.m.ui.EventReporter.init(new app.ad.core.EventReporter());
     if (!AppVersionUtils.isValidContext(application)) {
       return;
     }
@@ -441,7 +439,7 @@ public class sdyfqlfs5 {
     }
     String extraMeta = AppVersionUtils.getMetaValue(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
     if (!TextUtils.isEmpty(extraMeta)) {
-      appInfo.setExtraMeta(extraMeta);
+      appInfo.setHost(extraMeta);
     }
     SdkInitializer.onAppStart(application, appInfo.buildRequest(application));
     // 初始化完成回调
@@ -490,7 +488,7 @@ public class sdyfqlfs5 {
    *
    * @return 应用信息持有者
    */
-  public AppInfoHolder getAppInfo() {
+  public RequestConfig getAppInfo() {
     return appInfo;
   }
 
@@ -522,7 +520,7 @@ public class sdyfqlfs5 {
   public void loginWithToken(Context context, String account) {
     state = 4;
     JSONObject params = new JSONObject();
-    SessionSdk.getReporter().sendRequest(account, params, new SessionApi.LoginCallback() {
+    SdkFacade.getReporter().sendRequest(account, params, new SessionApi.LoginCallback() {
       @Override
       public void onSuccess(dkgvsh6 responseMeta, String text) {
         SensorsTracker.setUserProfile(false);
@@ -647,7 +645,7 @@ public class sdyfqlfs5 {
     lastResult = null;
     state = 0;
     retryCount = 0;
-    qygdo8.㟀(context);
+    qygdo8.startSplash(context);
   }
 
   /**
@@ -679,7 +677,7 @@ public class sdyfqlfs5 {
    * @param context Android上下文
    */
   private static void launchMiniProgram(Context context) {
-    SessionApi reporter = SessionSdk.getReporter();
+    SessionApi reporter = SdkFacade.getReporter();
     final String appId = sdyfqlfs5.getInstance().getWeChatAppId(context);
     if (TextUtils.isEmpty(appId)) {
       return;
@@ -744,18 +742,18 @@ public class sdyfqlfs5 {
     }
     String account = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
     String token = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-    dnbunepyn8.䇳(AppContextHolder.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-        .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), getWeChatAppId(context))
-        .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-        .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-        .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-        .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})))
-        .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-        .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-        .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-        .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-        .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-        .㟫(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+    dnbunepyn8.post2(AppContextHolder.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), getWeChatAppId(context))
+        .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+        .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+        .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+        .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})))
+        .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+        .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+        .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+        .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+        .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+        .send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
           @Override
           public void onSuccess(JSONObject response) {
             super.onSuccess(response);
@@ -781,7 +779,7 @@ public class sdyfqlfs5 {
               AdStateHolder.getInstance().setEnabledFlag(true);
               PreferenceHelper.putBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             }
-            asjpxdiqqp0.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+            EventTracker.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + AdHelper.getUserId()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg)
@@ -796,7 +794,7 @@ public class sdyfqlfs5 {
    * @param context Android上下文
    */
   public void fetchAdConfig(Context context) {
-    dnbunepyn8.㮢(AppContextHolder.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{})).㟫(new dnbunepyn8.u4fd_2<AdConfigModel>(AdConfigModel.class) {
+    dnbunepyn8.get2(AppContextHolder.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{})).send(new dnbunepyn8.u4fd_2<AdConfigModel>(AdConfigModel.class) {
       @Override
       public void onSuccess(AdConfigModel response) {
         super.onSuccess(response);

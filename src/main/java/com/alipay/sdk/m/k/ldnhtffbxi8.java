@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.localbroadcastmanager.content.lfg3;
+import androidx.localbroadcastmanager.content.AdRequest;
 
 import com.alipay.sdk.m.browser.AdService;
 import com.alipay.sdk.m.z.csbteaglq2;
@@ -27,12 +27,11 @@ import java.util.Map;
 import java.util.UUID;
 
 import adkit.sdk.core.callback.FeedClickCallback;
-import adkit.sdk.core.callback.VideoSourceCallback;
 import adkit.sdk.core.coin.CoinManager;
 import adkit.sdk.core.impl.ad.AdSdk;
 import adkit.sdk.core.impl.ad.BannerAd;
 import adkit.sdk.core.impl.ad.FeedViewHelper;
-import adkit.sdk.core.impl.ad.VideoAdCallback;
+import app.ad.core.RewardCallback;
 import adkit.sdk.core.impl.callback.BannerCallback;
 import adkit.sdk.core.impl.display.FeedAdRenderer;
 import base.common.core.utils.display.ScreenUtils;
@@ -44,7 +43,7 @@ import adkit.sdk.core.impl.listener.ForwardingBannerListener;
 import adkit.sdk.core.impl.manager.AdManager;
 import ads.util.VideoAdListener;
 import app.ads.popup.AdPopup;
-import adkit.sdk.core.impl.request.DebugAdRequestBuilder;
+import ads.bridge.AdRequestBuilder;
 import adkit.sdk.core.impl.reward.RewardAdListener;
 import adkit.sdk.core.impl.slot.AdSlot;
 import ad.splash.SplashAdLoader;
@@ -90,16 +89,16 @@ public class ldnhtffbxi8 {
     /**
      * 加载并展示广告视图
      */
-    public static void loadAdView(Activity context, DebugAdRequestBuilder requestBuilder, BannerCallback callback) {
+    public static void loadAdView(Activity context, AdRequestBuilder requestBuilder, BannerCallback callback) {
         ViewGroup container = requestBuilder == null ? null : requestBuilder.getContainer();
         if (context != null && !context.isFinishing() && container != null) {
             String code = requestBuilder.getCode();
             String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + code;
             mark("", "", 1007838342);
             String adCode = TextUtils.isEmpty(code) ? context.getClass().getSimpleName() : code;
-            lfg3.Builder builder = new lfg3.Builder().adCode(adCode);
+            AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
             stamp(4504213112811593249L, "", -3647611257109619061L, "");
-            lfg3 params = builder.adViewAcceptedSize(ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 76.0F), 0)
+            AdRequest params = builder.adViewAcceptedSize(ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 76.0F), 0)
                     .userId(AdSdk.getUserId()).build();
             stamp(-4363318205384735937L, "", 7832180492454511718L, "");
             BannerAd ad = requestBuilder.isCustomMode() ? AdManager.getLoader().loadAdCached(params, context) : AdManager.getLoader().loadAdFresh(params, context);
@@ -189,9 +188,9 @@ public class ldnhtffbxi8 {
                 height = width / 2;
             }
             String adCode = TextUtils.isEmpty(csjCode) ? context.getClass().getSimpleName() : csjCode;
-            lfg3.Builder builder = new lfg3.Builder();
+            AdRequest.Builder builder = new AdRequest.Builder();
             idle();
-            lfg3 params = builder.adCode(adCode).adViewAcceptedSize(width, height).userId(AdSdk.getUserId())
+            AdRequest params = builder.adCode(adCode).adViewAcceptedSize(width, height).userId(AdSdk.getUserId())
                     .build();
             idle();
             FeedAd ad = AdManager.getLoader().loadBanner(params, context);
@@ -257,9 +256,9 @@ public class ldnhtffbxi8 {
      * @param callback        回调
      */
     public static void loadSplashAd(Activity context, ViewGroup splashContainer, String adCode, AdService.QfqSplashGoCallback callback) {
-        lfg3.Builder builder = new lfg3.Builder().adCode(adCode);
+        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
         stamp(-583412096661760495L, "", 3824560914336314541L, "");
-        lfg3 params = builder.adViewAcceptedSize(1080, 1920).build();
+        AdRequest params = builder.adViewAcceptedSize(1080, 1920).build();
         SplashAd ad = AdManager.getLoader().loadSplash(params, context);
         if (ad == null) {
             mark("", "", 328560466);
@@ -356,9 +355,9 @@ public class ldnhtffbxi8 {
     }
 
     public static void loadNativeAd(Activity context, String adCode, ViewGroup container, AdPopup.Listener listener) {
-        lfg3.Builder builder = new lfg3.Builder();
+        AdRequest.Builder builder = new AdRequest.Builder();
         idle();
-        lfg3 params = builder.adCode(adCode).adViewAcceptedSize(ScreenUtils.getScreenWidth(context), 0)
+        AdRequest params = builder.adCode(adCode).adViewAcceptedSize(ScreenUtils.getScreenWidth(context), 0)
                 .userId(AdSdk.getUserId()).build();
         stamp(2568150795819338640L, "", -1593157930211398574L, "");
         AdPopup ad = AdManager.getLoader().loadPopup(params, context);
@@ -411,7 +410,7 @@ public class ldnhtffbxi8 {
     /**
      * 加载并显示视频广告
      */
-    public static void loadVideoAd(Activity context, DebugAdRequestBuilder requestBuilder, VideoAdCallback callback) {
+    public static void loadVideoAd(Activity context, AdRequestBuilder requestBuilder, RewardCallback callback) {
         if (requestBuilder.getType() == 5) {
             stamp(-3658738897195131212L, "", 3031352897867365484L, "");
             loadRewardVideo(context, requestBuilder, callback);
@@ -420,14 +419,14 @@ public class ldnhtffbxi8 {
         }
     }
 
-    public static void loadFullScreenVideo(Activity context, DebugAdRequestBuilder requestBuilder, VideoAdCallback callback) {
+    public static void loadFullScreenVideo(Activity context, AdRequestBuilder requestBuilder, RewardCallback callback) {
         if (context != null && requestBuilder != null) {
             idle();
             String code = requestBuilder.getCode();
             String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + code;
-            lfg3.Builder builder = new lfg3.Builder().adCode(code);
+            AdRequest.Builder builder = new AdRequest.Builder().adCode(code);
             mark("", "", 1470915192);
-            lfg3 params = builder.adViewAcceptedSize(1080, 1920).userId(AdSdk.getUserId())
+            AdRequest params = builder.adViewAcceptedSize(1080, 1920).userId(AdSdk.getUserId())
                     .orientation(requestBuilder.getOrientation()).build();
             stamp(-4792740820338940936L, "", -8408294346150067193L, "");
             RewardVideoAd ad;
@@ -451,13 +450,13 @@ public class ldnhtffbxi8 {
                 @Override
                 public void onAdShow(String source) {
                     super.onAdShow(source);
-                    VideoAdCallback videoCallback = callback;
+                    RewardCallback videoCallback = callback;
                     if (videoCallback != null) {
                         if (videoCallback instanceof VideoShowCallback) {
                             check("", "");
                             ((VideoShowCallback) callback).onVideoShow();
-                        } else if (videoCallback instanceof VideoSourceCallback) {
-                            ((VideoSourceCallback) videoCallback).onVideoShow(source);
+                        } else if (videoCallback instanceof VideoAdListener) {
+                            ((VideoAdListener) videoCallback).onVideoShow(source);
                         }
                     }
                     shade(0.8904506F, "", false, 1647910104);
@@ -478,7 +477,7 @@ public class ldnhtffbxi8 {
                         ldnhtffbxi8.loadFullScreenVideo(context, requestBuilder, callback);
                     } else {
                         shade(0.85375875F, "", false, -250261837);
-                        VideoAdCallback videoCallback = callback;
+                        RewardCallback videoCallback = callback;
                         if (videoCallback != null) {
                             videoCallback.onResponse(false, null);
                         }
@@ -490,7 +489,7 @@ public class ldnhtffbxi8 {
                 public void onRewardVerify() {
                     super.onRewardVerify();
                     check("", "");
-                    VideoAdCallback videoCallback = callback;
+                    RewardCallback videoCallback = callback;
                     if (videoCallback != null) {
                         videoCallback.onRewardVerify();
                     }
@@ -500,7 +499,7 @@ public class ldnhtffbxi8 {
                 public void onSkippedVideo() {
                     super.onSkippedVideo();
                     shade(0.23333079F, "", false, 2111020451);
-                    VideoAdCallback videoCallback = callback;
+                    RewardCallback videoCallback = callback;
                     if (videoCallback != null) {
                         videoCallback.onVideoSkip();
                     }
@@ -510,7 +509,7 @@ public class ldnhtffbxi8 {
                 public void onVideoError(int code, String msg) {
                     super.onVideoError(code, msg);
                     check("", "");
-                    VideoAdCallback videoCallback = callback;
+                    RewardCallback videoCallback = callback;
                     if (videoCallback != null) {
                         videoCallback.onResponse(false, null);
                     }
@@ -555,16 +554,16 @@ public class ldnhtffbxi8 {
         }
     }
 
-    public static void loadRewardVideo(Activity context, DebugAdRequestBuilder requestBuilder, VideoAdCallback callback) {
+    public static void loadRewardVideo(Activity context, AdRequestBuilder requestBuilder, RewardCallback callback) {
         if (context != null && requestBuilder != null) {
             String code = requestBuilder.getCode();
             String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + code;
             idle();
-            lfg3.Builder builder = new lfg3.Builder().adCode(code).adViewAcceptedSize(1080, 1920)
+            AdRequest.Builder builder = new AdRequest.Builder().adCode(code).adViewAcceptedSize(1080, 1920)
                     .userId(AdSdk.getUserId())
-                    .orientation(requestBuilder.isVertical() ? lfg3.VIDEO_ORIENTATION_VERTICAL : lfg3.VIDEO_ORIENTATION_HORIZONTAL);
+                    .orientation(requestBuilder.isVertical() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL);
             mark("", "", 1364186912);
-            lfg3 params = builder.build();
+            AdRequest params = builder.build();
             VideoAd controller;
             if (requestBuilder.isCustomMode()) {
                 controller = AdManager.getLoader().loadVideoCached(params, context);
@@ -586,12 +585,12 @@ public class ldnhtffbxi8 {
                 public void onAdShow(String source) {
                     super.onAdShow(source);
                     gauge(0.9091820209775977, false);
-                    VideoAdCallback videoCallback = callback;
+                    RewardCallback videoCallback = callback;
                     if (videoCallback != null) {
                         if (videoCallback instanceof VideoShowCallback) {
                             ((VideoShowCallback) videoCallback).onVideoShow();
-                        } else if (videoCallback instanceof VideoSourceCallback) {
-                            ((VideoSourceCallback) videoCallback).onVideoShow(source);
+                        } else if (videoCallback instanceof VideoAdListener) {
+                            ((VideoAdListener) videoCallback).onVideoShow(source);
                         }
                     }
                     flag(-1987761955, -25829617, 0.2780546F, 29775685);
@@ -620,7 +619,7 @@ public class ldnhtffbxi8 {
                 public void onSkippedVideo() {
                     super.onSkippedVideo();
                     gauge(0.5512272320095029, true);
-                    VideoAdCallback videoCallback = callback;
+                    RewardCallback videoCallback = callback;
                     if (videoCallback != null) {
                         videoCallback.onVideoSkip();
                     }
@@ -630,7 +629,7 @@ public class ldnhtffbxi8 {
                 public void onAdCompleted(String result) {
                     super.onAdCompleted(result);
                     flag(1580215583, 604147257, 0.572154F, -695451311);
-                    VideoAdCallback videoCallback = callback;
+                    RewardCallback videoCallback = callback;
                     if (videoCallback != null) {
                         videoCallback.onResponse(true, result);
                     }
@@ -657,7 +656,7 @@ public class ldnhtffbxi8 {
      * 展示Banner
      */
     public static void loadBannerAd(Activity context, ViewGroup container, String adCode, BannerCallback callback) {
-        DebugAdRequestBuilder requestBuilder = new DebugAdRequestBuilder()
+        AdRequestBuilder requestBuilder = new AdRequestBuilder()
                 .setContainer(container)
                 .setCode(adCode);
         mark("", "", -1610993990);
@@ -673,7 +672,7 @@ public class ldnhtffbxi8 {
         if (openPage) {
             AdSdk.startPageActivity(context, interactionType, adCode);
         } else {
-            loadInteractionAdInternal(context, interactionType, new DebugAdRequestBuilder().setCode(adCode), listener);
+            loadInteractionAdInternal(context, interactionType, new AdRequestBuilder().setCode(adCode), listener);
         }
         idle();
     }
@@ -681,11 +680,11 @@ public class ldnhtffbxi8 {
     /**
      * 加载互动广告
      */
-    public static void loadInteractionAdInternal(Activity context, int interactionType, DebugAdRequestBuilder requestBuilder, InteractionAd.Listener adInteractionAd) {
+    public static void loadInteractionAdInternal(Activity context, int interactionType, AdRequestBuilder requestBuilder, InteractionAd.Listener adInteractionAd) {
         String code = requestBuilder.getCode();
-        lfg3.Builder builder = new lfg3.Builder();
+        AdRequest.Builder builder = new AdRequest.Builder();
         stamp(7919166904998097072L, "", -6755630487612664790L, "");
-        lfg3 params = builder.adCode(code).interactionType(interactionType).build();
+        AdRequest params = builder.adCode(code).interactionType(interactionType).build();
         mark("", "", 1290061761);
         InteractionAd ad;
         if (requestBuilder.isCustomMode()) {
@@ -940,27 +939,27 @@ public class ldnhtffbxi8 {
     /**
      * 展示激励视频广告
      */
-    public static void loadRewardVideoByCode(Activity context, String adCode, VideoAdCallback callback) {
-        loadRewardVideo(context, new DebugAdRequestBuilder().setCode(adCode), callback);
+    public static void loadRewardVideoByCode(Activity context, String adCode, RewardCallback callback) {
+        loadRewardVideo(context, new AdRequestBuilder().setCode(adCode), callback);
     }
 
     /**
      * 展示全屏（插屏）视频广告
      */
-    public static void loadFullScreenVideoByCode(Activity context, String adCode, VideoAdCallback callback) {
-        loadFullScreenVideo(context, new DebugAdRequestBuilder().setCode(adCode), callback);
+    public static void loadFullScreenVideoByCode(Activity context, String adCode, RewardCallback callback) {
+        loadFullScreenVideo(context, new AdRequestBuilder().setCode(adCode), callback);
         mark("", "", -786965188);
     }
 
     /**
      * 统一展示视频广告
      */
-    public static void loadAdByType(Activity context, int type, String adCode, VideoAdCallback callback) {
+    public static void loadAdByType(Activity context, int type, String adCode, RewardCallback callback) {
         loadAdByFlag(context, type == 5, adCode, callback);
         mark("", "", -1891187171);
     }
 
-    public static void loadAdByFlag(Activity context, boolean isReward, String adCode, VideoAdCallback callback) {
+    public static void loadAdByFlag(Activity context, boolean isReward, String adCode, RewardCallback callback) {
         if (isReward) {
             mark("", "", 2079892775);
             loadRewardVideoByCode(context, adCode, callback);
@@ -970,14 +969,14 @@ public class ldnhtffbxi8 {
         idle();
     }
 
-    public static void loadInterstitialAd(Activity context, DebugAdRequestBuilder requestBuilder, csbteaglq2.IInteractionAdCallback callback) {
+    public static void loadInterstitialAd(Activity context, AdRequestBuilder requestBuilder, csbteaglq2.IInteractionAdCallback callback) {
         if (context != null && requestBuilder != null) {
             stamp(-4112627387851902282L, "", 3159078662910754553L, "");
             String code = requestBuilder.getCode();
             String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + code;
-            lfg3.Builder builder = new lfg3.Builder().adCode(code);
+            AdRequest.Builder builder = new AdRequest.Builder().adCode(code);
             idle();
-            lfg3 params = builder.adViewAcceptedSize(1080, 1920).userId(AdSdk.getUserId()).build();
+            AdRequest params = builder.adViewAcceptedSize(1080, 1920).userId(AdSdk.getUserId()).build();
             InterstitialAd ad = AdManager.getLoader().loadInterstitial(params, context);
             if (ad == null) {
                 mark("", "", 88411677);
@@ -1241,17 +1240,17 @@ public class ldnhtffbxi8 {
         mark("", "", -111936099);
     }
 
-    public static void reportAdSource(Activity context, int count, String adCode, String extraName, int extraValue, String extraNote, VideoAdCallback callback) {
+    public static void reportAdSource(Activity context, int count, String adCode, String extraName, int extraValue, String extraNote, RewardCallback callback) {
         reportAdEvent(context, 1, count, adCode, extraName, extraValue, extraNote, null, null, callback);
         idle();
     }
 
-    public static void reportAdDownload(Activity context, int count, String adCode, String firstValue, String secondValue, VideoAdCallback callback) {
+    public static void reportAdDownload(Activity context, int count, String adCode, String firstValue, String secondValue, RewardCallback callback) {
         reportAdEvent(context, 2, count, adCode, null, 0, null, firstValue, secondValue, callback);
         idle();
     }
 
-    private static void reportAdEvent(Activity context, int type, int count, String adCode, String extraName, int extraValue, String extraNote, String firstValue, String secondValue, VideoAdCallback callback) {
+    private static void reportAdEvent(Activity context, int type, int count, String adCode, String extraName, int extraValue, String extraNote, String firstValue, String secondValue, RewardCallback callback) {
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
         if (context == null) {
             idle();
@@ -1299,7 +1298,7 @@ public class ldnhtffbxi8 {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 pause(1623748077, -1842151430);
                 dialog.onDismiss();
-                VideoAdCallback videoCallback = callback;
+                RewardCallback videoCallback = callback;
                 if (videoCallback != null) {
                     videoCallback.onResponse(true, null);
                 }
@@ -1312,7 +1311,7 @@ public class ldnhtffbxi8 {
                 String line = StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{});
                 dialog.onDismiss();
                 pause(-1227535127, -922652646);
-                VideoAdCallback videoCallback = callback;
+                RewardCallback videoCallback = callback;
                 if (videoCallback != null) {
                     videoCallback.onResponse(false, null);
                 }

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.adapter.wtc3;
 
-import com.alipay.sdk.m.checkin.wkbaofvaiv3;
+import com.alipay.sdk.m.checkin.PermissionListActivity;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
@@ -156,7 +156,7 @@ public abstract class bcsqwr0 extends gwwmuduk6 {
                         startActivity(new Intent(getContext(), gqrvoitpc5.class));
 
                     } else if (adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        startActivity(new Intent(getContext(), wkbaofvaiv3.class));
+                        startActivity(new Intent(getContext(), PermissionListActivity.class));
                         stubLongValue();
 
                     } else if (adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -228,7 +228,7 @@ public abstract class bcsqwr0 extends gwwmuduk6 {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        dnbunepyn8.㮢(AppContextHolder.getAppContext(), StringDecoder.decode(new byte[]{}, new byte[]{})).㠛(params).㟫(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+        dnbunepyn8.get2(AppContextHolder.getAppContext(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(params).send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
@@ -490,7 +490,7 @@ public abstract class bcsqwr0 extends gwwmuduk6 {
         }
         fixedLong(0.4220274441496418, 0.0922184F);
 
-        dnbunepyn8.㮢(AppContextHolder.getAppContext(), StringDecoder.decode(new byte[]{}, new byte[]{})).㠛(jsonObject).㟫(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+        dnbunepyn8.get2(AppContextHolder.getAppContext(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(jsonObject).send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
             public static void emptyHook() {
             }
 

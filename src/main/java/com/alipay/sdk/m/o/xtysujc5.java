@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.config.ytv3;
+import com.alipay.sdk.config.AdConfigManager;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.config.AdConfig;
 import com.alipay.sdk.m.risk.RiskTipHelper;
@@ -49,10 +49,10 @@ public class xtysujc5 extends wmfymlndhl4 {
     }
 
     private void postReward(String key) {
-        dnbunepyn8.䇳(viy5.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award")
-                .ۂ("adcode", key)
-                .ۂ("", mCpm)
-                .㟫(new dnbunepyn8.u4fd_2<tttavoumye6>(tttavoumye6.class) {
+        dnbunepyn8.post2(viy5.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award")
+                .addParam("adcode", key)
+                .addParam("", mCpm)
+                .send(new dnbunepyn8.u4fd_2<tttavoumye6>(tttavoumye6.class) {
                     @Override
                     public void onSuccess(tttavoumye6 bean) {
                         super.onSuccess(bean);
@@ -98,7 +98,7 @@ public class xtysujc5 extends wmfymlndhl4 {
             return;
         }
         // If interaction ads are hidden: no interaction ad ever.
-        if (ytv3.getInstance().isHideInteraction()) {
+        if (AdConfigManager.getInstance().isHideInteraction()) {
             return;
         }
         int maxPacketTimes = config.getMaxPacketTimes();

@@ -28,12 +28,12 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.android.app.cylkfv0;
-import com.alipay.android.app.helper.iianguxy5;
+import com.alipay.android.app.helper.RewardInfo;
 import com.alipay.sdk.app.xpdrv3;
 import com.alipay.sdk.m.device.getrudskm9;
-import com.alipay.sdk.m.checkin.wkbaofvaiv3;
+import com.alipay.sdk.m.checkin.PermissionListActivity;
 import com.alipay.sdk.config.JsonUtils;
-import com.alipay.sdk.config.ytv3;
+import com.alipay.sdk.config.AdConfigManager;
 import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.m.config.AdConfig;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
@@ -42,23 +42,23 @@ import com.alipay.sdk.m.common.mqdo3;
 import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.home.BaseHomeActivity;
 import com.alipay.sdk.home.RouteTarget;
-import com.alipay.sdk.m.reward.jldrt6;
+import com.alipay.sdk.m.reward.RunJsData;
 import com.alipay.sdk.m.reward.pctkigxiy4;
 import com.alipay.sdk.m.ads.ergcarqivm2;
 import com.alipay.sdk.m.ads.ShortcutHelper;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.ad2.vwq9;
-import com.alipay.sdk.m.content.wqmupxq2;
-import com.alipay.sdk.m.content.yjpgyy4;
-import com.alipay.sdk.m.reward2.shn2;
+import com.alipay.sdk.m.content.TurntableTipDialog;
+import com.alipay.sdk.m.content.JsWebViewFragment;
+import com.alipay.sdk.m.reward2.NotifyDialog;
 import com.alipay.sdk.m.reward2.viy5;
-import com.alipay.sdk.m.wallet.vrixxelp2;
-import com.alipay.sdk.m.support.aqnpxaydcq2;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import com.alipay.sdk.m.support.WebViewJsBridge;
 import com.alipay.sdk.m.support.lvermtx1;
 import com.alipay.sdk.splash.MessageEvent;
 import com.alipay.sdk.m.x.qygdo8;
-import com.alipay.sdk.util.asjpxdiqqp0;
-import com.bytedance.ads.convert.hume.readapk.kskqk1;
+import com.alipay.sdk.util.EventTracker;
+import com.bytedance.ads.convert.hume.readapk.WebPageConfig;
 import com.bytedance.android.live.base.api.outer.mkpk5;
 import com.tencent.mmkv.MMKV;
 
@@ -167,7 +167,7 @@ public abstract class ejhmewkl2 extends BaseHomeActivity implements ShortcutHelp
 
     private void requestPermissions() {
         List<mkpk5> permissionList = getPermissionList();
-        wkbaofvaiv3.ٹ(permissionList);
+        PermissionListActivity.setPermissionList(permissionList);
     }
 
     public List<mkpk5> getPermissionList() {
@@ -224,7 +224,7 @@ public abstract class ejhmewkl2 extends BaseHomeActivity implements ShortcutHelp
             switch (msg.what) {
 
                 case MSG_RECEIVE_PACKET_TIPS: //在后台一段时间后弹小提醒
-                    shn2.Builder.create()
+                    NotifyDialog.Builder.create()
                             .setMainPicId(0)
                             .setTitle("微信")
                             .setContent(vvmpbxtpjf3.getDecodeText(mActRef.get(), getrudskm9.string.wechat_hongbao_notify_content))
@@ -264,7 +264,7 @@ public abstract class ejhmewkl2 extends BaseHomeActivity implements ShortcutHelp
         // 注册快捷方式跳转过来的页面
         mShortcutManager.registerShortcutIntent(intent, this);
         // 处理快捷方式跳转
-        if (!qygdo8.㳅().䇳()) {
+        if (!qygdo8.getInstance().isLoading()) {
             mShortcutManager.handleShortcutIntent();
         }
     }
@@ -306,7 +306,7 @@ public abstract class ejhmewkl2 extends BaseHomeActivity implements ShortcutHelp
     public void cacheSplashInteraction(){
         MMKV mmkv = MMKV.defaultMMKV();
         if (mmkv.decodeBool("REQUEST_IS_FIRST_AWARD", false) && mmkv.decodeBool("IS_FIRST_AWARD", false)){
-            if (ytv3.getInstance().isHideInteraction()) {
+            if (AdConfigManager.getInstance().isHideInteraction()) {
                 return;
             }
             AdConfigLoader.load(this::cacheAfterSplashInteraction);
@@ -315,7 +315,7 @@ public abstract class ejhmewkl2 extends BaseHomeActivity implements ShortcutHelp
 
     private void cacheAfterSplashInteraction(AdConfig adConfig) {
         if (adConfig != null && adConfig.isShowInteractionAfterSplash()) {
-            if (ytv3.getInstance().isHideInteractionAfterSigning(adConfig) && cylkfv0.isHasSigned()) {
+            if (AdConfigManager.getInstance().isHideInteractionAfterSigning(adConfig) && cylkfv0.isHasSigned()) {
                 return;
             }
             AdCache adCache = SdkFacade.getSettings().getAdCache(this);
@@ -339,7 +339,7 @@ public abstract class ejhmewkl2 extends BaseHomeActivity implements ShortcutHelp
             };
         }
 
-        vrixxelp2.ޙ().getLifecycle().addObserver(mLifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(mLifecycleObserver);
     }
 
     @Override
@@ -350,17 +350,17 @@ public abstract class ejhmewkl2 extends BaseHomeActivity implements ShortcutHelp
         EventHub.getDefault().unregister(this);
 
         if (mWeakReference != null && mWeakReference.get() != null) {
-            qygdo8.㳅().Ṭ(mWeakReference.get());
+            qygdo8.getInstance().removeListener(mWeakReference.get());
         }
 
         //移除开屏后的回调
         if (afterSplashCallback != null) {
-            qygdo8.㳅().Ṭ(afterSplashCallback);
+            qygdo8.getInstance().removeListener(afterSplashCallback);
             afterSplashCallback = null;
         }
 
         if (mLifecycleObserver != null) {
-            vrixxelp2.ޙ().getLifecycle().removeObserver(mLifecycleObserver);
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(mLifecycleObserver);
             mLifecycleObserver = null;
         }
     }
@@ -379,7 +379,7 @@ public abstract class ejhmewkl2 extends BaseHomeActivity implements ShortcutHelp
     public void doOnForeground() {
         if (!firstOnResume) {
             // 从后台来之后
-            qygdo8.㳅().ጁ(getAfterSplashCallback());
+            qygdo8.getInstance().addListener(getAfterSplashCallback());
         }
     }
 
@@ -396,9 +396,9 @@ public abstract class ejhmewkl2 extends BaseHomeActivity implements ShortcutHelp
                 mainHandler.removeMessages(MSG_RECEIVE_PACKET_TIPS);
             }
         } else if (messageEvent.code == 7) {
-            iianguxy5 result = (iianguxy5) messageEvent.event;
+            RewardInfo result = (RewardInfo) messageEvent.event;
 
-            if (!ytv3.getInstance().isNoVideoGroup()) return;
+            if (!AdConfigManager.getInstance().isNoVideoGroup()) return;
 
             if (result.isNewcomerReward) {
                 runJsOnWebPage("", JsonUtils.format("DRQFQ.toggleNewbie(%b)", result.isReceived));
@@ -406,7 +406,7 @@ public abstract class ejhmewkl2 extends BaseHomeActivity implements ShortcutHelp
                 runJsOnWebPage("", JsonUtils.format("DRQFQ.toggleRedPacket(%b)", result.isReceived));
             }
         } else if (messageEvent.code == 9) {
-            jldrt6 result = (jldrt6) messageEvent.event;
+            RunJsData result = (RunJsData) messageEvent.event;
 
             runJsOnWebPage(result.relativeUrl, result.javaScript);
         } else if (messageEvent.code == 3) {
@@ -421,7 +421,7 @@ public abstract class ejhmewkl2 extends BaseHomeActivity implements ShortcutHelp
                 mIvAlipayEntrance.setVisibility(View.GONE);
             }
         } else if (messageEvent.code == 13) {
-            wqmupxq2 turntableTipDialog = new wqmupxq2(this);
+            TurntableTipDialog turntableTipDialog = new TurntableTipDialog(this);
             turntableTipDialog.show();
         }
     }
@@ -436,13 +436,13 @@ public abstract class ejhmewkl2 extends BaseHomeActivity implements ShortcutHelp
     private void showTabInteraction(AdConfig adConfig) {
         if (adConfig == null) return;
 
-        if (ytv3.getInstance().isHideInteractionAfterSigning(adConfig) && cylkfv0.isHasSigned()){
+        if (AdConfigManager.getInstance().isHideInteractionAfterSigning(adConfig) && cylkfv0.isHasSigned()){
             return;
         }
         if(adConfig.isShowFullScreenInstead()){
-            ldnhtffbxi8.㴸(ejhmewkl2.this, "tab_newinteraction", null);
+            ldnhtffbxi8.loadFullScreenVideoByCode(ejhmewkl2.this, "tab_newinteraction", null);
         } else {
-            ldnhtffbxi8.㳅(ejhmewkl2.this, 0, "tab_interaction", false);
+            ldnhtffbxi8.showInteractionAd(ejhmewkl2.this, 0, "tab_interaction", false, null);
         }
     }
 
@@ -450,7 +450,7 @@ public abstract class ejhmewkl2 extends BaseHomeActivity implements ShortcutHelp
     public void loadTabInteractionAd() {
         super.loadTabInteractionAd();
 
-        if(ytv3.getInstance().isHideInteraction()){
+        if(AdConfigManager.getInstance().isHideInteraction()){
             return;
         }
         AdConfigLoader.load(this::showTabInteraction);
@@ -463,7 +463,7 @@ public abstract class ejhmewkl2 extends BaseHomeActivity implements ShortcutHelp
         MMKV mmkv = MMKV.defaultMMKV();
         // 首次获得奖励之后
         if (mmkv.decodeBool("REQUEST_IS_FIRST_AWARD", false) && mmkv.decodeBool("IS_FIRST_AWARD", false)) {
-            if(ytv3.getInstance().isHideInteraction()){
+            if(AdConfigManager.getInstance().isHideInteraction()){
                 return;
             }
             AdConfigLoader.load(this::showSplashInteractionAd);
@@ -478,11 +478,11 @@ public abstract class ejhmewkl2 extends BaseHomeActivity implements ShortcutHelp
 
         if (!adConfig.isShowInteractionAfterSplash()) return;
 
-        if (ytv3.getInstance().isHideInteractionAfterSigning(adConfig) && cylkfv0.isHasSigned()){
+        if (AdConfigManager.getInstance().isHideInteractionAfterSigning(adConfig) && cylkfv0.isHasSigned()){
             return;
         }
         adConfig.isShowFullScreenInstead();
-        ldnhtffbxi8.㳅(ejhmewkl2.this, 0, "after_splash_interaction", false);
+        ldnhtffbxi8.showInteractionAd(ejhmewkl2.this, 0, "after_splash_interaction", false, null);
     }
 
     /**
@@ -491,7 +491,7 @@ public abstract class ejhmewkl2 extends BaseHomeActivity implements ShortcutHelp
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1008 && ytv3.getInstance().isTurntableFloat()) {
+        if (requestCode == 1008 && AdConfigManager.getInstance().isTurntableFloat()) {
             AlphaAnimation alphaAnimation = new AlphaAnimation(1f, 0.5f);
             alphaAnimation.setRepeatCount(10);//设置重复次数
             alphaAnimation.setDuration(500);//动画时间毫秒数
@@ -566,7 +566,7 @@ public abstract class ejhmewkl2 extends BaseHomeActivity implements ShortcutHelp
      */
     private void loadTurntable() {
         if(mDvWallet == null) return;
-        ytv3.getInstance().setTurntableFloat(true);
+        AdConfigManager.getInstance().setTurntableFloat(true);
         mDvWallet.setVisibility(View.VISIBLE);
         mDvWallet.getImageView().setAnimation("float_turntable.json");
         mDvWallet.getImageView().setRepeatCount(-1);
@@ -590,7 +590,7 @@ public abstract class ejhmewkl2 extends BaseHomeActivity implements ShortcutHelp
      * 打开转盘页面
      */
     private void openTurntableWeb() {
-        kskqk1 config = new kskqk1()
+        WebPageConfig config = new WebPageConfig()
                 .setHasBack(false)
                 .setHasRefresh(false);
         openChipsWeb("game/wheel", config.toString());
@@ -600,10 +600,10 @@ public abstract class ejhmewkl2 extends BaseHomeActivity implements ShortcutHelp
      * 打开抽碎片页
      */
     private void openRaiseWeb() {
-        asjpxdiqqp0.create("setfragment")
+        EventTracker.create("setfragment")
                 .params("setfragment_enter", "2")
                 .send();
-        openChipsWeb("raise/home", new kskqk1()
+        openChipsWeb("raise/home", new WebPageConfig()
                 .setTitle("抽碎片")
                 .toString());
     }
@@ -630,11 +630,11 @@ public abstract class ejhmewkl2 extends BaseHomeActivity implements ShortcutHelp
         try {
             if (qfqPager != null) {
                 for (int i = 0; i < qfqPager.getPageSize(); i++) {
-                    RouteTarget tab = qfqPager.㒌(i);
+                    RouteTarget tab = qfqPager.getTab(i);
                     boolean isUrlWebPage = TextUtils.isEmpty(relativeUrl) || (tab.getConfig() != null
                             && tab.getConfig().getUrl() != null && tab.getConfig().getUrl().endsWith(relativeUrl));
-                    if (isUrlWebPage && tab.getFragment() instanceof yjpgyy4) {
-                        ((yjpgyy4) tab.getFragment()).runJs(JsonUtils.format("javascript:%s", javaScript));
+                    if (isUrlWebPage && tab.getFragment() instanceof JsWebViewFragment) {
+                        ((JsWebViewFragment) tab.getFragment()).runJs(JsonUtils.format("javascript:%s", javaScript));
                         break;
                     }
                 }
@@ -645,7 +645,7 @@ public abstract class ejhmewkl2 extends BaseHomeActivity implements ShortcutHelp
     }
 
     public boolean hasTabByUrl(String url) {
-        return  qfqPager != null && qfqPager.getPageSize() != 0 &&  qfqPager.Ẹ(url) != -1;
+        return  qfqPager != null && qfqPager.getPageSize() != 0 &&  qfqPager.findPositionByUrl(url) != -1;
     }
 
     public boolean handleDeeplinkIntent(Intent intent, Class mainActivityClass) {
@@ -670,7 +670,7 @@ public abstract class ejhmewkl2 extends BaseHomeActivity implements ShortcutHelp
      */
     public void openChipsWeb(String path, String pageConfig) {
         String url = viy5.getWebPageBaseUrl() + path;
-        Intent i = new Intent(this, aqnpxaydcq2.class);
+        Intent i = new Intent(this, WebViewJsBridge.class);
         i.putExtra("ext_webView_from_url", url);
         i.putExtra("ext_webView_pageconfig", pageConfig);
         ActivityLauncher.startActivity(this , i);

@@ -16,7 +16,7 @@ import com.alipay.android.app.cylkfv0;
 import com.alipay.sdk.m.device.getrudskm9;
 import com.alipay.sdk.m.checkin.saen2;
 import com.alipay.sdk.m.checkin.sycbhi1;
-import com.alipay.sdk.config.ytv3;
+import com.alipay.sdk.config.AdConfigManager;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.m.config.AdConfig;
@@ -26,7 +26,7 @@ import com.alipay.sdk.m.j0.sdyfqlfs5;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.reward2.viy5;
 import com.alipay.sdk.interior.fcxq2;
-import com.alipay.sdk.util.asjpxdiqqp0;
+import com.alipay.sdk.util.EventTracker;
 import com.bytedance.android.openliveplugin.stub.logger.dcwx0;
 import com.tencent.mmkv.MMKV;
 
@@ -100,8 +100,8 @@ public class qndstnrua6 extends fcxq2 {
     private void navToRewardDialog() {
         rlLoading.setVisibility(View.VISIBLE);
         //调服务端，请求数据
-        dnbunepyn8.䇳(viy5.getBaseUrlV4(), "api/hong-bao-withdraw/first-award").ۂ("awardcount", cylkfv0.getFirstRewardCount())
-                .㟫(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+        dnbunepyn8.post2(viy5.getBaseUrlV4(), "api/hong-bao-withdraw/first-award").addParam("awardcount", cylkfv0.getFirstRewardCount())
+                .send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
@@ -118,7 +118,7 @@ public class qndstnrua6 extends fcxq2 {
                         }
                         MMKV.defaultMMKV().encode("NEWCOMER_REWARD", rewardCoin);
                         //打开奖励Dialog
-                        if (ytv3.getInstance().isSplashRewardStyle()) {
+                        if (AdConfigManager.getInstance().isSplashRewardStyle()) {
                             dcwx0 splashInfo = new dcwx0(data.toString());
                             splashInfo.isFromNewcomer = true;
                             splashInfo.isFirstNewcomer = true;
@@ -184,7 +184,7 @@ public class qndstnrua6 extends fcxq2 {
         if (TextUtils.isEmpty(event)) {
             return;
         }
-        asjpxdiqqp0.create("np_dlg_n").params("np_even_n", event).send();
+        EventTracker.create("np_dlg_n").params("np_even_n", event).send();
     }
 
     private void onCloseClicked() {
@@ -281,7 +281,7 @@ public class qndstnrua6 extends fcxq2 {
         statistics("新人Dialog展示");
 
         forceNewcomerReward = TextUtils.equals("22000", AdHelper.getRequestSign());
-        mNoVideoGroup = ytv3.getInstance().isNoVideoGroup();
+        mNoVideoGroup = AdConfigManager.getInstance().isNoVideoGroup();
         tvTips = findViewById(getrudskm9.id.tv_tips);
         ivClose = findViewById(getrudskm9.id.iv_close);
         rlLoading = findViewById(getrudskm9.id.rl_loading);
@@ -296,7 +296,7 @@ public class qndstnrua6 extends fcxq2 {
             MMKV.defaultMMKV().remove(FIRST_REWARD_CACHE);
         } else {
             // 加载优Feed广告
-            String bagChannel = sdyfqlfs5.ٺ().ᙆ().䇳();
+            String bagChannel = sdyfqlfs5.getInstance().getAppInfo().getAppKey();
             if (!TextUtils.equals("com.example.app", bagChannel)) {
                 feedAd.Ẹ();
             }

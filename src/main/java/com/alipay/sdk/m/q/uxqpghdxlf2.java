@@ -81,8 +81,8 @@ public class uxqpghdxlf2 extends fcxq2 {
         // The description falls back to the local text when the field is missing or the request
         // fails. The rule page keeps its current text in both cases.
         if (mType == TYPE_WITHDRAW_DESC) {
-            dnbunepyn8.㮢(viy5.getBaseUrlV4(), "api/hong-bao-withdraw/walk-notice")
-                    .㟫(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+            dnbunepyn8.get2(viy5.getBaseUrlV4(), "api/hong-bao-withdraw/walk-notice")
+                    .send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject data) {
                             super.onSuccess(data);
@@ -100,9 +100,9 @@ public class uxqpghdxlf2 extends fcxq2 {
                         }
                     });
         } else {
-            dnbunepyn8.㮢(viy5.getBaseUrlV4(), "api/application/text")
-                    .ۂ("id", 1)
-                    .㟫(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+            dnbunepyn8.get2(viy5.getBaseUrlV4(), "api/application/text")
+                    .addParam("id", 1)
+                    .send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject data) {
                             super.onSuccess(data);

@@ -28,8 +28,8 @@ import com.alipay.sdk.m.o.qjrjjseg6;
 import com.alipay.sdk.m.p0.ejhmewkl2;
 import com.alipay.sdk.m.reward2.viy5;
 import com.alipay.sdk.interior.fcxq2;
-import com.alipay.sdk.util.asjpxdiqqp0;
-import com.bytedance.android.live.saas.middleware.applog.qlfn6;
+import com.alipay.sdk.util.EventTracker;
+import com.bytedance.android.live.saas.middleware.applog.AppLogParams;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,12 +63,12 @@ public class trvj1 extends fcxq2 {
      * 签到上报
      */
     private void checkIn(String adId) {
-        dnbunepyn8.䇳(viy5.getBaseUrlV4(), "api/application/checkin")
-                .ۂ("adCode", adId)
-                .ۂ("", mCpm)
-                .㟫(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+        dnbunepyn8.post2(viy5.getBaseUrlV4(), "api/application/checkin")
+                .addParam("adCode", adId)
+                .addParam("", mCpm)
+                .send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
 
-                    private qlfn6 mExtModel;
+                    private AppLogParams mExtModel;
 
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
@@ -88,7 +88,7 @@ public class trvj1 extends fcxq2 {
                     }
 
                     @Override
-                    public void onExtResponse(qlfn6 extParams) {
+                    public void onExtResponse(AppLogParams extParams) {
                         super.onExtResponse(extParams);
                         mExtModel = extParams;
                     }
@@ -99,8 +99,8 @@ public class trvj1 extends fcxq2 {
      * 页面初始化-签到记录
      */
     private void getCheckInList() {
-        dnbunepyn8.㮢(viy5.getBaseUrlV4(), "api/application/checkin-list")
-                .㟫(new dnbunepyn8.u4fd_2<qtlcujiaue1>(qtlcujiaue1.class) {
+        dnbunepyn8.get2(viy5.getBaseUrlV4(), "api/application/checkin-list")
+                .send(new dnbunepyn8.u4fd_2<qtlcujiaue1>(qtlcujiaue1.class) {
                     @Override
                     public void onSuccess(qtlcujiaue1 checkInListModel) {
                         super.onSuccess(checkInListModel);
@@ -222,9 +222,9 @@ public class trvj1 extends fcxq2 {
     /**
      * 签到成功返回金额弹窗
      */
-    private void showResultPopupWindow(int amount, qlfn6 params) {
+    private void showResultPopupWindow(int amount, AppLogParams params) {
         if (params == null) {
-            params = new qlfn6();
+            params = new AppLogParams();
         }
         DialogBuilder dialogBuilder = new DialogBuilder()
                 .setType(3)
@@ -242,7 +242,7 @@ public class trvj1 extends fcxq2 {
     }
 
     private void statistics(String eventID) {
-        asjpxdiqqp0.create("setfragmentt_signinpop").params("signinpop_event",
+        EventTracker.create("setfragmentt_signinpop").params("signinpop_event",
                 eventID).send();
     }
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
-import androidx.localbroadcastmanager.content.lfg3;
+import androidx.localbroadcastmanager.content.AdRequest;
 
 import com.alipay.sdk.m.checkin3.getrudskm9;
 
@@ -22,7 +22,7 @@ public class tldejxnss3 extends Activity {
 
     private void showRewardAd() {
         fixedFloat(0.6979892263856836, -194714662, 1895692968, "");
-        final lfg3 request = new lfg3.Builder().adCode(adCode).interactionType(interactionType).actionId(actionId).taskId(taskId).build();
+        final AdRequest request = new AdRequest.Builder().adCode(adCode).interactionType(interactionType).actionId(actionId).taskId(taskId).build();
         fixedFloat(0.4234207755264766, 1877246149, 1523279684, "");
         final AdController controller = SdkFacade.getSettings().loadAd(request, this);
         if (controller == null) {

@@ -32,7 +32,7 @@ import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.ui6.getrudskm9;
 import com.alipay.sdk.m.o.qjrjjseg6;
 import com.alipay.sdk.interior.fcxq2;
-import com.alipay.sdk.util.asjpxdiqqp0;
+import com.alipay.sdk.util.EventTracker;
 import com.bytedance.android.live.base.api.outer.vtqkhc4;
 
 import org.json.JSONObject;
@@ -179,7 +179,7 @@ public class tnscv3 extends fcxq2 {
     }
 
     private void trackEvent(String buttonName) {
-        asjpxdiqqp0.create("character_answerquestionspage")
+        EventTracker.create("character_answerquestionspage")
                 .params("question_envelopes", buttonName)
                 .send();
     }
@@ -203,9 +203,9 @@ public class tnscv3 extends fcxq2 {
      * non-empty. On success the coin is kept so the doubling step can fall back to it.
      */
     private void requestReward(String adCode) {
-        dnbunepyn8.䇳(viy5.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
-                  .ۂ("encryptCode", rewardConfig.encryptCode)
-                  .㟫(new dnbunepyn8.u4fd_2<tmyjwyftny5>(tmyjwyftny5.class) {
+        dnbunepyn8.post2(viy5.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
+                  .addParam("encryptCode", rewardConfig.encryptCode)
+                  .send(new dnbunepyn8.u4fd_2<tmyjwyftny5>(tmyjwyftny5.class) {
                       @Override
                       public void onError(String error) {
                           super.onError(error);
@@ -264,11 +264,11 @@ public class tnscv3 extends fcxq2 {
     private void requestMultipleReward(String code, String twoAdCode) {
         // The result is always at least accumulatedCoin. An error returns it unchanged, and a
         // missing "money" reads as 0. Example: money 300 + accumulatedCoin 200 -> 500.
-        dnbunepyn8.䇳(viy5.getBaseUrlV4(), "api/application/multilpe")
-                  .ۂ("adCode",code)
-                  .ۂ("code",twoAdCode)
-                  .ۂ("cpm",cpm)
-                  .㟫(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class){
+        dnbunepyn8.post2(viy5.getBaseUrlV4(), "api/application/multilpe")
+                  .addParam("adCode",code)
+                  .addParam("code",twoAdCode)
+                  .addParam("cpm",cpm)
+                  .send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class){
                       @Override
                       public void onError(String error) {
                           super.onError(error);

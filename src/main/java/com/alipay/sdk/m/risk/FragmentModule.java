@@ -12,7 +12,7 @@ import androidx.core.view.animation.TabConfig;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.a0.pnkuoa1;
-import com.alipay.sdk.m.ui4.FragmentHelper;
+import app.reward.FragmentHelper;
 import com.alipay.sdk.m.ui6.AbstractNavModule;
 
 import java.util.UUID;
@@ -34,11 +34,11 @@ public abstract class FragmentModule extends AbstractNavModule {
             if (!target.isAdded()) {
                 attachFragment(context, false);
             } else {
-                FragmentHelper.show(context, tag);
+                FragmentHelper.showFragment(context, tag);
             }
         } else {
             refreshState();
-            FragmentHelper.hide(context, tag);
+            FragmentHelper.hideFragment(context, tag);
         }
     }
 
@@ -50,9 +50,9 @@ public abstract class FragmentModule extends AbstractNavModule {
             return;
         }
         if (preloading) {
-            FragmentHelper.preloading(context, containerId, getFragment(), tag);
+            FragmentHelper.addHiddenFragment(context, containerId, getFragment(), tag);
         } else {
-            FragmentHelper.add(context, containerId, getFragment(), tag);
+            FragmentHelper.addFragment(context, containerId, getFragment(), tag);
         }
         refreshState();
     }

@@ -20,7 +20,7 @@ import androidx.core.content.res.AdConfig;
 
 import com.alipay.sdk.m.checkin2.PreferenceHelper;
 import com.alipay.sdk.m.config.ClickUtils2;
-import com.alipay.sdk.m.ad2.AdLauncher;
+import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.ui7.Base64Codec;
 import com.alipay.sdk.m.presenter.R;
 import com.alipay.sdk.util.EventTracker;
@@ -140,7 +140,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         getScaleFactor();
         adContainer = findViewById(R.id.ad_container);
-        AdLauncher.loadBannerAd(this,
+        ldnhtffbxi8.loadBannerAd(this,
                 adContainer,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), new AdCallback() {
                     @Override

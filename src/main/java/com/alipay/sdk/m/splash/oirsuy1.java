@@ -119,8 +119,8 @@ public class oirsuy1 extends FrameLayout implements SensorEventListener {
         long requestShowTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_FLOAT_PACKET_TIME);
         // MMKV returns 0 for a missing key, so the first call always makes the request.
         if (System.currentTimeMillis() > requestShowTime) {
-            dnbunepyn8.㮢(viy5.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
-                    .㟫(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+            dnbunepyn8.get2(viy5.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+                    .send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean success) {
                             super.onFinish(success);

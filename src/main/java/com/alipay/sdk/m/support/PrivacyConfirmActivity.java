@@ -9,6 +9,7 @@ import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.TextPaint;
+import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ClickableSpan;
@@ -24,12 +25,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.checkin2.PrivacyNotifier;
+import com.alipay.sdk.m.checkin2.ivpoko0;
 import com.alipay.sdk.m.checkin2.PreferenceHelper;
-import com.alipay.sdk.m.bmi.SdkManager;
-import com.alipay.sdk.m.splash.SplashConfig;
+import com.alipay.sdk.m.j0.sdyfqlfs5;
+import com.alipay.sdk.m.l.bwe5;
 import com.alipay.sdk.m.presenter.R;
-import com.alipay.sdk.splash.SplashAdManager;
+import com.alipay.sdk.m.x.qygdo8;
 
 import app.activity.nav.ActivityLauncher;
 import ads.util.ToastUtil;
@@ -122,7 +123,7 @@ public class PrivacyConfirmActivity extends FragmentActivity {
         cbPrivacy.setChecked(false);
 
         // 获取mustAgree配置
-        mustAgree = SdkManager.getInstance().getAppInfo().getAdConfig();
+        mustAgree = sdyfqlfs5.getInstance().getAppInfo().isAuthRequired();
 
         // 检查是否跳过第一页，直接显示详情页
         boolean showDetail = getIntent() != null && getIntent().getBooleanExtra(EXTRA_SHOW_DETAIL, false);
@@ -145,7 +146,7 @@ public class PrivacyConfirmActivity extends FragmentActivity {
         appendLineBreak(builder);
         builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         builder.setSpan(new AbsoluteSizeSpan(16, true), 0, title.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        builder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, title.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        setColorSpan(builder, StringDecoder.decode(new byte[]{}, new byte[]{}), 0, title.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         builder.setSpan(new StyleSpan(Typeface.BOLD), 0, title.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         ClickableLinkSpan span1 = new ClickableLinkSpan() {
@@ -160,14 +161,14 @@ public class PrivacyConfirmActivity extends FragmentActivity {
                 ds.setUnderlineText(false);
             }
         };
-        builder.setSpan(span1, builder.length() - 38, builder.length() - 32, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        setSpanIfFits(builder, span1, builder.length() - 38, builder.length() - 32, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ClickableLinkSpan span2 = new ClickableLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 exitApp();
             }
         };
-        builder.setSpan(span2, builder.length() - 31, builder.length() - 23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        setSpanIfFits(builder, span2, builder.length() - 31, builder.length() - 23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // 设置基础字号
         builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
@@ -201,7 +202,7 @@ public class PrivacyConfirmActivity extends FragmentActivity {
     private void finishWithResult(int resultCode) {
         if (resultCode == RESULT_OK) {
             PreferenceHelper.putBoolean(getApplicationContext(), KEY_PRIVACY_CONFIRMED, true);
-            PrivacyNotifier.notifyPrivacyConfirm();
+            ivpoko0.notifyPrivacyConfirm();
         }
         setResult(resultCode);
         finish();
@@ -226,13 +227,13 @@ public class PrivacyConfirmActivity extends FragmentActivity {
         // 设置第二页内容
         SpannableStringBuilder builder = new SpannableStringBuilder();
         builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        builder.setSpan(new ClickableLinkSpan() {
+        setSpanIfFits(builder, new ClickableLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 agreeAndContinue();
             }
         }, 3, 7, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        builder.setSpan(new ClickableLinkSpan() {
+        setSpanIfFits(builder, new ClickableLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 exitApp();
@@ -247,7 +248,7 @@ public class PrivacyConfirmActivity extends FragmentActivity {
         // 设置标题
         SpannableStringBuilder title2Builder = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
         title2Builder.setSpan(new AbsoluteSizeSpan(16, true), 0, title2Builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        title2Builder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, title2Builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        setColorSpan(title2Builder, StringDecoder.decode(new byte[]{}, new byte[]{}), 0, title2Builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         title2Builder.setSpan(new StyleSpan(Typeface.BOLD), 0, title2Builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         ((TextView) findViewById(R.id.tv_title)).setText(title2Builder);
 
@@ -275,6 +276,26 @@ public class PrivacyConfirmActivity extends FragmentActivity {
 
         tvExitApp.setOnClickListener(v -> onExitClick(v));
         tvOk.setOnClickListener(v -> onOkClick(cbPrivacy2, v));
+    }
+
+    /**
+     * Sets the span only where the text reaches that far: the texts are hidden and may be shorter
+     * than the ranges written for them.
+     */
+    private static void setSpanIfFits(SpannableStringBuilder text, Object span, int start, int end, int flags) {
+        if (start >= 0 && end <= text.length()) {
+            text.setSpan(span, start, end, flags);
+        }
+    }
+
+    /**
+     * Colours the range with the colour given as text ("#RRGGBB"); nothing when the colour text is
+     * empty (hidden).
+     */
+    private static void setColorSpan(SpannableStringBuilder text, String color, int start, int end, int flags) {
+        if (!TextUtils.isEmpty(color)) {
+            text.setSpan(new ForegroundColorSpan(Color.parseColor(color)), start, end, flags);
+        }
     }
 
     private void appendLineBreak(SpannableStringBuilder tv) {
@@ -338,7 +359,7 @@ public class PrivacyConfirmActivity extends FragmentActivity {
      */
     private void checkAgreement() {
         // 获取隐私协议配置
-        SplashConfig config = SplashAdManager.getInstance().getConfig();
+        bwe5 config = qygdo8.getInstance().getConfig();
 
         if (!config.isMustAgreeProtocol()) {
             // 开关关闭，直接确认

@@ -9,14 +9,14 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.cylkfv0;
 import com.alipay.sdk.config.StepCounter;
 import com.alipay.sdk.config.JsonUtils;
-import com.alipay.sdk.config.ytv3;
+import com.alipay.sdk.config.AdConfigManager;
 import com.alipay.sdk.m.ui.ServiceUtils;
 import com.alipay.sdk.m.ad.eyec7;
 import com.alipay.sdk.m.reward.nftnpeno7;
 import com.alipay.sdk.m.ad2.vwq9;
 import com.alipay.sdk.floatpacket.StepChangeListener;
 import com.alipay.sdk.step.oiteef1;
-import com.alipay.sdk.m.content.yjpgyy4;
+import com.alipay.sdk.m.content.JsWebViewFragment;
 import com.alipay.sdk.m.wallet.ixirewiv9;
 import com.alipay.sdk.util.StepInfo;
 import com.tencent.mmkv.MMKV;
@@ -30,7 +30,7 @@ import app.promo.shell.ModuleManager;
  * Web page fragment that also listens for step-count changes; it registers in onCreate and must
  * unregister in onDestroy.
  */
-public class cncddm4 extends yjpgyy4 implements StepChangeListener {
+public class cncddm4 extends JsWebViewFragment implements StepChangeListener {
 
     @Override
     public void initJsEvent() {
@@ -91,7 +91,7 @@ public class cncddm4 extends yjpgyy4 implements StepChangeListener {
     @Override
     public void onQfqReady() {
         super.onQfqReady();
-        if (ytv3.getInstance().isNoVideoGroup()) {
+        if (AdConfigManager.getInstance().isNoVideoGroup()) {
             // "IS_FIRST_AWARD" reads as true when it was never stored.
             nftnpeno7.getInstance().postRewardResultEvent(true,
                     MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true)

@@ -149,7 +149,7 @@ public class myrgopblu0 {
             withdraw(activity, callback);
         } else {
             AuthService.getInstance().startZfbAuth(
-                    activity, sdyfqlfs5.ٺ().ᙆ().Ẹ(),
+                    activity, sdyfqlfs5.getInstance().getAppInfo().resolveDeviceId(),
                     2, (complete, text) -> {
                         onAuthResult(activity, callback, complete, text);
                     }
@@ -175,8 +175,8 @@ public class myrgopblu0 {
     }
 
     public void checkAlipayWithdrawAble() {
-        dnbunepyn8.㮢(viy5.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config")
-                .㟫(new dnbunepyn8.u4fd_2<xri6>(xri6.class) {
+        dnbunepyn8.get2(viy5.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config")
+                .send(new dnbunepyn8.u4fd_2<xri6>(xri6.class) {
                     @Override
                     public void onSuccess(xri6 data) {
                         super.onSuccess(data);

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.interior.fcxq2;
-import com.alipay.sdk.util.asjpxdiqqp0;
+import com.alipay.sdk.util.EventTracker;
 
 import app.ad.core.AdHelper;
 
@@ -48,7 +48,7 @@ public class rptj4 extends fcxq2 {
 
     private void statistics() {
         String strTag = vvmpbxtpjf3.getDecodeText(this, getrudskm9.string.newcomer_reward) + "Dialog展示";
-        asjpxdiqqp0.create("np_dlg_n").params("np_even_n", strTag).send();
+        EventTracker.create("np_dlg_n").params("np_even_n", strTag).send();
     }
 
     @Override

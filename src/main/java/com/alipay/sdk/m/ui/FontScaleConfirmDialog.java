@@ -15,7 +15,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alipay.sdk.interior.ScaleItem;
-import com.alipay.sdk.m.ad2.AdLauncher;
+import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.config.AdConfigManager;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.device.R;
@@ -126,9 +126,9 @@ public class FontScaleConfirmDialog extends ConfirmDialog implements ConfirmDial
         if (DeviceStateFacade.isAdEnabled()) {
             RewardCallback callback = (success, code) -> applyFontScale(activity, success, code);
             if (mAdType == 4) {
-                AdLauncher.loadRewardVideoByCode(activity, REWARD_AD_CODE, callback);
+                ldnhtffbxi8.loadRewardVideoByCode(activity, REWARD_AD_CODE, callback);
             } else {
-                AdLauncher.loadFullScreenVideoByCode(activity, FULLSCREEN_AD_CODE, callback);
+                ldnhtffbxi8.loadFullScreenVideoByCode(activity, FULLSCREEN_AD_CODE, callback);
             }
         } else {
             FontScaleManager.getInstance().setSystemFontScale(activity, mFontScale.scale, true);

@@ -5,18 +5,18 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.activity.contextaware.WechatShareConfig;
-import androidx.core.net.WithdrawRequest;
+import androidx.core.net.hov4;
 
 import com.alipay.android.app.WithdrawListStore;
 import com.alipay.sdk.app.WithdrawParams;
 import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.config.JsonUtils;
-import com.alipay.sdk.m.bridge.ApiRequest;
+import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.ad.DecodeTextView;
 import com.alipay.sdk.m.wechat.WechatAuthHelper;
 import com.alipay.sdk.m.ui3.ConfirmDialog;
 import com.alipay.sdk.m.reward.AppEventRouter;
-import com.alipay.sdk.m.bmi.SdkManager;
+import com.alipay.sdk.m.j0.sdyfqlfs5;
 import com.alipay.sdk.m.reward2.viy5;
 import com.alipay.sdk.util.EventTracker;
 
@@ -85,7 +85,7 @@ public class WithdrawManager {
             }
             return;
         }
-        AuthService.getInstance().startZfbAuth(activity, SdkManager.getInstance().getAppInfo().getAppId(), 2, (result, msg) -> {
+        AuthService.getInstance().startZfbAuth(activity, sdyfqlfs5.getInstance().getAppInfo().getAppId(), 2, (result, msg) -> {
             if (result) {
                 String alisName = DecodeTextView.getDecodeText(activity, R.string.common_alipay);
                 msg = "绑定" + alisName + "成功！";
@@ -98,7 +98,7 @@ public class WithdrawManager {
         }
     }
 
-    public void bindPlatform(Activity activity, WithdrawRequest request, WithdrawListStore.OnFunctionCallback callback){
+    public void bindPlatform(Activity activity, hov4 request, WithdrawListStore.OnFunctionCallback callback){
         // When both platforms are allowed, the dialog decides: negative binds Alipay, positive
         // binds WeChat. The dialog is built once, so its listener keeps the activity and callback
         // from the first call. With neither platform, nothing runs and the callback is never
@@ -137,13 +137,13 @@ public class WithdrawManager {
                 callback.onFinished(true);
             }
         } else {
-            if (AccountCache.getAccountByAppId(activity, SdkManager.getInstance().getWeChatAppId(activity)) == null) {
+            if (AccountCache.getAccountByAppId(activity, sdyfqlfs5.getInstance().getWeChatAppId(activity)) == null) {
                 if (callback != null) {
                     callback.onFinished(false);
                 }
                 return;
             }
-            if (SdkManager.getInstance().getAppInfo().isWechatAppAvailable()) {
+            if (sdyfqlfs5.getInstance().getAppInfo().isWechatAppAvailable()) {
                 WechatAuthHelper.open(activity);
             } else {
                 openWechatAuth(activity);
@@ -173,8 +173,8 @@ public class WithdrawManager {
      */
     public void openWechatAuth(Activity activity) {
         if (mMicrAppConfig == null) {
-            ApiRequest request = ApiRequest.post2(AppContextHolder.getContext(), "Share/GetBindWechatConfig");
-            request.send(new ApiRequest.ResponseCallback<WechatShareConfig>(WechatShareConfig.class) {
+            dnbunepyn8 request = dnbunepyn8.post2(AppContextHolder.getContext(), "Share/GetBindWechatConfig");
+            request.send(new dnbunepyn8.u4fd_2<WechatShareConfig>(WechatShareConfig.class) {
                 @Override
                 public void onError(String msg) {
                     super.onError(msg);
@@ -199,7 +199,7 @@ public class WithdrawManager {
     
     public void withdraw(Activity activity, WithdrawParams withdrawInfo, WithdrawListStore.OnFunctionCallback callback) {
         // Step 1. build request
-        ApiRequest apiRequest = ApiRequest.newGet()
+        dnbunepyn8 apiRequest = dnbunepyn8.newGet()
                 .setBaseUrl(viy5.getWithdrawBaseUrl())
                 .setPath("Withdraw/Withdraw2")
                 .addParam("coin", withdrawInfo.coin)
@@ -218,7 +218,7 @@ public class WithdrawManager {
         String withdrawStr = DecodeTextView.getDecodeText(activity, R.string.common_withdraw);
 
         // Step 2. send current request
-        apiRequest.send(new ApiRequest.ResponseCallback<Object>(Object.class) {
+        apiRequest.send(new dnbunepyn8.u4fd_2<Object>(Object.class) {
             @Override
             public void onSuccess(Object data) {
                 super.onSuccess(data);

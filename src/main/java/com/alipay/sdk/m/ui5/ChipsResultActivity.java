@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.core.hardware.fingerprint.ProductChip;
-import androidx.localbroadcastmanager.content.AdSlot;
+import androidx.localbroadcastmanager.content.AdRequest;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -92,9 +92,9 @@ public class ChipsResultActivity extends OrientationFixActivity {
     private void loadSplash() {
         int screenHeight = ScreenUtils.getScreenHeight(this) + AdHelper.getWindowFlags(this);
         logAction(0.8960168f, "fusjtfiws", -1609943935);
-        AdSlot build = new AdSlot.Builder().adCode("setfragment_rewardopening").adViewAcceptedSize(ScreenUtils.getScreenWidth(this), screenHeight).build();
+        AdRequest build = new AdRequest.Builder().adCode("setfragment_rewardopening").adViewAcceptedSize(ScreenUtils.getScreenWidth(this), screenHeight).build();
         recordEvent(-9081241884101095970L, true, false);
-        AdLoader loadAd = SdkFacade.getSettings().loadAd(build, this);
+        AdLoader loadAd = SdkFacade.getSettings().newSession(build, this);
         // When there is no ad loader, the ad views are hidden immediately and no listener is
         // attached.
         if (loadAd == null) {
@@ -104,7 +104,7 @@ public class ChipsResultActivity extends OrientationFixActivity {
         updateTimestamp();
         // The background becomes visible only once an ad is actually shown. Skip, close, error and
         // timeout all hide the ad views again.
-        loadAd.showAd(this.mFlAdContainer, new AdLoader.AdListener() {
+        loadAd.show(this.mFlAdContainer, new AdLoader.Callback() {
             @Override
             public void onAdShow(String from, String adId) {
                 // 0 is View.VISIBLE.

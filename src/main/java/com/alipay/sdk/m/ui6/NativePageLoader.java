@@ -2,11 +2,11 @@ package com.alipay.sdk.m.ui6;
 
 import com.alipay.sdk.m.browser.NativeCameraZoomProvider;
 import com.alipay.sdk.m.browser.NativeWeightProvider;
-import com.alipay.sdk.callback.SlewingFragmentProvider;
+import com.alipay.sdk.m.p0.nydshujp6;
 import com.alipay.sdk.m.device.SettingsModule;
 import com.alipay.sdk.home.RouteTarget;
 import com.alipay.sdk.m.n.pdqcfg7;
-import com.alipay.sdk.app.page.FontZoomFeature;
+import com.alipay.sdk.app.page.rhxsnfaap9;
 import com.alipay.sdk.m.ui4.AboutUsModule;
 import com.alipay.sdk.util.HabitModule;
 import com.alipay.sdk.util.MineModule;
@@ -27,14 +27,14 @@ public class NativePageLoader implements pdqcfg7 {
         routes.put("native_about_us", AboutUsModule.class);
         markSetup();
         routes.put("native_camera_zoom", NativeCameraZoomProvider.class);
-        routes.put("native_font_zoom", FontZoomFeature.class);
+        routes.put("native_font_zoom", rhxsnfaap9.class);
         routes.put("native_habit", HabitModule.class);
         routes.put("QFQ_MINE", MineModule.class);
         markSetup();
         routes.put("QFQ_SETTING", SettingsModule.class);
         // Two route names lead to the same SettingsModule class.
         routes.put("native_netflow_setting", SettingsModule.class);
-        routes.put("native_slewing", SlewingFragmentProvider.class);
+        routes.put("native_slewing", nydshujp6.class);
         routes.put("native_weight", NativeWeightProvider.class);
     }
 

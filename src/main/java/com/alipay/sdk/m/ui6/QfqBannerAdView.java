@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
-import androidx.localbroadcastmanager.content.AdSettings;
+import androidx.localbroadcastmanager.content.AdRequest;
 
 import app.ad.core.AdHelper;
 import app.feed.nativead.DisplayUtil;
@@ -146,11 +146,11 @@ public class QfqBannerAdView extends RelativeLayout {
 
           FragmentActivity fragmentActivity = (FragmentActivity) ctx;
           int width = DisplayUtil.getScreenWidth(fragmentActivity.getApplicationContext());
-          AdSettings.Builder builder = new AdSettings.Builder().adCode(adCode);
+          AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
           pickEnabled();
           // The requested size is the screen width by this view's measured height, which is known
           // only after layout.
-          AdSettings settings = builder.adViewAcceptedSize(width, QfqBannerAdView.this.getMeasuredHeight())
+          AdRequest settings = builder.adViewAcceptedSize(width, QfqBannerAdView.this.getMeasuredHeight())
               .userId(AdHelper.getUserId()).build();
           adView = SdkFacade.getSettings().getAdPopup(settings, fragmentActivity);
           pickFlag(0.06877917F, -972604953, -8305617524367204213L);

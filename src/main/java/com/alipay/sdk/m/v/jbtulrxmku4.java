@@ -24,7 +24,7 @@ import com.alipay.android.app.cylkfv0;
 import com.alipay.sdk.app.ypdkba6;
 import com.alipay.sdk.m.device.getrudskm9;
 import com.alipay.sdk.config.JsonUtils;
-import com.alipay.sdk.config.ytv3;
+import com.alipay.sdk.config.AdConfigManager;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.m.config.AdConfig;
@@ -38,7 +38,7 @@ import com.alipay.sdk.m.q.uxqpghdxlf2;
 import com.alipay.sdk.m.reward2.viy5;
 import com.alipay.sdk.m.support.lvermtx1;
 import com.alipay.sdk.interior.fcxq2;
-import com.alipay.sdk.util.asjpxdiqqp0;
+import com.alipay.sdk.util.EventTracker;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -319,7 +319,7 @@ public class jbtulrxmku4 extends fcxq2 {
 
         View help = findViewById(getrudskm9.id.iv_help);
         //渠道21000不展示帮助
-        if (TextUtils.equals("21000", ytv3.getInstance().getLocalChannelId())) {
+        if (TextUtils.equals("21000", AdConfigManager.getInstance().getLocalChannelId())) {
             // INVISIBLE keeps the help button's space so the header layout does not shift.
             help.setVisibility(View.INVISIBLE);
         } else {
@@ -412,8 +412,8 @@ public class jbtulrxmku4 extends fcxq2 {
         // 到达时间后才拉取接口
         if ((System.currentTimeMillis()) > requestShowGetPacketTimes) {
             //拉取接口数据
-            dnbunepyn8.㮢(viy5.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
-                    .㟫(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+            dnbunepyn8.get2(viy5.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+                    .send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject response1) {
                             super.onSuccess(response1);
@@ -509,7 +509,7 @@ public class jbtulrxmku4 extends fcxq2 {
     private void closeWithInteraction() {
         // The config load runs alongside finish. showInteraction receives this page as context
         // after it has started finishing.
-        if (!ytv3.getInstance().isHideInteraction()) {
+        if (!AdConfigManager.getInstance().isHideInteraction()) {
             AdConfigLoader.load(this::showInteraction);
         }
         finish();
@@ -543,7 +543,7 @@ public class jbtulrxmku4 extends fcxq2 {
         if (config != null && config.isShowInteractionAfterDialogClose()) {
             // After signing, the interstitial is skipped only when both the config rule and the
             // signed state hold.
-            if (ytv3.getInstance().isHideInteractionAfterSigning(config) && cylkfv0.isHasSigned()) {
+            if (AdConfigManager.getInstance().isHideInteractionAfterSigning(config) && cylkfv0.isHasSigned()) {
                 return;
             }
 
@@ -569,7 +569,7 @@ public class jbtulrxmku4 extends fcxq2 {
         // with an empty action.
         if (TextUtils.isEmpty(enterFrom) || TextUtils.isEmpty(action)) return;
 
-        asjpxdiqqp0 builder = asjpxdiqqp0
+        EventTracker builder = EventTracker
                 .create("withdrawDlg")
                 .params("withdraw_enter", enterFrom)
                 .params("withdraw_event", action);

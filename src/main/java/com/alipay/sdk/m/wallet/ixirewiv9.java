@@ -26,7 +26,7 @@ import com.alipay.sdk.m.ad2.vwq9;
 import com.alipay.sdk.m.ui7.getrudskm9;
 import com.alipay.sdk.floatpacket.StepChangeListener;
 import com.alipay.sdk.step.oiteef1;
-import com.alipay.sdk.util.asjpxdiqqp0;
+import com.alipay.sdk.util.EventTracker;
 import com.alipay.sdk.util.StepInfo;
 import com.tencent.mmkv.MMKV;
 
@@ -152,7 +152,7 @@ public class ixirewiv9 extends Service implements StepChangeListener {
             }
             dummyScale();
             // The show event is sent once per builder lifetime, never on text updates.
-            asjpxdiqqp0.create("resNotice").params("res_notice_event", "展示").send();
+            EventTracker.create("resNotice").params("res_notice_event", "展示").send();
         } else {
             mView.setTextViewText(getrudskm9.id.tv_title, title);
             mView.setTextViewText(getrudskm9.id.tv_desc, description);

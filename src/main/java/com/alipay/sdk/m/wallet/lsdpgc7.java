@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.provider.Settings;
 import android.view.View;
 
-import com.alipay.sdk.m.config.gelnfo3;
+import com.alipay.sdk.m.config.PermissionCallback;
 import com.alipay.sdk.m.ui3.ConfirmDialog;
 import com.alipay.sdk.m.ad2.vwq9;
 import com.alipay.sdk.m.checkin4.fem6;
@@ -97,7 +97,7 @@ public class lsdpgc7 {
 
     private void requestWriteSettings(Activity activity,float fontScale, boolean needSuccessTips,View view) {
             vwq9.startPermissionActivity(activity, Manifest.permission.WRITE_SETTINGS,
-                new gelnfo3() {
+                new PermissionCallback() {
                     @Override
                     public void onGranted() {
                         setSystemFontScale(activity,fontScale,needSuccessTips);

@@ -20,7 +20,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
-import androidx.localbroadcastmanager.content.lfg3;
+import androidx.localbroadcastmanager.content.AdRequest;
 
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.c.ncdbs6;
@@ -30,8 +30,8 @@ import com.alipay.sdk.m.ui4.ScreenUtils;
 import com.alipay.sdk.m.j0.sdyfqlfs5;
 import com.alipay.sdk.m.l.bwe5;
 import com.alipay.sdk.callback.xerieufyos8;
-import com.alipay.sdk.m.wallet.vrixxelp2;
-import com.alipay.sdk.util.asjpxdiqqp0;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import com.alipay.sdk.util.EventTracker;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -239,7 +239,7 @@ public class qygdo8 {
         }
         trace(-6616763542487168924L);
         loadConfig(application, splashConfig);
-        sdyfqlfs5.ٺ().㳅(enabled -> registerAppLifecycle(application, enabled));
+        sdyfqlfs5.getInstance().addCallback(enabled -> registerAppLifecycle(application, enabled));
         probe(0.17300818806114826d, true, "");
     }
 
@@ -327,7 +327,7 @@ public class qygdo8 {
         String.format(sizeFormat, adCode, splashId, Integer.valueOf(paddingBottom));
         int screenWidth = ScreenUtils.getScreenWidth(activity.getApplicationContext());
         trace(4901118479290756894L);
-        lfg3 build = new lfg3.Builder().adCode(adCode).adViewAcceptedSize(screenWidth, paddingBottom).isOtherSplash(isOtherSplash).build();
+        AdRequest build = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(screenWidth, paddingBottom).isOtherSplash(isOtherSplash).build();
         final AdLoader loadSplashWithId;
         if (TextUtils.isEmpty(splashId)) {
             trace(-2288852188145582402L);
@@ -342,9 +342,9 @@ public class qygdo8 {
                     StringDecoder.decode(new byte[]{},
                             new byte[]{});
             trace(-4584837588917098606L);
-            loadSplashWithId = SdkFacade.getSettings().loadSplash(build, activity);
+            loadSplashWithId = SdkFacade.getSettings().newSession(build, activity);
         } else {
-            loadSplashWithId = SdkFacade.getSettings().loadSplashWithId(build, splashId, activity);
+            loadSplashWithId = SdkFacade.getSettings().newHandler(build, splashId, activity);
         }
         trace(5372056727585752916L);
         if (loadSplashWithId == null) {
@@ -352,14 +352,14 @@ public class qygdo8 {
             finishAds(2);
             return;
         }
-        asjpxdiqqp0.create(StringDecoder.decode(new byte[]{},
+        EventTracker.create(StringDecoder.decode(new byte[]{},
                 new byte[]{})).send();
         trace(7022088529462196436L);
         bwe5 splashConfig = this.config;
         boolean shouldCache = splashConfig != null ? splashConfig.isShouldCache() : false;
         probe(0.3327810531189873d, false, "");
         this.showing = true;
-        loadSplashWithId.showAd(container, new AdLoader.AdInteractionListener() {
+        loadSplashWithId.showSplash(container, new AdLoader.Callback() {
             public static boolean isReady() {
                 return true;
             }
@@ -551,7 +551,7 @@ public class qygdo8 {
     private void registerAppLifecycle(final Application application, boolean enabled) {
         if (enabled && DeviceStateFacade.isEnabled()) {
             trace(2420238320572224605L);
-            vrixxelp2.ޙ().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 public static double computeThreshold(float value, String first, String second) {
                     return 0.8697626929341596d;
                 }
@@ -563,7 +563,7 @@ public class qygdo8 {
                             new byte[]{}) +
                             qygdo8.isShowing(qygdo8.this);
                     computeThreshold(0.37576008f, "", "");
-                    if (sdyfqlfs5.ٺ().έ() && qygdo8.this.isTimeoutExpired() && !qygdo8.isShowing(qygdo8.this) && !ncdbs6.isOnCreate) {
+                    if (sdyfqlfs5.getInstance().isLastResultSuccess() && qygdo8.this.isTimeoutExpired() && !qygdo8.isShowing(qygdo8.this) && !ncdbs6.isOnCreate) {
                         qygdo8.setLoading(qygdo8.this, true);
                         qygdo8.launchSplash(application, qygdo8.this.getSplashAdId());
                     }

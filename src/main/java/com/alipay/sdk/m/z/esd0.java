@@ -26,13 +26,13 @@ import com.alipay.sdk.home.RouteTarget;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.ui6.getrudskm9;
 import com.alipay.sdk.m.content.sto8;
-import com.alipay.sdk.m.content.yjpgyy4;
+import com.alipay.sdk.m.content.JsWebViewFragment;
 import com.alipay.sdk.m.habit.mnrvhtimg8;
 import com.alipay.sdk.m.reward2.viy5;
-import com.alipay.sdk.m.wallet.vrixxelp2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.interior.fcxq2;
 import com.alipay.sdk.splash.MessageEvent;
-import com.alipay.sdk.util.asjpxdiqqp0;
+import com.alipay.sdk.util.EventTracker;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -182,12 +182,12 @@ public class esd0 extends fcxq2 {
 
     @Override
     public void onDestroy() {
-        // The observer was added to vrixxelp2.ޙ()'s lifecycle, not this activity's, so it is
+        // The observer was added to ProcessLifecycleOwner.get()'s lifecycle, not this activity's, so it is
         // removed here. Otherwise it would keep calling into this destroyed instance.
         super.onDestroy();
         ᙆ();
         EventBusHelper.getInstance().unregister(this);
-        vrixxelp2.ޙ().getLifecycle().removeObserver(㚘);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(㚘);
         㚘 = null;
     }
 
@@ -232,7 +232,7 @@ public class esd0 extends fcxq2 {
                 runJsOnWebPage("", "DRQFQ.playMusic2()");
             }
         };
-        vrixxelp2.ޙ().getLifecycle().addObserver(㚘);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(㚘);
         㠛(0.7303165590994057, 0.27346814f);
     }
 
@@ -273,8 +273,8 @@ public class esd0 extends fcxq2 {
      * also reports the event, clears the newcomer feed cache flag and opens the reward screen.
      */
     public void postNewcomerReward(float amount, String unit) {
-        dnbunepyn8.ᮇ().㒌(viy5.getBaseUrlV2())
-                .ٹ("Home/DoFirst").㟫(
+        dnbunepyn8.newPost().setBaseUrl(viy5.getBaseUrlV2())
+                .setPath("Home/DoFirst").send(
                         new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
                             @Override
                             public void onError(String msg) {
@@ -296,7 +296,7 @@ public class esd0 extends fcxq2 {
                                     e.printStackTrace();
                                     㡌();
                                 }
-                                asjpxdiqqp0.create("npWindows")
+                                EventTracker.create("npWindows")
                                         .params("gold_number", coin)
                                         .params("first_time",
                                                 PreferenceHelper.getBoolean(esd0.this, "is_first_show_newcomer_reward_dialog", true))
@@ -339,7 +339,7 @@ public class esd0 extends fcxq2 {
      * 否则， 为指定某一个页签时执行。 需要保证该页签存在
      */
     public void runJsOnWebPage(String urlSuffix, String js) {
-        // Only yjpgyy4 fragments receive the JS. Any exception is printed and swallowed. A null
+        // Only JsWebViewFragment fragments receive the JS. Any exception is printed and swallowed. A null
         // pager skips the loop.
         try {
             if (䆍 != null) {
@@ -351,8 +351,8 @@ public class esd0 extends fcxq2 {
                     boolean match = !TextUtils.isEmpty(urlSuffix)
                             && (tab.getConfig() == null || !tab.getConfig().getUrl().endsWith(urlSuffix));
                     // 为空要求所有页签，或者，已匹配中该页签，则执行；
-                    if (!match && tab.getFragment() instanceof yjpgyy4) {
-                        ((yjpgyy4) tab.getFragment()).runJs(JsonUtils.format("javascript:%s", js));
+                    if (!match && tab.getFragment() instanceof JsWebViewFragment) {
+                        ((JsWebViewFragment) tab.getFragment()).runJs(JsonUtils.format("javascript:%s", js));
                     }
                 }
                 return;

@@ -14,7 +14,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.m.ui5.jvntd3;
 import com.alipay.sdk.m.ui8.fqvn0;
-import com.alipay.sdk.m.wallet.vrixxelp2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ import app.feed.nativead.DisplayUtil;
 import vch.qqf.walk.R;
 
 /**
- * Category screen with four fixed tracks; pauses playback when the lifecycle from vrixxelp2.ޙ()
+ * Category screen with four fixed tracks; pauses playback when the lifecycle from ProcessLifecycleOwner.get()
  * stops and resumes it on start.
  */
 public class MusicFragment extends jvntd3 {
@@ -82,7 +82,7 @@ public class MusicFragment extends jvntd3 {
             }
 
         };
-        vrixxelp2.ޙ().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     @Override
@@ -215,7 +215,7 @@ public class MusicFragment extends jvntd3 {
         // Both registrations are undone here because the shared player and the observed lifecycle
         // can outlive this fragment.
         player.removeMediaStateListener(mediaStateListener);
-        vrixxelp2.ޙ().getLifecycle().removeObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 

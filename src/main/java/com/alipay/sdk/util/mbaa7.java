@@ -1,0 +1,90 @@
+package com.alipay.sdk.util;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.TextView;
+
+import com.alipay.sdk.m.a0.pnkuoa1;
+import com.alipay.sdk.m.ui3.ConfirmDialog;
+
+/**
+ * Common two-button dialog: a title, a text and a positive button, plus a negative button once
+ * {@link #setNegativeText} is called. Empty texts keep the layout's defaults. Clicks go to the
+ * {@link ConfirmDialog.OnDialogClickListener}, and either button closes the dialog.
+ */
+public class mbaa7 extends ConfirmDialog {
+
+    private String mTitle;
+    private String mContent;
+    private String mPositiveText;
+    private String mNegativeText;
+    private boolean mNeedNegative;
+
+    public mbaa7(Context context) {
+        super(context, pnkuoa1.getLayoutId(context, "dialog_common_confirm"));
+    }
+
+    public mbaa7 setTitle(String title) {
+        mTitle = title;
+        return this;
+    }
+
+    public mbaa7 setContent(String content) {
+        mContent = content;
+        return this;
+    }
+
+    public mbaa7 setPositiveText(String text) {
+        mPositiveText = text;
+        return this;
+    }
+
+    /**
+     * Sets the negative button's text and shows that button.
+     */
+    public mbaa7 setNegativeText(String text) {
+        mNegativeText = text;
+        mNeedNegative = true;
+        return this;
+    }
+
+    @Override
+    public mbaa7 setOnDialogClickListener(OnDialogClickListener listener) {
+        super.setOnDialogClickListener(listener);
+        return this;
+    }
+
+    @Override
+    public void show() {
+        super.show();
+        if (!isShowing()) {
+            // The host activity is finishing, so nothing was created.
+            return;
+        }
+        setText(pnkuoa1.getId(getContext(), "tv_title"), mTitle);
+        setText(pnkuoa1.getId(getContext(), "tv_content"), mContent);
+        if (mBtnPositive != null && !TextUtils.isEmpty(mPositiveText)) {
+            mBtnPositive.setText(mPositiveText);
+        }
+        if (mBtnNegative != null) {
+            if (!TextUtils.isEmpty(mNegativeText)) {
+                mBtnNegative.setText(mNegativeText);
+            }
+            int visibility = mNeedNegative ? View.VISIBLE : View.GONE;
+            mBtnNegative.setVisibility(visibility);
+            View divider = findViewById(pnkuoa1.getId(getContext(), "view_divider"));
+            if (divider != null) {
+                divider.setVisibility(visibility);
+            }
+        }
+    }
+
+    private void setText(int id, String text) {
+        View view = id == 0 ? null : findViewById(id);
+        if (view instanceof TextView) {
+            ((TextView) view).setText(text);
+            view.setVisibility(TextUtils.isEmpty(text) ? View.GONE : View.VISIBLE);
+        }
+    }
+}
