@@ -7,7 +7,7 @@ import android.webkit.JavascriptInterface;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.AnswerWrongActivity;
-import com.alipay.android.app.WithdrawListStore;
+import com.alipay.android.app.cylkfv0;
 import com.alipay.android.app.helper.ChestHelper;
 import com.alipay.sdk.m.p0.ejhmewkl2;
 import com.alipay.sdk.config.JsonUtils;
@@ -37,7 +37,7 @@ public class QuizJsBridge extends WebJsBridge {
      * is in place when that screen reports back.
      */
     private void openTaskReward(String callback, int coinCount, String speedCoin, String speedCoinStatus, Activity activity) {
-        WithdrawListStore.setFuncCallback(MultipleRewardActivity.class.getSimpleName(), o -> onRewardDialogClosed(callback, o));
+        cylkfv0.setFuncCallback(MultipleRewardActivity.class.getSimpleName(), o -> onRewardDialogClosed(callback, o));
         MultipleRewardActivity.launch(activity, coinCount, speedCoin, speedCoinStatus);
     }
 
@@ -53,7 +53,7 @@ public class QuizJsBridge extends WebJsBridge {
 
 
     private void showWelcomeSignIn(ejhmewkl2 hActivity) {
-        WithdrawListStore.setFuncCallback(NewcomerRewardActivity.class.getSimpleName(), o -> onWelcomeAwardFetched(o));
+        cylkfv0.setFuncCallback(NewcomerRewardActivity.class.getSimpleName(), o -> onWelcomeAwardFetched(o));
         CoinDataHolder.getInstance().register(NewcomerRewardActivity.class);
         hActivity.showQfqWelcomeAndSignIn();
     }
@@ -121,7 +121,7 @@ public class QuizJsBridge extends WebJsBridge {
 
 
     private void showCorrectRewardInternal(String callback, String reward, Activity activity) {
-        WithdrawListStore.setFuncCallback(AnswerCorrectActivity.class.getSimpleName(), o -> onCorrectAnswerClosed(callback, activity, o));
+        cylkfv0.setFuncCallback(AnswerCorrectActivity.class.getSimpleName(), o -> onCorrectAnswerClosed(callback, activity, o));
         RewardWithdrawInfo withdrawInfo = JsonUtils.fromJson(reward, RewardWithdrawInfo.class);
         AnswerCorrectActivity.start(activity, withdrawInfo);
     }
@@ -147,7 +147,7 @@ public class QuizJsBridge extends WebJsBridge {
     }
 
     private void openAnswerGuideDialog(Activity activity, int rewardCoin, String callback) {
-        WithdrawListStore.setFuncCallback(AnswerGuideActivity.class.getSimpleName(), o -> onAnswerGuideClosed(callback, o));
+        cylkfv0.setFuncCallback(AnswerGuideActivity.class.getSimpleName(), o -> onAnswerGuideClosed(callback, o));
         AnswerGuideActivity.open(activity, rewardCoin);
     }
 
@@ -200,7 +200,7 @@ public class QuizJsBridge extends WebJsBridge {
     }
 
     private void showCorrectDoubleRewardInternal(String callback, String reward, Activity activity) {
-        WithdrawListStore.setFuncCallback(RewardDoubleActivity.class.getSimpleName(), o -> onDoubleRewardClosed(callback, activity, o));
+        cylkfv0.setFuncCallback(RewardDoubleActivity.class.getSimpleName(), o -> onDoubleRewardClosed(callback, activity, o));
         RewardWithdrawInfo withdrawInfo = JsonUtils.fromJson(reward, RewardWithdrawInfo.class);
         RewardDoubleActivity.start(activity, withdrawInfo);
     }
@@ -250,7 +250,7 @@ public class QuizJsBridge extends WebJsBridge {
     }
 
     private void showWrongAnswerInternal(String callback, int summary, String imgUrl, String answer, Activity activity) {
-        WithdrawListStore.setFuncCallback(AnswerWrongActivity.class.getSimpleName(), o -> onWrongAnswerClosed(callback, o));
+        cylkfv0.setFuncCallback(AnswerWrongActivity.class.getSimpleName(), o -> onWrongAnswerClosed(callback, o));
         AnswerWrongActivity.start(activity, summary, imgUrl, answer);
     }
 
@@ -305,7 +305,7 @@ public class QuizJsBridge extends WebJsBridge {
             CharacterActivity cActivity = (CharacterActivity) activity;
             // The CharacterActivity path has no splash-ad wait and registers the handler directly
             // before showing the sign-in.
-            WithdrawListStore.setFuncCallback(NewcomerRewardActivity.class.getSimpleName(), o -> onTaskAwardFetched(o));
+            cylkfv0.setFuncCallback(NewcomerRewardActivity.class.getSimpleName(), o -> onTaskAwardFetched(o));
             CoinDataHolder.getInstance().register(NewcomerRewardActivity.class);
             cActivity.showQfqWelcomeAndSignIn();
         }

@@ -7,9 +7,9 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.WithdrawListStore;
+import com.alipay.android.app.cylkfv0;
 import com.alipay.sdk.module.device.R;
-import com.alipay.sdk.m.config.ClickUtils2;
+import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.m.ad.DecodeTextView;
 import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.splash.OrientationFixActivity;
@@ -63,7 +63,7 @@ public class WithdrawTipsActivity extends OrientationFixActivity {
                 .send();
         logPage("tkvuhtdnp");
         finish();
-        WithdrawListStore.openWalletDialog(this, "马上" + actionWord, true);
+        cylkfv0.openWalletDialog(this, "马上" + actionWord, true);
     }
 
     @Override
@@ -98,8 +98,8 @@ public class WithdrawTipsActivity extends OrientationFixActivity {
                 .params("percent_display", "100")
                 .send();
         logStep(true, "ibjag", true, 1743511419);
-        ClickUtils2.setClickEvent(findViewById(R.id.iv_close), () -> finish());
-        ClickUtils2.setClickEvent(findViewById(R.id.iv_action), () -> onWithdrawClick(actionWord));
+        dgkroi2.setClickEvent(findViewById(R.id.iv_close), () -> finish());
+        dgkroi2.setClickEvent(findViewById(R.id.iv_action), () -> onWithdrawClick(actionWord));
         logPage("xffpycos");
     }
 

@@ -18,12 +18,12 @@ import androidx.activity.result.relhas3;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.WithdrawListStore;
+import com.alipay.android.app.cylkfv0;
 import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.m.checkin.CheckInActivity;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
-import com.alipay.sdk.m.config.ClickUtils2;
+import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.m.config.AdConfig;
 import com.alipay.sdk.m.ad.DecodeTextView;
 import com.alipay.sdk.m.risk.RiskTipHelper;
@@ -104,7 +104,7 @@ public class RewardResultActivity extends OrientationFixActivity {
         // or when the close button was tapped.
         if (mHasDoubled) {
             trackStep(214498978);
-            WithdrawListStore.dispatchFuncCallback(getClass().getSimpleName(), null);
+            cylkfv0.dispatchFuncCallback(getClass().getSimpleName(), null);
         }
     }
 
@@ -178,7 +178,7 @@ public class RewardResultActivity extends OrientationFixActivity {
         }
         logEvent("ypttl", 8232470032261325665L, 8831598113717695894L);
         // 关闭按钮
-        ClickUtils2.setClickEvent(mIvClose, () -> {
+        dgkroi2.setClickEvent(mIvClose, () -> {
             // Counts as doubled so that finish() still dispatches the callback.
             mHasDoubled = true; // 标记已经双倍过
             logEvent("bcd", -3798524656838189686L, -1656538483964230978L);
@@ -186,7 +186,7 @@ public class RewardResultActivity extends OrientationFixActivity {
         });
         nextDelay();
         // 领取或双倍
-        ClickUtils2.setClickEvent(mTvReceived, this::onReceiveClick);
+        dgkroi2.setClickEvent(mTvReceived, this::onReceiveClick);
         nextDelay();
     }
 
@@ -327,7 +327,7 @@ public class RewardResultActivity extends OrientationFixActivity {
         if (adConfig.isSupportWriteCalendar()) {
             logEvent("yjf", 1488377563767194267L, 7770695276112610348L);
             if (CalendarHelper.hasCalendarPermissions(RewardResultActivity.this)) {
-                WithdrawListStore.writeCalendar(RewardResultActivity.this);
+                cylkfv0.writeCalendar(RewardResultActivity.this);
                 return;
             }
             EventTracker.create("calendar").params("calendar_per", "请求").send();
@@ -347,7 +347,7 @@ public class RewardResultActivity extends OrientationFixActivity {
         // Rechecks the current permission state instead of reading grantResults.
         if (requestCode == 123 && CalendarHelper.hasCalendarPermissions(this)) {
             EventTracker.create("calendar").params("calendar_per", "允许").send();
-            WithdrawListStore.writeCalendar(RewardResultActivity.this);
+            cylkfv0.writeCalendar(RewardResultActivity.this);
         }
         trackStep(1050927304);
     }
@@ -405,12 +405,12 @@ public class RewardResultActivity extends OrientationFixActivity {
             if (mRewardResult.needCheckInDialog) {
                 Intent intent = new Intent(this, CheckInActivity.class);
                 intent.putExtra("is_first_sign", true);
-                WithdrawListStore.startActivityIntent(this, intent);
+                cylkfv0.startActivityIntent(this, intent);
                 nextDelay();
                 finish();
                 return;
             }
-            WithdrawListStore.openWalletDialog(this);
+            cylkfv0.openWalletDialog(this);
         }
         trackStep(-1384064724);
         finish();

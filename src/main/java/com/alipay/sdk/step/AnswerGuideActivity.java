@@ -14,8 +14,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.WithdrawListStore;
-import com.alipay.sdk.m.config.ClickUtils2;
+import com.alipay.android.app.cylkfv0;
+import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.m.ads.FeedAdView;
@@ -123,7 +123,7 @@ public class AnswerGuideActivity extends OrientationFixActivity {
         computeGuideRatio(true, 0.9549650279573202, 0.9858362F);
 
         // 开始答题按钮
-        ClickUtils2.setClickEvent(findViewById(R.id.iv_start_answer), () -> onStartAnswerClick());
+        dgkroi2.setClickEvent(findViewById(R.id.iv_start_answer), () -> onStartAnswerClick());
 
         EventTracker tracker = EventTracker.create("character_newcomerguide");
         computeGuideRatio(true, 0.3360890710371841, 0.07219088F);
@@ -135,7 +135,7 @@ public class AnswerGuideActivity extends OrientationFixActivity {
     private void onStartAnswerClick() {
         // Reports the start to whatever is registered under extraKey, with no payload, before
         // closing. Back is disabled, so this button is the only way out.
-        WithdrawListStore.dispatchFuncCallback(extraKey, null);
+        cylkfv0.dispatchFuncCallback(extraKey, null);
         computeGuideRatio(true, 0.9611660634797475, 0.08923042F);
         this.finish();
     }

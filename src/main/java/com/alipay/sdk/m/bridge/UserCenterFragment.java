@@ -17,14 +17,14 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.WithdrawListStore;
+import com.alipay.android.app.cylkfv0;
 import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.m.checkin.PermissionListActivity;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.config.AdConfigManager;
 import com.alipay.sdk.m.ui.PlayRuleDialog;
 import com.alipay.sdk.m.d.bpm6;
-import com.alipay.sdk.m.config.ClickUtils2;
+import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.m.ad.DecodeTextView;
 import com.alipay.sdk.home.InputDialog;
 import com.alipay.sdk.m.browser2.WebPageLauncher;
@@ -76,7 +76,7 @@ public class UserCenterFragment extends VisibilityFragment {
         rvList = view.findViewById(R.id.rv_list);
         logEvent(true, true, 0.81811434F, "baylwgkf");
 
-        ClickUtils2.setClickEvent(view.findViewById(R.id.iv_withdraw), this::showWalletDialog);
+        dgkroi2.setClickEvent(view.findViewById(R.id.iv_withdraw), this::showWalletDialog);
 
         observeMoney();
         setList();
@@ -123,7 +123,7 @@ public class UserCenterFragment extends VisibilityFragment {
             logEvent(false, false, 0.89280796F, "ekfvclqsev");
             TextView tvRule = root.findViewById(R.id.tv_rule);
             tvRule.setVisibility(View.VISIBLE);
-            ClickUtils2.setClickEvent(tvRule, this::showRuleDialog);
+            dgkroi2.setClickEvent(tvRule, this::showRuleDialog);
         }
         checkFlag(0.8063838915329203, 1521124906, -8757287082794750705L);
     }
@@ -354,7 +354,7 @@ public class UserCenterFragment extends VisibilityFragment {
     }
 
     private void showWalletDialog() {
-        WithdrawListStore.openWalletDialog(getContext(), "我的页面v2");
+        cylkfv0.openWalletDialog(getContext(), "我的页面v2");
     }
 
     private void onCoinClick(View v) {

@@ -17,7 +17,7 @@ import androidx.activity.contextaware.RewardAdRequest;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.WithdrawListStore;
+import com.alipay.android.app.cylkfv0;
 import com.alipay.sdk.app.WithdrawParams;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.reward2.viy5;
@@ -335,16 +335,16 @@ public class WebJsBridge extends BaseWebJsBridge {
             if (AdConfigManager.getInstance().isSplashRewardStyle()) {
                 String currRewardSplashJson = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                 if (TextUtils.isEmpty(currRewardSplashJson)) {
-                    WithdrawListStore.start(activity, false);
+                    cylkfv0.start(activity, false);
                 } else {
                     SplashInfo info = new SplashInfo(currRewardSplashJson);
                     info.isFromNewcomer = true;
-                    info.needOpenSignInDialog = !WithdrawListStore.isHasSigned();
+                    info.needOpenSignInDialog = !cylkfv0.isHasSigned();
                     RewardSplashActivity.open(activity, info);
                 }
             } else {
                 int currReward = MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE");
-                RewardActivity.open(activity, currReward, "np_award_feed", !WithdrawListStore.isHasSigned(), true);
+                RewardActivity.open(activity, currReward, "np_award_feed", !cylkfv0.isHasSigned(), true);
             }
 
         });
@@ -373,7 +373,7 @@ public class WebJsBridge extends BaseWebJsBridge {
     public void receiveCheckInReward() {
         invokeWithActivity(activity -> {
             Intent serviceIntent = new Intent(activity, CheckInRewardActivity.class);
-            WithdrawListStore.startActivityIntent(activity, serviceIntent);
+            cylkfv0.startActivityIntent(activity, serviceIntent);
         });
     }
 
@@ -396,7 +396,7 @@ public class WebJsBridge extends BaseWebJsBridge {
         }
         String finalFrom = from;
         invokeWithActivity((ctx) -> {
-            WithdrawListStore.openWalletDialog(ctx, finalFrom);
+            cylkfv0.openWalletDialog(ctx, finalFrom);
         });
     }
 
@@ -568,7 +568,7 @@ public class WebJsBridge extends BaseWebJsBridge {
 
     private void openChipDrawer(String jsCallback, String taskId, String taskName, int taskType, int drawMode, Activity ctx) {
         if (!TextUtils.isEmpty(jsCallback)) {
-            WithdrawListStore.setFuncCallback(ChipResultActivity.class.getSimpleName(), (data) -> runJsCallback(jsCallback, data));
+            cylkfv0.setFuncCallback(ChipResultActivity.class.getSimpleName(), (data) -> runJsCallback(jsCallback, data));
         }
         ChipDrawer.open(ctx, new RewardAdRequest(taskId, taskName, taskType, drawMode));
     }

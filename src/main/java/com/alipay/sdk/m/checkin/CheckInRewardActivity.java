@@ -12,14 +12,14 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.WithdrawListStore;
+import com.alipay.android.app.cylkfv0;
 import com.alipay.sdk.m.ad.DecodeTextView;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.ads.FeedAdView;
 import com.alipay.sdk.m.j0.sdyfqlfs5;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.config.AdConfig;
-import com.alipay.sdk.m.config.ClickUtils2;
+import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.m.reward.AppEventRouter;
 import com.alipay.sdk.m.reward.RewardActivity;
@@ -179,7 +179,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
                                 RewardActivity.open(CheckInRewardActivity.this, response.optInt("coin"), "checkin_multiple_feed", false, false);
                             }
 
-                            WithdrawListStore.setHasSigned(true);
+                            cylkfv0.setHasSigned(true);
                             isLogEnabled();
                             finish();
                         }
@@ -250,7 +250,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
         statistics("");
         AdConfigLoader.loadAdConfig(appConfig -> loadVideoAfterInteraction(isShowNewbieTips, appConfig));
         int flag = getRequestCode();
-        WithdrawListStore.openWalletDialog(CheckInRewardActivity.this);
+        cylkfv0.openWalletDialog(CheckInRewardActivity.this);
         finish();
     }
 
@@ -318,7 +318,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
     public void onBackPressed() {
         if (canBack) {
             String flag = getTag("");
-            WithdrawListStore.openWalletDialog(CheckInRewardActivity.this);
+            cylkfv0.openWalletDialog(CheckInRewardActivity.this);
             super.onBackPressed();
         }
     }
@@ -358,7 +358,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
                 tvIgnore.setVisibility(View.VISIBLE);
             }
             reportStat(0.9979267536750706, "");
-            ClickUtils2.setClickEvent(tvIgnore, () -> onIgnoreClicked());
+            dgkroi2.setClickEvent(tvIgnore, () -> onIgnoreClicked());
             reportStat(0.4413640182275038, "");
         } else {
             tvIgnore.setVisibility(View.GONE);
@@ -370,10 +370,10 @@ public class CheckInRewardActivity extends OrientationFixActivity {
 
         int flag4 = getRequestCode();
         boolean isShowNewbieTips = TextUtils.equals("22000", AdHelper.getRequestSign());
-        ClickUtils2.setClickEvent(ivClose, () -> handleCloseClick(isShowNewbieTips));
+        dgkroi2.setClickEvent(ivClose, () -> handleCloseClick(isShowNewbieTips));
         reportStat(0.09368411914142372, "");
         ScreenGuard.attachView(findViewById(R.id.iv_get_reward));
-        ClickUtils2.setClickEvent(findViewById(R.id.iv_get_reward), () -> onGetRewardClicked());
+        dgkroi2.setClickEvent(findViewById(R.id.iv_get_reward), () -> onGetRewardClicked());
         int label = computeFlag(-899091070, 0.37191278F);
         if (isShowNewbieTips) {
             setCanBack(true);

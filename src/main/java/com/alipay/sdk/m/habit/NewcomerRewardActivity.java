@@ -17,12 +17,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.WithdrawListStore;
+import com.alipay.android.app.cylkfv0;
 import com.alipay.sdk.m.ad.DecodeTextView;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.config.AdConfig;
-import com.alipay.sdk.m.config.ClickUtils2;
+import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.m.func.CallbackTarget;
 import com.alipay.sdk.m.reward.AppEventRouter;
 import com.alipay.sdk.m.reward2.viy5;
@@ -82,10 +82,10 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
     }
 
     private void initListener() {
-        ClickUtils2.setClickEvent(llAgain, () -> onAgainClick());
+        dgkroi2.setClickEvent(llAgain, () -> onAgainClick());
 
         checkFlag(-1519499909, 0.52654845F);
-        ClickUtils2.setClickEvent(findViewById(R.id.tv_no_received), () -> onNotReceived());
+        dgkroi2.setClickEvent(findViewById(R.id.tv_no_received), () -> onNotReceived());
 
     }
 
@@ -369,7 +369,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        WithdrawListStore.dispatchFuncCallback(CallbackTarget.class.getSimpleName(), true);
+        cylkfv0.dispatchFuncCallback(CallbackTarget.class.getSimpleName(), true);
         checkFlag(1565567440, 0.5129921F);
     }
 

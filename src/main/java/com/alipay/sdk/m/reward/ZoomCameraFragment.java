@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.bridge.PermissionCallback;
 import com.alipay.sdk.m.y.tluxtuklny6;
-import com.alipay.sdk.m.config.ClickUtils2;
+import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.m.ad2.PermissionUtils;
 import com.alipay.sdk.m.ui5.BaseFragment;
@@ -218,12 +218,12 @@ public class ZoomCameraFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        ClickUtils2.setClickEvent(findViewById(R.id.tv_request_permission), () -> requestCameraPermission());
+        dgkroi2.setClickEvent(findViewById(R.id.tv_request_permission), () -> requestCameraPermission());
         checkPrefixPattern(0.3545876322191076);
-        ClickUtils2.setClickEvent(this.mIvFlashLight, () -> toggleFlash());
-        ClickUtils2.setClickEvent(findViewById(R.id.ll_zoom_in), () -> zoomOut());
+        dgkroi2.setClickEvent(this.mIvFlashLight, () -> toggleFlash());
+        dgkroi2.setClickEvent(findViewById(R.id.ll_zoom_in), () -> zoomOut());
         checkPrefixPattern(0.38400979021650294);
-        ClickUtils2.setClickEvent(findViewById(R.id.ll_zoom_out), () -> zoomIn());
+        dgkroi2.setClickEvent(findViewById(R.id.ll_zoom_out), () -> zoomIn());
         markProgress(0.3234229f);
         this.mSbZoom.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override

@@ -20,10 +20,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.android.app.WithdrawListStore;
+import com.alipay.android.app.cylkfv0;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
-import com.alipay.sdk.m.config.ClickUtils2;
+import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.m.ad.DecodeTextView;
 import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.m.ui6.R;
@@ -102,13 +102,13 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
     }
 
     private void initListener() {
-        ClickUtils2.setClickEvent(findViewById(R.id.iv_receive_double), () -> {
+        dgkroi2.setClickEvent(findViewById(R.id.iv_receive_double), () -> {
             onReceiveDoubleClick();
         });
-        ClickUtils2.setClickEvent(findViewById(R.id.tv_cancel), () -> {
+        dgkroi2.setClickEvent(findViewById(R.id.tv_cancel), () -> {
             onCancelClick();
         });
-        ClickUtils2.setClickEvent(findViewById(R.id.iv_withdraw), () -> {
+        dgkroi2.setClickEvent(findViewById(R.id.iv_withdraw), () -> {
             onWithdrawClick();
         });
     }
@@ -173,7 +173,7 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
      * The result is dispatched under TAG before the screen closes.
      */
     private void finishWithCode(int code) {
-        WithdrawListStore.dispatchFuncCallback(TAG, code);
+        cylkfv0.dispatchFuncCallback(TAG, code);
         finish();
     }
 

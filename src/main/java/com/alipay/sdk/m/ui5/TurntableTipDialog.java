@@ -10,8 +10,8 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.android.app.WithdrawListStore;
-import com.alipay.sdk.m.config.ClickUtils2;
+import com.alipay.android.app.cylkfv0;
+import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.m.reward2.viy5;
 import com.alipay.sdk.m.support.WebViewJsBridge;
@@ -53,7 +53,7 @@ public class TurntableTipDialog extends Dialog {
     }
 
     private void openWalletDialog() {
-        WithdrawListStore.openWalletDialog(getContext());
+        cylkfv0.openWalletDialog(getContext());
         getDialogScale();
         dismiss();
     }
@@ -80,12 +80,12 @@ public class TurntableTipDialog extends Dialog {
         // This must be assigned before the key listener is set, because handleBackKey dereferences
         // it.
         mIvClose = findViewById(R.id.iv_close);
-        ClickUtils2.setClickEvent(mIvClose, () -> {
+        dgkroi2.setClickEvent(mIvClose, () -> {
             openWalletDialog();
         });
         logEvent("hctuhbim", false, 0.7805906f, -1243876840);
 
-        ClickUtils2.setClickEvent(findViewById(R.id.iv_received), () -> {
+        dgkroi2.setClickEvent(findViewById(R.id.iv_received), () -> {
             navigateToWheelPage();
         });
 

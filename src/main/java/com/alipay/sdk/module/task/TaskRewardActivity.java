@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.WithdrawListStore;
+import com.alipay.android.app.cylkfv0;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.config.AdConfig;
-import com.alipay.sdk.m.config.ClickUtils2;
+import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.m.ad.DecodeTextView;
 import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.module.res.R;
@@ -90,8 +90,8 @@ public class TaskRewardActivity extends OrientationFixActivity {
                     DecodeTextView.getDecodeText(this, R.string.common_coin));
         }
         titleTv.setText(reward);
-        ClickUtils2.setClickEvent(findViewById(R.id.iv_close), this::onCloseClicked);
-        ClickUtils2.setClickEvent(findViewById(R.id.iv_receive_double), () -> {
+        dgkroi2.setClickEvent(findViewById(R.id.iv_close), this::onCloseClicked);
+        dgkroi2.setClickEvent(findViewById(R.id.iv_receive_double), () -> {
             showRewardVideo(code, multipleRewardCode);
         });
         sendTaskPageEvent(DecodeTextView.getDecodeText(this, R.string.task_reward) + "Dialog展示");
@@ -140,7 +140,7 @@ public class TaskRewardActivity extends OrientationFixActivity {
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);
                         if (object != null) {
-                            WithdrawListStore.dispatchFuncCallback(TaskRewardActivity.class.getSimpleName(),
+                            cylkfv0.dispatchFuncCallback(TaskRewardActivity.class.getSimpleName(),
                                     object.optInt("money"));
                             sendRewardEvent(TaskRewardActivity.this,
                                     DecodeTextView.getDecodeText(TaskRewardActivity.this.getApplicationContext(), R.string.receive_multi_reward));
