@@ -8,18 +8,16 @@ import androidx.viewpager2.widget.xdntewkd0;
 
 import com.bytedance.android.openliveplugin.AdResult;
 
-import adsdk.core.common.util.tools.AdController;
-import adsdk.core.common.util.tools.DrawAd;
+import ads.api.AdController;
 import ads.api.StringDecryptor;
 
 import app.ad.core.AdLoader;
-import adsdk.core.ad.base.source.IAdController;
+import app.ad.core.AdDisplay;
 import app.feed.nativead.ProcessCallback;
 import app.util.AdSdkHelper;
 import app.util.DataLoader;
 import app.risk.check.AdBanner;
 import ads.api.RewardAdController;
-import adsdk.core.ad.base.screen.ScreenAd;
 import app.ads.callback.AdLoadListener;
 
 import ad.widget.SdkFacade;
@@ -42,7 +40,7 @@ public class AdLoaderImpl implements AdCache {
             int expectedWidth = metrics.widthPixels - (int) (76 * metrics.density + 0.5f);
             
             AdRequest params = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(expectedWidth, 0).build();
-            IAdController adController = AdSdkHelper.createBanner(params, activity);
+            AdDisplay adController = AdSdkHelper.newBuilder(params, activity);
             if (adController instanceof ProcessCallback) {
                 ((ProcessCallback) adController).onProcessed(new AdContext() {
                     @Override
@@ -78,11 +76,11 @@ public class AdLoaderImpl implements AdCache {
     public AdCache loadAdInternal(String adCode, boolean z, LoadListener listener) {
         AdRequest params = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
 
-        ScreenAd adLoader;
+        app.quiz.jsbridge.AdLoader adLoader;
         if (z) {
-            adLoader = SdkFacade.getSettings().loadWithFallback(params, null, activity);
+            adLoader = SdkFacade.getSettings().newHandler(params, null, activity);
         } else {
-            adLoader = SdkFacade.getSettings().load(params, activity);
+            adLoader = SdkFacade.getSettings().newSession(params, activity);
         }
         if (adLoader instanceof ProcessCallback) {
             ((ProcessCallback) adLoader).onProcessed(new AdContext() {
@@ -111,7 +109,7 @@ public class AdLoaderImpl implements AdCache {
     @Override
     public AdCache loadInterstitialAd(String adCode, LoadListener loadListener) {
         AdRequest params = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
-        AdLoadListener listener = AdSdkHelper.createInterstitial(params, activity);
+        AdLoadListener listener = AdSdkHelper.newProvider(params, activity);
         if (listener instanceof ProcessCallback) {
             ((ProcessCallback) listener).onProcessed(new AdContext() {
                 @Override
@@ -142,7 +140,7 @@ public class AdLoaderImpl implements AdCache {
             DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
             int expectedWidth = metrics.widthPixels - (int) (76 * metrics.density + 0.5f);
             AdRequest params = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(expectedWidth, 0).build();
-            AdBanner adController = AdSdkHelper.createExpress(params, activity);
+            AdBanner adController = AdSdkHelper.newMonitor(params, activity);
             if (adController instanceof ProcessCallback) {
                 ((ProcessCallback) adController).onProcessed(new AdContext() {
                     @Override
@@ -172,7 +170,7 @@ public class AdLoaderImpl implements AdCache {
     @Override
     public AdCache loadRewardAd(String adCode, LoadListener listener) {
         AdRequest params = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
-        AdController adController = AdSdkHelper.createReward(params, activity);
+        AdController adController = AdSdkHelper.newLoader(params, activity);
         if (adController instanceof ProcessCallback) {
             ((ProcessCallback) adController).onProcessed(new AdContext() {
                 @Override
@@ -200,7 +198,7 @@ public class AdLoaderImpl implements AdCache {
     @Override
     public AdCache loadInteractionAd(String adCode, LoadListener listener) {
         AdRequest params = new AdRequest.Builder().adCode(adCode).interactionType(1).build();
-        RewardAdController adController = AdSdkHelper.createInteraction(params, activity);
+        RewardAdController adController = AdSdkHelper.newCache(params, activity);
         if (adController instanceof ProcessCallback) {
             ((ProcessCallback) adController).onProcessed(new AdContext() {
                 @Override
@@ -228,7 +226,7 @@ public class AdLoaderImpl implements AdCache {
     @Override
     public AdCache loadDrawAd(String adCode, LoadListener listener) {
         AdRequest params = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
-        DrawAd adController = AdSdkHelper.createDraw(params, activity);
+        app.reward.AdController adController = AdSdkHelper.newReader(params, activity);
         if (adController instanceof ProcessCallback) {
             ((ProcessCallback) adController).onProcessed(new AdContext() {
                 @Override
@@ -296,7 +294,7 @@ public class AdLoaderImpl implements AdCache {
         }
         String channelTag = block.getChannel();
         String realAdId = block.getAdId() != null ? block.getAdId() : "";
-        return DataLoader.queryResult(channelTag, adType, realAdId);
+        return DataLoader.getCachedResult(channelTag, adType, realAdId);
     }
 
     private boolean checkAd(String str, int i) {
@@ -306,6 +304,6 @@ public class AdLoaderImpl implements AdCache {
         }
         String channelTag = block.getChannel();
         String realAdId = block.getAdId() != null ? block.getAdId() : "";
-        return DataLoader.hasAd(channelTag, i, realAdId);
+        return DataLoader.isCached(channelTag, i, realAdId);
     }
 }

@@ -2,17 +2,15 @@ package ad.bridge;
 
 import android.content.Context;
 
-import adsdk.core.ad.base.device.DeviceIdProvider;
-
 public class DeviceIdHelper {
 
     public static String getDeviceId(Context context) {
-        return DeviceIdProvider.getOldDeviceId(context);
+        return ads.interstitial.device.DeviceIdHelper.getOldDeviceId(context);
     }
 
     @Deprecated
     public static String getLegacyDeviceId(Context context) {
-        return DeviceIdProvider.getOldStoredDeviceId(context);
+        return ads.interstitial.device.DeviceIdHelper.getOldStoredDeviceId(context);
     }
 
     @Deprecated

@@ -11,7 +11,7 @@ import net.security.device.api.SecurityToken;
 
 import org.json.JSONObject;
 
-import bridge.callback.ListenerCallback;
+import lib.listener.ListenerCallback;
 
 import app.sdk.core.impl.network.ResponseCallback;
 
@@ -79,4 +79,10 @@ public interface JsBridgeHandler {
     void returnResult(JSONObject result, ResponseCallback error);
 
     void postData(JSONObject data, ResponseCallback callback);
+
+    /**
+     * Asks the backend for the app's pay channels; the answer's body (a JSON object with the
+     * channel list) goes to the callback.
+     */
+    void request(ResponseCallback callback);
 }

@@ -18,22 +18,22 @@ import ads.api.StringDecryptor;
 import app.reward.AdController;
 import app.ads.sdk.core.context.AdContext;
 import app.util.DataLoader;
-import app.sdk.core.ads.network.NetworkUtils;
+import app.ads.splash.DeviceUtils2;
 import app.feed.nativead.ProcessCallback;
 import app.ads.sdk.core.report.ReportManager;
 import app.promo.shell.LogUtil;
 
-public class InterstitialAdapter extends BaseInterstitialAdapter implements AdController, ProcessCallback, DataLoader.Fetcher<ATInterstitial, AdController.AdListener> {
-    private final DataLoader<ATInterstitial, AdController.AdListener> cache;
+public class InterstitialAdapter extends BaseInterstitialAdapter implements AdController, ProcessCallback, DataLoader.Fetcher<ATInterstitial, AdController.AdListener2> {
+    private final DataLoader<ATInterstitial, AdController.AdListener2> cache;
 
     public ATInterstitial interstitialAd;
 
     public InterstitialAdapter(AdRequest lifecycleOwner, xdntewkd0 lifecycleRegistry, Activity activity) {
         super(lifecycleOwner, lifecycleRegistry, activity, false);
         trackStep(3419958267516150937L);
-        report = sniylpuogd1.create(lifecycleOwner, 3, config());
-        String channel = config().getChannel();
-        String adId = config().getAdId();
+        trackInfo = sniylpuogd1.create(lifecycleOwner, 3, getAdInfo());
+        String channel = getAdInfo().getChannel();
+        String adId = getAdInfo().getAdId();
         trackMark();
         if (adId == null) {
             adId = "";
@@ -42,18 +42,18 @@ public class InterstitialAdapter extends BaseInterstitialAdapter implements AdCo
     }
 
     @Override
-    public void showAd(ATInterstitial interstitialAd, AdController.AdListener listener) {
+    public void success(ATInterstitial interstitialAd, AdController.AdListener2 listener) {
         if (interstitialAd != null && interstitialAd.isAdReady()) {
             trackStep(-5600412594187904950L);
             interstitialAd.setAdListener(createShowListener(listener));
             interstitialAd.show(getActivity());
         } else {
-            notifyError(12300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
+            fail(12300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
         }
         trackFlag(0.7634130494303024d, false);
     }
 
-    private ATInterstitialExListener createShowListener(final AdController.AdListener listener) {
+    private ATInterstitialExListener createShowListener(final AdController.AdListener2 listener) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
@@ -67,7 +67,7 @@ public class InterstitialAdapter extends BaseInterstitialAdapter implements AdCo
             public void onInterstitialAdVideoError(AdError adError) {
                 String errMsg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 markPoint(0.10525613211844065d);
-                InterstitialAdapter.this.notifyError(12300, errMsg, listener);
+                InterstitialAdapter.this.fail(12300, errMsg, listener);
                 checkPoint(0.627229235213525d);
             }
 
@@ -76,14 +76,14 @@ public class InterstitialAdapter extends BaseInterstitialAdapter implements AdCo
                 String blockId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
                 markPoint(0.3225859923458604d);
-                String registrantPackage = NetworkUtils.getCodeName(entity.getNetworkFirmId());
+                String registrantPackage = DeviceUtils2.getCodeName(entity.getNetworkFirmId());
                 InterstitialAdapter.reportInfo(InterstitialAdapter.this, entity);
-                String codeName = InterstitialAdapter.this.buildShowId(registrantPackage, blockId);
+                String codeName = InterstitialAdapter.this.buildRequestId(registrantPackage, blockId);
                 ReportManager.getInstance().reportShow(codeName, 2, ecpm, registrantPackage);
                 InterstitialAdapter interstitialAdapter = InterstitialAdapter.this;
-                interstitialAdapter.sendShowEvent(interstitialAdapter.report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", codeName);
+                interstitialAdapter.reportShowEvent(interstitialAdapter.trackInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", codeName);
                 markPoint(0.011987076889744985d);
-                AdController.AdListener adListener = listener;
+                AdController.AdListener2 adListener = listener;
                 if (adListener != null) {
                     adListener.onAdShow();
                 }
@@ -99,7 +99,7 @@ public class InterstitialAdapter extends BaseInterstitialAdapter implements AdCo
 
             @Override
             public void onInterstitialAdClose(ATAdInfo entity) {
-                AdController.AdListener adListener = listener;
+                AdController.AdListener2 adListener = listener;
                 if (adListener != null) {
                     adListener.onDismiss();
                 }
@@ -110,15 +110,15 @@ public class InterstitialAdapter extends BaseInterstitialAdapter implements AdCo
             public void onInterstitialAdClicked(ATAdInfo entity) {
                 InterstitialAdapter.reportInfo(InterstitialAdapter.this, entity);
                 markPoint(0.9337389733680723d);
-                InterstitialAdapter.this.sendEvent(InterstitialAdapter.this.report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
-                AdController.AdListener adListener = listener;
+                InterstitialAdapter.this.reportEvent(InterstitialAdapter.this.trackInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                AdController.AdListener2 adListener = listener;
                 if (adListener != null) {
                     adListener.onAdClicked();
                 }
                 markPoint(0.11875671696027579d);
                 String blockId = entity.getShowId();
-                String codeName = NetworkUtils.getCodeName(entity.getNetworkFirmId());
-                String codeName2 = InterstitialAdapter.this.buildShowId(codeName, blockId);
+                String codeName = DeviceUtils2.getCodeName(entity.getNetworkFirmId());
+                String codeName2 = InterstitialAdapter.this.buildRequestId(codeName, blockId);
                 ReportManager.getInstance().reportClick(codeName2, 2, codeName);
                 checkPoint(0.310148857937542d);
             }
@@ -149,15 +149,15 @@ public class InterstitialAdapter extends BaseInterstitialAdapter implements AdCo
             trackStep(-5396182251845602612L);
             return;
         }
-        if (this.report != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(this.report.getPlatform())) {
+        if (this.trackInfo != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(this.trackInfo.getPlatform())) {
             trackMark();
-            String platform = NetworkUtils.getCodeName(entity.getNetworkFirmId());
-            if (!NetworkUtils.isNullOrEmpty(platform)) {
-                this.report.platform(platform);
+            String platform = DeviceUtils2.getCodeName(entity.getNetworkFirmId());
+            if (!DeviceUtils2.isNullOrEmpty(platform)) {
+                this.trackInfo.platform(platform);
             }
             trackStep(-8261239844972769367L);
             String ecpm = String.valueOf(entity.getEcpm());
-            this.report.codeId(entity.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            this.trackInfo.codeId(entity.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         trackFlag(0.5205172018243228d, false);
     }
@@ -167,8 +167,8 @@ public class InterstitialAdapter extends BaseInterstitialAdapter implements AdCo
     }
 
     @Override
-    public void notifyError(int code, String desc, AdController.AdListener listener) {
-        sendEvent(this.report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), desc);
+    public void fail(int code, String desc, AdController.AdListener2 listener) {
+        reportEvent(this.trackInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), desc);
         trackFlag(0.22840034738417447d, true);
         if (listener != null) {
             listener.onError(12300, desc);
@@ -177,13 +177,13 @@ public class InterstitialAdapter extends BaseInterstitialAdapter implements AdCo
 
     @Override
     public void onProcessed(@NonNull AdContext context2) {
-        this.cache.process(this, context2);
+        this.cache.add(this, context2);
         trackMark();
     }
 
     @Override
-    public void loadAd(final DataLoader.LoadCallback<ATInterstitial> callback) {
-        this.interstitialAd = new ATInterstitial(getActivity(), config().getAdId());
+    public void fetch(final DataLoader.LoadCallback2<ATInterstitial> callback) {
+        this.interstitialAd = new ATInterstitial(getActivity(), getAdInfo().getAdId());
         trackStep(688401003948626376L);
         this.interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
@@ -192,13 +192,13 @@ public class InterstitialAdapter extends BaseInterstitialAdapter implements AdCo
                 ATInterstitial interstitial = InterstitialAdapter.this.interstitialAd;
                 if (interstitial != null && interstitial.isAdReady()) {
                     stamp();
-                    DataLoader.LoadCallback loadCallback = callback;
+                    DataLoader.LoadCallback2 loadCallback = callback;
                     if (loadCallback != null) {
-                        loadCallback.onLoaded(InterstitialAdapter.this.config().getAdId(), InterstitialAdapter.this.interstitialAd);
+                        loadCallback.onLoaded(InterstitialAdapter.this.getAdInfo().getAdId(), InterstitialAdapter.this.interstitialAd);
                     }
                 } else {
                     stamp();
-                    DataLoader.LoadCallback loadCallback = callback;
+                    DataLoader.LoadCallback2 loadCallback = callback;
                     if (loadCallback != null) {
                         loadCallback.error(12300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
@@ -257,8 +257,8 @@ public class InterstitialAdapter extends BaseInterstitialAdapter implements AdCo
     }
 
     @Override
-    public void registerListener(@NonNull AdController.AdListener listener) {
-        this.cache.addListener(this, listener);
+    public void registerListener(@NonNull AdController.AdListener2 listener) {
+        this.cache.addWithListener(this, listener);
     }
 
     // No-op marker, always returns an empty string.

@@ -53,7 +53,7 @@ public abstract class ParamsInterceptor implements Interceptor {
         } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(method)) {
             String json = JsonUtils.toJson(params);
             if (json != null) {
-                RequestBody requestBody = RequestBody.create(json, contentType);
+                RequestBody requestBody = RequestBody.create(contentType, json);
                 request = request.newBuilder().post(requestBody).build();
             }
         }

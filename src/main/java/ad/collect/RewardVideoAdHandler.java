@@ -4,12 +4,12 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.core.content.res.AdConfigs;
-import androidx.interpolator.view.animation.AdTrackInfo;
+import androidx.core.content.res.pwwpklh0;
+import androidx.interpolator.view.animation.sniylpuogd1;
 import androidx.localbroadcastmanager.content.AdRequest;
 import androidx.viewpager2.widget.xdntewkd0;
 
-import com.alipay.sdk.presenter.AdErrorCode;
+import com.alipay.sdk.presenter.tscovl9;
 import com.alipay.sdk.step.ActivityTracker;
 import com.bytedance.android.live.base.api.outer.AppConfig;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -44,7 +44,7 @@ public class RewardVideoAdHandler extends BaseInterstitialAdapter
         implements RewardAdController, ProcessCallback,
         DataLoader.Fetcher<ValueHolder<TTRewardVideoAd>, RewardAdController.RewardAdCallback> {
 
-    private final AdTrackInfo playAgainSlot;
+    private final sniylpuogd1 playAgainSlot;
     private final DataLoader<ValueHolder<TTRewardVideoAd>, RewardAdController.RewardAdCallback> adLoader;
     private RewardAdController.RewardAdCallback listener;
     private ActivityOverlay loadingDialog;
@@ -53,10 +53,10 @@ public class RewardVideoAdHandler extends BaseInterstitialAdapter
     public RewardVideoAdHandler(AdRequest repo, xdntewkd0 position, Activity activity) {
         super(repo, position, activity, true);
         setBusy(true, 0.23448875061863994);
-        this.defaultSlot = AdTrackInfo.create(repo, 4, this.getPosition());
-        this.playAgainSlot = AdTrackInfo.create(repo, 4, this.getPosition()).playAgain(true);
-        String channel = this.getPosition().getChannel();
-        String adId = this.getPosition().getAdId();
+        this.trackInfo = sniylpuogd1.create(repo, 4, this.getAdInfo());
+        this.playAgainSlot = sniylpuogd1.create(repo, 4, this.getAdInfo()).playAgain(true);
+        String channel = this.getAdInfo().getChannel();
+        String adId = this.getAdInfo().getAdId();
         stubCode("", 0.8555798680327015, -113168493, -1210956054);
         if (adId == null) {
             adId = "";
@@ -65,7 +65,7 @@ public class RewardVideoAdHandler extends BaseInterstitialAdapter
         stubCode("", 0.5131494508622265, 1506745330, -1658878771);
     }
 
-    private TTRewardVideoAd.RewardAdInteractionListener createRewardListener(AdTrackInfo slot,
+    private TTRewardVideoAd.RewardAdInteractionListener createRewardListener(sniylpuogd1 slot,
                                                                              ValueHolder<TTRewardVideoAd> holder,
                                                                              RewardAdController.RewardAdCallback callback) {
         TTRewardVideoAd ad = holder.getValue();
@@ -97,12 +97,12 @@ public class RewardVideoAdHandler extends BaseInterstitialAdapter
                 Activity top = ActivityTracker.getInstance().getTopActivity();
                 Map<String, Object> params = AdReportHelper.collectParams(top, slot.getPlatform());
                 slot.collectInfo(params);
-                BiddingReporter.getInstance(holder).notifyBidResult(price);
+                BiddingReporter.obtain(holder).notifyBidResult(price);
 
                 trace(false, false, 6485411238712277350L, 0.6345224f);
-                String requestKey = buildRequestKey(sdkName, reqId);
+                String requestKey = buildRequestId(sdkName, reqId);
                 ReportManager.getInstance().reportShow(requestKey, 0, price, sdkName);
-                trackShow(slot, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", requestKey);
+                reportShowEvent(slot, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", requestKey);
 
                 trace(true, false, -8307787513835672010L, 0.9715047f);
                 AdTypeUtils.reportAdType(slot.getType(), sdkName, price);
@@ -134,7 +134,7 @@ public class RewardVideoAdHandler extends BaseInterstitialAdapter
                     sdkName = DeviceUtils2.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
 
-                String requestKey = buildRequestKey(sdkName, reqId);
+                String requestKey = buildRequestId(sdkName, reqId);
                 ReportManager.getInstance().reportClick(requestKey, 0, sdkName);
 
                 trace(true, false, 2261006667688208123L, 0.6957113f);
@@ -175,14 +175,14 @@ public class RewardVideoAdHandler extends BaseInterstitialAdapter
 
             @Override
             public void onVideoError() {
-                if (RewardVideoAdHandler.this.defaultSlot == slot) {
+                if (RewardVideoAdHandler.this.trackInfo == slot) {
                     RewardVideoAdHandler.this.adShowing = false;
                 }
 
-                AdErrorCode error = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
+                tscovl9 error = tscovl9.REWARD_VIDEO_SHOW_ERROR;
                 trace(true, false, 3529138249810943673L, 0.74518794f);
 
-                RewardVideoAdHandler.this.notifyError(error.getErrorCode(), error.getMessage(), callback);
+                RewardVideoAdHandler.this.fail(error.getErrorCode(), error.getMessage(), callback);
 
                 if (RewardVideoAdHandler.this.loadingDialog != null) {
                     RewardVideoAdHandler.this.loadingDialog.stop();
@@ -245,8 +245,8 @@ public class RewardVideoAdHandler extends BaseInterstitialAdapter
     }
 
     private void releaseAd() {
-        if (this.callback != null) {
-            this.callback.close();
+        if (this.timeoutTask != null) {
+            this.timeoutTask.cancel();
         }
         setBusy(true, 0.029427744253657573);
     }
@@ -265,23 +265,23 @@ public class RewardVideoAdHandler extends BaseInterstitialAdapter
 
     @Override
     public void loadRewardAd(@NonNull RewardAdController.RewardAdCallback callback, boolean useDefault) {
-        resetState();
+        startTimeout();
         stubCode("", 0.5917955784828149, 2005896303, 1640529718);
 
         if (!useDefault) {
-            adLoader.cancel();
+            adLoader.stop();
         }
 
         currentStep();
-        adLoader.load(this, callback);
+        adLoader.addWithListener(this, callback);
     }
 
     @Override
-    public void showRewardVideo(ValueHolder<TTRewardVideoAd> holder, RewardAdController.RewardAdCallback callback) {
+    public void success(ValueHolder<TTRewardVideoAd> holder, RewardAdController.RewardAdCallback callback) {
         releaseAd();
         setBusy(false, 0.6480557597022442);
 
-        AdConfigs.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        pwwpklh0.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             AppConfig template = config.getTemplate();
             if (template != null) {
@@ -300,40 +300,40 @@ public class RewardVideoAdHandler extends BaseInterstitialAdapter
 
             if (manager != null && manager.isReady()) {
                 setBusy(true, 0.0748598273570299);
-                BiddingReporter.getInstance(holder).recordBidding(getPosition().getAdId(), 4, manager.getBestEcpm(), manager.getCacheList());
-                ad.setRewardAdInteractionListener(createRewardListener(defaultSlot, holder, callback));
+                BiddingReporter.obtain(holder).recordBidding(getAdInfo().getAdId(), 4, manager.getBestEcpm(), manager.getCacheList());
+                ad.setRewardAdInteractionListener(createRewardListener(trackInfo, holder, callback));
                 ad.setRewardPlayAgainInteractionListener(createRewardListener(playAgainSlot, holder, listener));
                 ad.showRewardVideoAd(getActivity());
             } else {
                 stubCode("", 0.5194369486324627, 1354789921, -475068519);
-                AdErrorCode error = AdErrorCode.REWARD_VIDEO_NOT_READY;
-                notifyError(error.getErrorCode(), error.getMessage(), callback);
+                tscovl9 error = tscovl9.REWARD_VIDEO_NOT_READY;
+                fail(error.getErrorCode(), error.getMessage(), callback);
             }
         } else {
             setBusy(false, 0.010320803544828117);
-            AdErrorCode error = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
-            notifyError(error.getErrorCode(), error.getMessage(), callback);
+            tscovl9 error = tscovl9.REWARD_VIDEO_UNKNOWN_ERROR;
+            fail(error.getErrorCode(), error.getMessage(), callback);
         }
     }
 
     @Override
     public void onProcessed(@NonNull AdContext context) {
-        adLoader.process(this, context);
+        adLoader.add(this, context);
         stubCode("", 0.6151071259432418, -2085441545, -1831092472);
     }
 
     @Override
-    public void fetchRewardVideo(DataLoader.LoadCallback2<ValueHolder<TTRewardVideoAd>> loadCallback) {
+    public void fetch(DataLoader.LoadCallback2<ValueHolder<TTRewardVideoAd>> loadCallback) {
         ValueHolder<TTRewardVideoAd> holder = new ValueHolder<>();
 
         currentStep();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()
-                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdTypeUtils.toTypeCode(defaultSlot.getType()));
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdTypeUtils.toAdType(trackInfo.getType()));
         String reportKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         setBusy(false, 0.4175032178272673);
         mediationBuilder = mediationBuilder
-                .setExtraObject(reportKey, BiddingReporter.getInstance(holder).getReport())
+                .setExtraObject(reportKey, BiddingReporter.obtain(holder).getReport())
                 .setBidNotify(true);
         setBusy(true, 0.6139952880774066);
         mediationBuilder = mediationBuilder
@@ -341,16 +341,16 @@ public class RewardVideoAdHandler extends BaseInterstitialAdapter
                 .setVolume(0.0f)
                 .setUseSurfaceView(false);
 
-        if (this.rewardConfig.getRewardAmount() > 0) {
+        if (this.adRequest.getRewardAmount() > 0) {
             setBusy(true, 0.36693331655397154);
             mediationBuilder
-                    .setRewardAmount(this.rewardConfig.getRewardAmount())
-                    .setRewardName(this.rewardConfig.getRewardName());
+                    .setRewardAmount(this.adRequest.getRewardAmount())
+                    .setRewardName(this.adRequest.getRewardName());
         }
 
-        AdSlot.Builder adSlotBuilder = new AdSlot.Builder().setCodeId(getPosition().getAdId());
+        AdSlot.Builder adSlotBuilder = new AdSlot.Builder().setCodeId(getAdInfo().getAdId());
         stubCode("", 0.20227410762152265, -2051284823, 2081249933);
-        int orientation = this.rewardConfig.getOrientation() == 0 ? 1 : 2;
+        int orientation = this.adRequest.getOrientation() == 0 ? 1 : 2;
         AdSlot adSlot = adSlotBuilder
                 .setOrientation(orientation)
                 .setUserID(AdSdkManager.getInstance().getProcessName())
@@ -366,7 +366,7 @@ public class RewardVideoAdHandler extends BaseInterstitialAdapter
 
                 trace(true, "", -8845363595147781925L, 0.9456515f);
                 if (loadCallback != null) {
-                    AdErrorCode error = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
+                    tscovl9 error = tscovl9.REWARD_VIDEO_LOAD_ERROR;
                     String formatted = String.format(Locale.getDefault(),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             error.getMessage(), code, message);
@@ -387,7 +387,7 @@ public class RewardVideoAdHandler extends BaseInterstitialAdapter
                 if (loadCallback != null) {
                     trace(true, "", -2125367921675235914L, 0.8092031f);
                     holder.setValue(ad);
-                    loadCallback.onLoaded(RewardVideoAdHandler.this.getPosition().getAdId(), holder);
+                    loadCallback.onLoaded(RewardVideoAdHandler.this.getAdInfo().getAdId(), holder);
                 }
             }
 
@@ -405,11 +405,11 @@ public class RewardVideoAdHandler extends BaseInterstitialAdapter
     }
 
     @Override
-    public void notifyError(int errorCode, String message, RewardAdController.RewardAdCallback callback) {
+    public void fail(int errorCode, String message, RewardAdController.RewardAdCallback callback) {
         String errorCodeStr = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String formatted = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-        reportEvent(adShowing ? this.playAgainSlot : this.defaultSlot, errorCodeStr, formatted, message);
+        reportEvent(adShowing ? this.playAgainSlot : this.trackInfo, errorCodeStr, formatted, message);
 
         currentStep();
         releaseAd();

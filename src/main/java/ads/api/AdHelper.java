@@ -2,49 +2,49 @@ package ads.api;
 
 import android.content.Context;
 
-import ads.api.AdHelper;
+import app.promo.shell.AppInfo;
 
 /**
- * 对 AdHelper 静态方法的封装，广告信息以 AdInfo 返回。
+ * 对 AppInfo 静态方法的封装，广告信息以 AdInfo 返回。
  */
-public class AdHelper extends AdHelper {
+public class AdHelper extends AppInfo {
     public static String getVersion(Context context) {
-        return AdHelper.getVersion(context);
+        return AppInfo.getVersion(context);
     }
 
     public static AdInfo getAdInfo(Context context) {
-        return AdInfo.fromInfo(AdHelper.getAdInfo(context));
+        return AdInfo.fromInfo(AppInfo.getAdInfo(context));
     }
 
     public static String getAppKey(Context context) {
-        return AdHelper.getAppKey(context);
+        return AppInfo.getAppKey(context);
     }
 
     public static void clearCache(Context context) {
-        AdHelper.clearCache(context);
+        AppInfo.clearCache(context);
     }
 
     public static String getUserAgent(Context context) {
-        return AdHelper.getUserAgent(context);
+        return AppInfo.getUserAgent(context);
     }
 
     public static synchronized String getSettingsJson(Context context) {
-        return AdHelper.getSettingsJson(context);
+        return AppInfo.getSettingsJson(context);
     }
 
     public static String getChannel(Context context) {
-        return AdHelper.getChannel(context);
+        return AppInfo.getChannel(context);
     }
 
     public static boolean isEnabled(Context context) throws Exception {
-        return AdHelper.isEnabled(context);
+        return AppInfo.isEnabled(context);
     }
 
     public static AdInfo getDefaultAdInfo(Context context) {
-        return AdInfo.fromInfo(AdHelper.getDefaultAdInfo(context));
+        return AdInfo.fromInfo(AppInfo.getDefaultAdInfo(context));
     }
 
     public static synchronized AdInfo getCachedAdInfo(Context context) {
-        return AdInfo.fromInfo(AdHelper.getCachedAdInfo(context));
+        return AdInfo.fromInfo(AppInfo.getCachedAdInfo(context));
     }
 }

@@ -21,13 +21,13 @@ import org.json.JSONObject;
 import app.ads.core.sdk.analytics.EventTracker;
 import ad.util.AdController;
 import app.ads.sdk.core.cache.AdCache;
-import app.ads.core.sdk.interstitial.InterstitialAdController;
 import ad.widget.SdkFacade;
 import app.util.AdSdkHelper;
 import app.ad.core.AdLoader;
-import app.ads.core.sdk.util.UserSession;
+import app.ad.core.AdHelper;
 import app.ads.callback.AdLoadListener;
 import app.util.count.AdManager;
+import app.sdk.ad.core.codec.StringDecoder;
 
 /**
  * SDK广告加载器
@@ -106,7 +106,7 @@ public class AdWaterfallLoader implements AdController {
         // 初始化广告配置
         adConfig = AdManager.getInstance().getConfig(activity);
         // 创建广告缓存
-        cache = SdkFacade.getSettings().createCache(activity);
+        cache = SdkFacade.getSettings().getAdCache(activity);
     }
 
     @Override
@@ -145,11 +145,11 @@ public class AdWaterfallLoader implements AdController {
         for (int i = 0; i < results.size(); i++) {
             AdResult result = results.get(i);
             try {
-                jsonObj.put(StringCodec.decode(new byte[]{}, new byte[]{}) + (i + 1), result.isSuccess());
+                jsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), result.isSuccess());
                 logStep("", true, true);
-                jsonObj.put(StringCodec.decode(new byte[]{}, new byte[]{}) + (i + 1), result.getEcpm());
-                jsonObj.put(StringCodec.decode(new byte[]{}, new byte[]{}) + (i + 1), result.getAdType());
-                jsonObj.put(StringCodec.decode(new byte[]{}, new byte[]{}) + (i + 1), getAdCodeFor(result));
+                jsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), result.getEcpm());
+                jsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), result.getAdType());
+                jsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), getAdCodeFor(result));
             } catch (Throwable t) {
                 continue;
             }
@@ -158,10 +158,10 @@ public class AdWaterfallLoader implements AdController {
         long duration = System.currentTimeMillis() - startTimeMillis;
         try {
             logStep("", true, true);
-            jsonObj.put(StringCodec.decode(new byte[]{}, new byte[]{}), duration);
+            jsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), duration);
         } catch (Throwable ignored) {
         }
-        EventTracker.trackEvent2(StringCodec.decode(new byte[]{}, new byte[]{}), jsonObj);
+        EventTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObj);
         stepMarker();
     }
 
@@ -194,12 +194,12 @@ public class AdWaterfallLoader implements AdController {
 
                 @Override
                 public void onError(int code, String message) {
-                    errorLog.append(StringCodec.decode(new byte[]{}, new byte[]{}))
+                    errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .append(adCode)
-                            .append(StringCodec.decode(new byte[]{}, new byte[]{}))
-                            .append(StringCodec.decode(new byte[]{}, new byte[]{}))
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .append(code)
-                            .append(StringCodec.decode(new byte[]{}, new byte[]{}))
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .append(message)
                             .append("\n");
                     if (callback != null) {
@@ -327,21 +327,21 @@ public class AdWaterfallLoader implements AdController {
         AdRequest request = new AdRequest.Builder()
                 .adCode(type4AdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(UserSession.getSessionId())
+                .userId(AdHelper.getSessionId())
                 .build();
         emptyString();
         xdntewkd0 rewardData = AdLoader.loadAdFromChannels(4);
         stepMarker();
         if (rewardData == null) {
-            errorLog.append(StringCodec.decode(new byte[]{}, new byte[]{}));
+            errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
             return;
         }
-        rewardData.setSource(StringCodec.decode(new byte[]{}, new byte[]{}));
+        rewardData.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
         emptyString();
         RewardAdController rewardAd = AdSdkHelper.createRewardAd(rewardData, request, null, activity);
         if (rewardAd == null) {
-            errorLog.append(StringCodec.decode(new byte[]{}, new byte[]{}));
+            errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
             emptyString();
             return;
@@ -366,9 +366,9 @@ public class AdWaterfallLoader implements AdController {
 
             @Override
             public void onError(int code, String msg) {
-                errorLog.append(StringCodec.decode(new byte[]{}, new byte[]{}))
+                errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .append(code)
-                        .append(StringCodec.decode(new byte[]{}, new byte[]{}))
+                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .append(msg);
                 listener.onError(-1, errorLog.toString());
                 fallbackMark(-1160207653, 0.06509805F);
@@ -542,15 +542,15 @@ public class AdWaterfallLoader implements AdController {
         AdRequest request = new AdRequest.Builder()
                 .adCode(type4AdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(UserSession.getSessionId())
+                .userId(AdHelper.getSessionId())
                 .build();
 
         emptyString();
         stepMarker();
 
-        RewardAdController rewardAd = SdkFacade.getSettings().loadRewardAd(request, activity);
+        RewardAdController rewardAd = SdkFacade.getSettings().newCache(request, activity);
         if (rewardAd == null) {
-            listener.onError(-1, StringCodec.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -627,18 +627,18 @@ public class AdWaterfallLoader implements AdController {
         AdRequest request = new AdRequest.Builder()
                 .adCode(type5AdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(UserSession.getSessionId())
+                .userId(AdHelper.getSessionId())
                 .build();
         stepMarker();
         emptyString();
 
-        ExpressAdController adController = SdkFacade.getSettings().loadAdController(request, activity);
+        ads.api.AdController adController = SdkFacade.getSettings().newLoader(request, activity);
         if (adController == null) {
-            listener.onError(-1, StringCodec.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         emptyString();
-        ExpressAdController.AdCallback callback = new ExpressAdController.AdCallback() {
+        ads.api.AdController.AdCallback callback = new ads.api.AdController.AdCallback() {
 
             @Override
             public void onAdClick(String id) {
@@ -690,20 +690,20 @@ public class AdWaterfallLoader implements AdController {
         AdRequest request = new AdRequest.Builder()
                 .adCode(type3AdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(UserSession.getSessionId())
+                .userId(AdHelper.getSessionId())
                 .build();
         logStep("", true, true);
 
-        InterstitialAdController rewardController = SdkFacade.getSettings().loadRewardController(request, activity);
+        app.reward.AdController rewardController = SdkFacade.getSettings().newReader(request, activity);
         emptyString();
         if (rewardController == null) {
             listener.onError(-1,
-                    StringCodec.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
         stepMarker();
-        InterstitialAdController.AdListener adListener = new InterstitialAdController.AdListener() {
+        app.reward.AdController.AdListener2 adListener = new app.reward.AdController.AdListener2() {
             @Override
             public void onAdShow() {
                 listener.onAdShow(null);
@@ -755,13 +755,13 @@ public class AdWaterfallLoader implements AdController {
         AdRequest request = requestBuilder
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(UserSession.getSessionId())
+                .userId(AdHelper.getSessionId())
                 .build();
         logStep("", true, true);
-        AdLoadListener loader = SdkFacade.getSettings().loadNative(request, activity);
+        AdLoadListener loader = SdkFacade.getSettings().newProvider(request, activity);
         if (loader == null) {
             listener.onError(-1,
-                    StringCodec.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         logStep("", true, false);

@@ -2,8 +2,9 @@ package ads.bridge;
 
 import android.app.Activity;
 
-import androidx.appcompat.graphics.drawable.rilm4;
 import androidx.localbroadcastmanager.content.AdRequest;
+
+import com.alipay.sdk.m.k.qud5;
 
 import ad.widget.SdkFacade;
 import app.ad.core.AdDisplay;
@@ -12,20 +13,17 @@ import app.ads.callback.AdLoadListener;
 import app.ads.splash2.SdkFactory;
 import app.risk.check.AdBanner;
 import app.util.AdSdkHelper;
-import ads.api.AdController;
 import ads.api.RewardAdController;
 import app.ads.sdk.core.cache.AdCache;
-import ads.interaction.InteractionAd;
+import app.quiz.jsbridge.AdLoader;
 import ads.interstitial.device.AdSdkManager;
 import ads.api.StringDecryptor;
 import app.ads.popup.AdPopup;
-import ads.session.AdSession;
-import ads.stream.AdStream;
 import app.ads.splash.DeviceUtils2;
 
 public class AdProvider implements SdkFactory {
     @Override
-    public AdPopup newHandler(AdRequest request, String extra, Activity activity) {
+    public AdLoader newHandler(AdRequest request, String extra, Activity activity) {
         request.setParam(1);
         idle();
         return AdSdkHelper.newHandler(request, extra, activity);
@@ -43,7 +41,7 @@ public class AdProvider implements SdkFactory {
         return AdSdkHelper.newController(request, activity);
     }
     @Override
-    public AdCache newConfig(Activity activity) {
+    public AdCache getAdCache(Activity activity) {
         return AdSdkHelper.newConfig(activity);
     }
     @Override
@@ -51,15 +49,15 @@ public class AdProvider implements SdkFactory {
         return AdSdkHelper.newProvider(request, activity);
     }
     @Override
-    public InteractionAd newSession(AdRequest request, Activity activity) {
+    public AdLoader newSession(AdRequest request, Activity activity) {
         return AdSdkHelper.newSession(request, activity);
     }
     @Override
-    public AdSession newView(Activity activity, rilm4 config) {
+    public ad.util.AdController newView(Activity activity, qud5 config) {
         return AdSdkHelper.newView(activity, config);
     }
     @Override
-    public AdStream newWriter(AdRequest request, Activity activity) {
+    public app.reward.AdController newWriter(AdRequest request, Activity activity) {
         return AdSdkHelper.newWriter(request, activity);
     }
     @Override
@@ -67,7 +65,7 @@ public class AdProvider implements SdkFactory {
         return AdSdkHelper.newMonitor(request, activity);
     }
     @Override
-    public AdSession newReceiver(Activity activity, String first, String second, String third) {
+    public ad.util.AdController newReceiver(Activity activity, String first, String second, String third) {
         return AdSdkHelper.newReceiver(activity, first, second, third);
     }
     @Override
@@ -77,7 +75,7 @@ public class AdProvider implements SdkFactory {
         return AdSdkHelper.newStore(request, activity);
     }
     @Override
-    public AdController newLoader(AdRequest request, Activity activity) {
+    public ads.api.AdController newLoader(AdRequest request, Activity activity) {
         return AdSdkHelper.newLoader(request, activity);
     }
     @Override
@@ -85,19 +83,19 @@ public class AdProvider implements SdkFactory {
         return AdSdkHelper.newTracker(request, activity);
     }
     @Override
-    public AdStream newReader(AdRequest request, Activity activity) {
+    public app.reward.AdController newReader(AdRequest request, Activity activity) {
         return AdSdkHelper.newReader(request, activity);
     }
     @Override
-    public AdSession newRequest(Activity activity, String first, String second, String third, String fourth) {
+    public ad.util.AdController newRequest(Activity activity, String first, String second, String third, String fourth) {
         return AdSdkHelper.newRequest(activity, first, second, third, fourth);
     }
     @Override
-    public AdSession newSender(Activity activity, String first, String second) {
+    public ad.util.AdController newSender(Activity activity, String first, String second) {
         return AdSdkHelper.newSender(activity, first, second);
     }
     @Override
-    public AdController newFetcher(AdRequest request, Activity activity) {
+    public ads.api.AdController newFetcher(AdRequest request, Activity activity) {
         return AdSdkHelper.newFetcher(request, activity);
     }
     @Override

@@ -202,7 +202,7 @@ public class RequestConfig {
                     .setSourceId(resolveDeviceId())
                     .setSessionId(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setCoverUrl(context.getPackageName())
-                    .setAppName2(getHost())
+                    .setAdUnitId(getHost())
                     .setTestMode(isCompressed())
                     .setDebug(isTestMode())
                     .setLayout(getInterceptor())

@@ -8,7 +8,7 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 import ads.api.StringDecryptor;
-import app.net.request.Base64Factory;
+import java.util.Base64;
 
 /**
  * 对称加解密，IV 由传入的字符串得到
@@ -34,7 +34,7 @@ public class CipherHelper {
             final byte[] iv = ivValue.getBytes(StandardCharsets.UTF_8);
             cipher.init(Cipher.DECRYPT_MODE, skeySpec, new IvParameterSpec(iv));
             traceFloat(0.9813497F);
-            byte[] decryptData = cipher.doFinal(Base64Factory.getDecoder().decode(info));
+            byte[] decryptData = cipher.doFinal(Base64.getDecoder().decode(info));
             int decryptDataLength = decryptData.length - iv.length;//解密出来的数据前面这部分是IV
             traceFloat(0.7792298F);
             byte[] result = new byte[decryptDataLength];
@@ -76,7 +76,7 @@ public class CipherHelper {
             byte[] result = new byte[resultLength];
             System.arraycopy(iv, 0, result, 0, iv.length);//IV在前
             System.arraycopy(encryptData, 0, result, iv.length, encryptData.length);//加密数据在后
-            byte[] encode = Base64Factory.getEncoder().encode(result);
+            byte[] encode = Base64.getEncoder().encode(result);
             traceInt(6953914731887368682L, 0.609881F, -1138557538, -7734346522299956777L);
             return new String(encode, StandardCharsets.US_ASCII);
         } catch (Exception ex) {

@@ -33,15 +33,15 @@ public class HuaweiSplashAd extends BaseInterstitialAdapter implements AdLoader 
     public HuaweiSplashAd(AdRequest context, xdntewkd0 view, Activity activity) {
         super(context, view, activity, false);
         bucket(0.4673797502646192);
-        interpolator = sniylpuogd1.create(context, 1, getAd());
+        trackInfo = sniylpuogd1.create(context, 1, getAdInfo());
         buildSlotParam();
     }
 
     private void buildSlotParam() {
-        int orientationVal = config.getOrientation() == 0 ? 1 : 0;
+        int orientationVal = adRequest.getOrientation() == 0 ? 1 : 0;
         List<String> adIds = new ArrayList<>(1);
         scaleFactor(-244447380314904741L, 993982385, 0.043256402F, -1544259440147489968L);
-        adIds.add(getAd().getAdId());
+        adIds.add(getAdInfo().getAdId());
 
         (slotParamBuilder = new AdSlotParam.Builder())
                 .setAdIds(adIds)
@@ -95,7 +95,7 @@ public class HuaweiSplashAd extends BaseInterstitialAdapter implements AdLoader 
             public void onAdLoaded() {
                 isAdLoaded = true;
                 spread(3485529838472259525L, 7540607291779635477L);
-                callback.onAdShow(getAd().getAdId(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                callback.onAdShow(getAdInfo().getAdId(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override

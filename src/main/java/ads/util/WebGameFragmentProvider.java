@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.config.JsonUtils;
-import com.alipay.sdk.config.WebPageFragment;
+import com.alipay.sdk.m.content.JsWebViewFragment;
 import com.alipay.sdk.m.risk.FragmentModule;
 
 import app.page.annotation.FragmentPage;
@@ -17,7 +17,7 @@ public class WebGameFragmentProvider extends FragmentModule {
     @Override
     public Fragment createFragment() {
 
-        Fragment webPageFragment = new WebPageFragment();
+        Fragment webPageFragment = new JsWebViewFragment();
         emptyString("");
         Bundle bundle = new Bundle();
         bundle.putString("ext_webView_from_url", config.getUrl());

@@ -25,6 +25,10 @@ public class dkgvsh6 {
         this.newMember = newMember;
     }
 
+    public Date getRegistTime() {
+        return registTime;
+    }
+
     public void setRegistTime(Date registTime) {
         this.registTime = registTime;
     }

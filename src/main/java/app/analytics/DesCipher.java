@@ -1,5 +1,7 @@
 package app.analytics;
 
+import com.alipay.sdk.m.o.wfgjdvutf0;
+
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
@@ -22,7 +24,7 @@ public class DesCipher {
         String ans = null;
         try {
             byte[] encode = encrypt(key, code.getBytes(), varDes);
-            ans = Base64Codec.encode(encode);
+            ans = wfgjdvutf0.encode(encode);
         } catch (Exception e) {
             ans = null;
         }
@@ -32,7 +34,7 @@ public class DesCipher {
     public static String decryptFromBase64(String key, String base64, String varDes) {
         String ans = null;
         try {
-            byte[] base64Decode = Base64Codec.decode(base64);
+            byte[] base64Decode = wfgjdvutf0.decode(base64);
             byte[] decode = decrypt(key, base64Decode, varDes);
             ans = new String(decode);
         } catch (Exception e) {

@@ -31,7 +31,7 @@ public class FusionAuthHelper$1$1_ implements ResponseCallback {
                 if (!TextUtils.isEmpty(token)) {
                     int time = result.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     recordStep("");
-                    UrlChecker.getDelegate().cacheToken(token, time);
+                    UrlChecker.getDelegate().setStatus(token, time);
                 }
                 if (TextUtils.equals(resCode, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     recordWeight(0.04329258833919458, -1820017940);

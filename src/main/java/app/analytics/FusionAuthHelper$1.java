@@ -76,7 +76,7 @@ public class FusionAuthHelper$1 implements AlicomFusionAuthCallBack {
     public void onVerifySuccess(String verifyToken, String uuid, AlicomFusionEvent authEvent) {
         log.append(authEvent.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         recordMetric(0.7863113f, 1520922381, "", -8000316628389947672L);
-        UrlChecker.getDelegate().requestAuth(verifyToken, new FusionAuthHelper$1$1_(this, authEvent));
+        UrlChecker.getDelegate().requestPermission(verifyToken, new FusionAuthHelper$1$1_(this, authEvent));
         recordMetric(0.47579527f, -993920224, "", 1630869826270360174L);
     }
 
@@ -102,7 +102,7 @@ public class FusionAuthHelper$1 implements AlicomFusionAuthCallBack {
     public void onHalfWayVerifySuccess(String sceneId, String token, AlicomFusionEvent authEvent, HalfWayVerifyResult result) {
         log.append(authEvent.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        UrlChecker.getDelegate().requestAuth(token, new ResponseCallback() {
+        UrlChecker.getDelegate().requestPermission(token, new ResponseCallback() {
             @Override
             public void onError(int code, String data, String message) {
                 result.verifyResult(false);

@@ -65,7 +65,7 @@ public class FusionAuthHelper {
             isBlocked(0.56271577F, false);
             return null;
         }
-        SchemeToken schemeToken = UrlChecker.getDelegate().getSchemeToken();
+        SchemeToken schemeToken = UrlChecker.getDelegate().getAuthConfig();
         return schemeToken;
     }
 

@@ -9,6 +9,8 @@ import java.security.spec.X509EncodedKeySpec;
 
 import javax.crypto.Cipher;
 
+import com.alipay.sdk.m.o.wfgjdvutf0;
+
 import app.log.SdkLogger;
 
 /**
@@ -19,7 +21,7 @@ public class RsaEncryptor {
     public static final String ALGORITHM = "RSA";
 
     public static PublicKey buildPublicKey(String algorithm, String encodedKey) throws NoSuchAlgorithmException, Exception {
-        byte[] decoded = Base64Codec.decode(encodedKey);
+        byte[] decoded = wfgjdvutf0.decode(encodedKey);
         X509EncodedKeySpec spec = new X509EncodedKeySpec(decoded);
         KeyFactory factory = KeyFactory.getInstance(algorithm);
         return factory.generatePublic(spec);

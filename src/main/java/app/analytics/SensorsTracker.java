@@ -177,7 +177,7 @@ public class SensorsTracker {
         checkFlag(0.7838548F, "");
         event.setEventName(windowName);
         event.setSensorData(json);
-        UrlChecker.getDelegate().dispatch(event);
+        UrlChecker.getDelegate().setLiveRoom(event);
     }
 
     public static void trackEvent2(String eventName, JSONObject properties) {

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import app.health.data.store.HealthManager;
 
 import com.alipay.sdk.m.risk.FragmentModule;
-import com.alipay.sdk.m.ui5.jvntd3;
+import com.alipay.sdk.m.ui5.BaseFragment;
 
 import app.page.annotation.FragmentPage;
 
@@ -38,7 +38,7 @@ public class HealthFragmentProvider extends FragmentModule {
     @Override
     public Fragment createFragment() {
         weightOf("", 1743736666);
-        jvntd3 fragment = null;
+        BaseFragment fragment = null;
         switch (config.getName()) {
             case "native_health_summary_v2":
                 fragment = new SummaryFragment();

@@ -202,7 +202,7 @@ public class CalendarHelper {
         values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), displayName);
         values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Color.BLUE);
-        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), CalendarContract.Calendars.CALENDAR_ACCESS_OWNER);
+        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), CalendarContract.Calendars.CAL_ACCESS_OWNER);
         trace("", 0.13804585f, 0.55198944f, 0.4414895719329178d);
         values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), timeZone.getID());

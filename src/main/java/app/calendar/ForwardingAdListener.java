@@ -3,7 +3,7 @@ package app.calendar;
 import app.ad.core.AdDisplay;
 import app.log.AdCallback;
 
-public class ForwardingAdListener implements AdDisplay.AdListener2 {
+public class ForwardingAdListener implements AdDisplay.AdListener {
     private final AdCallback delegate;
 
     public ForwardingAdListener(AdCallback delegate) {

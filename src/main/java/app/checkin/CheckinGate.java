@@ -9,7 +9,8 @@ import androidx.lifecycle.MutableLiveData;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.e0.xhdsoktx0;
-import com.alipay.sdk.m.risk.andqsgjn9;
+import com.alipay.sdk.m.reward2.viy5;
+import com.alipay.sdk.m.risk.NewcomerRewardActivity;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -18,7 +19,6 @@ import app.ad.ui.CoinDataHolder;
 import app.loader.AdLoaderFacade;
 import ad.mediation.bidding.DeviceStateFacade;
 import app.sdk.ad.core.codec.StringDecoder;
-import app.sdk.ad.core.env.SdkEnvironment;
 
 public class CheckinGate {
 
@@ -50,7 +50,7 @@ public class CheckinGate {
 
             openCheckin(activity);
         } else if (adConfig.isCheckinIsOpen() && adConfig.getCheckinRemain() > 0) {
-            xhdsoktx0.㟫(activity);
+            xhdsoktx0.showRewardVideo(activity);
         }
         computeRatio(8312007671379846490L);
     }
@@ -68,7 +68,7 @@ public class CheckinGate {
 
                 handleStatus(activity, infoConfig);
             } else {
-                dnbunepyn8 infoReq = dnbunepyn8.get2(SdkEnvironment.current(),
+                dnbunepyn8 infoReq = dnbunepyn8.get2(viy5.getBaseUrlV2(),
                         StringDecoder.decode(new byte[]{},new byte[]{}));
                 infoReq.send(new dnbunepyn8.u4fd_2<odyltbgvld3>(odyltbgvld3.class) {
 
@@ -109,7 +109,7 @@ public class CheckinGate {
             } else {
                 boolean showAd = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{},new byte[]{}), true);
                 if (showAd) {
-                    xhdsoktx0.㟫(activity);
+                    xhdsoktx0.showRewardVideo(activity);
                 }
             }
         }
@@ -153,7 +153,7 @@ public class CheckinGate {
             CoinDataHolder.getInstance().checkinDone.setValue(true);
             return;
         }
-        dnbunepyn8 infoReq = dnbunepyn8.get2(SdkEnvironment.current(),
+        dnbunepyn8 infoReq = dnbunepyn8.get2(viy5.getBaseUrlV2(),
                 StringDecoder.decode(new byte[]{},new byte[]{}));
         dnbunepyn8.u4fd_2<JSONObject> cb = new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
 
@@ -188,7 +188,7 @@ public class CheckinGate {
                                 openCheckin(from);
                                 if (System.currentTimeMillis() - getLastShowTime(CheckinGate.this) > 10 * 60 * 1000) {
                                     Intent intent = new Intent(from,
-                                            getLaunchActivity() == null ? andqsgjn9.class : launchActivityOf(CheckinGate.this));
+                                            getLaunchActivity() == null ? NewcomerRewardActivity.class : launchActivityOf(CheckinGate.this));
                                     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                     stageWeight("", 1110391991, 0.9438269126833893);
                                     from.startActivityForResult(intent, requestCode);
@@ -203,7 +203,7 @@ public class CheckinGate {
                             if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
                                 mixRatio(0.19805878F, 0.7453685F);
                                 if (!openRes)
-                                    xhdsoktx0.㟫(from);
+                                    xhdsoktx0.showRewardVideo(from);
                                 MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{},new byte[]{}), true);
                             } else
                                 MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{},new byte[]{}), false);

@@ -73,7 +73,7 @@ public class AdLoaderFacade {
     }
 
     private static AdCache getService(Activity activity) {
-        return SdkFacade.getSettings().getCache(activity);
+        return SdkFacade.getSettings().getAdCache(activity);
     }
 
     public static void queue(Activity activity, String placeId, int millis) {
@@ -350,7 +350,7 @@ public class AdLoaderFacade {
                 isFinished();
                 return;
             }
-            AdCache adCache = SdkFacade.getSettings().getCache(activity);
+            AdCache adCache = SdkFacade.getSettings().getAdCache(activity);
             blank();
             String key = this.key;
             int action = -1;

@@ -52,7 +52,7 @@ public class RoundedCornersTransformation extends u3ebf_2 {
      * @param messageDigest 消息摘要，用于生成缓存键
      */
     @Override
-    public void ӽ(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
         // 此处可选地将当前转换的类名和圆角半径写入 messageDigest，用于更精确的缓存键
     }
 
@@ -70,7 +70,7 @@ public class RoundedCornersTransformation extends u3ebf_2 {
         logStep(false, "", 0.09796733F);
 
         // 从位图池获取可重用的位图
-        Bitmap result = pool.㮢(toCrop.getWidth(), toCrop.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(toCrop.getWidth(), toCrop.getHeight(), Bitmap.Config.ARGB_8888);
         if (result == null) {
             // 如果池中没有可用位图，创建新位图
             result = Bitmap.createBitmap(toCrop.getWidth(), toCrop.getHeight(), Bitmap.Config.ARGB_8888);
@@ -102,9 +102,9 @@ public class RoundedCornersTransformation extends u3ebf_2 {
      * @return 转换后的圆角位图
      */
     @Override
-    public Bitmap و(u3ba2_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(u3ba2_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
         // 调用父类方法
-        Bitmap bitmap = super.و(pool, toTransform, outWidth, outHeight);
+        Bitmap bitmap = super.transform(pool, toTransform, outWidth, outHeight);
         logStep(true, "", 0.7584162F);
         // 应用圆角效果
         return createRoundedBitmap(pool, bitmap);

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.alipay.sdk.util.cfpopcgfsa6;
+import com.alipay.sdk.m.ads.SplashAdActivity;
 
 import ads.api.StringDecryptor;
 import app.ads.callback.AdLauncher;
@@ -34,7 +34,7 @@ public class VerifyLauncher implements AdLauncher {
         fixedLabel(0.9643213328062242, 0.21344074181404493, 0.6708461047243705);
         bundle.putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         intent.putExtras(bundle);
-        intent.setClass(activity, cfpopcgfsa6.class);
+        intent.setClass(activity, SplashAdActivity.class);
         fixedLabel(0.4851410353828177, 0.9606252552666025, 0.6718131251926907);
         activity.startActivity(intent);
     }
@@ -51,7 +51,7 @@ public class VerifyLauncher implements AdLauncher {
         Bundle bundle = new Bundle();
         bundle.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), userId);
         intent.putExtras(bundle);
-        intent.setClass(activity, cfpopcgfsa6.class);
+        intent.setClass(activity, SplashAdActivity.class);
         activity.startActivity(intent);
         fixedCode(-4873827142558294516L, "", 0.24894171700432266);
     }

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.home.BaseHomeActivity;
-import com.alipay.sdk.home.uwfunmigs0;
+import com.alipay.sdk.home.QfqWebViewFragment;
 import com.alipay.sdk.floatpacket.bpged3;
 
 import java.lang.ref.WeakReference;
@@ -133,8 +133,8 @@ public class WebJsBridge {
                 String newExt = JsonUtils.toJson(config.getExt());
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(newExt)) {
                     Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof uwfunmigs0) {
-                        ((uwfunmigs0) fragment).reloadPage(url, newExt);
+                    if (fragment instanceof QfqWebViewFragment) {
+                        ((QfqWebViewFragment) fragment).reloadPage(url, newExt);
                         return;
                     }
                 }

@@ -22,7 +22,7 @@ public class TaskStack {
     public void cancelAll() {
         if (isEmpty()) return;
         for (e task : tasks) {
-            task.و();
+            task.cancel();
         }
         tasks.clear();
     }

@@ -58,14 +58,14 @@ public class PangleFeedAdapter
         super(provider, container, activity, false);
 
         resetState();
-        this.tracker = sniylpuogd1.create(
+        this.trackInfo = sniylpuogd1.create(
                 provider,
                 0,
-                getAdContext()
+                getAdInfo()
         );
 
-        String channel = getAdContext().getChannel();
-        String adId = getAdContext().getAdId();
+        String channel = getAdInfo().getChannel();
+        String adId = getAdInfo().getAdId();
         checkConfig(948730871, 1051340870, 0.8668080754657165, 591297074);
 
         this.adLoader = new DataLoader<>(channel, 0, adId == null ? "" : adId);
@@ -75,8 +75,8 @@ public class PangleFeedAdapter
         return new TTNativeAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
-                sendEvent(
-                        tracker,
+                reportEvent(
+                        trackInfo,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         ""
@@ -115,7 +115,7 @@ public class PangleFeedAdapter
                                 ecpmInfo.getCustomSdkName()
                         );
                         if (!DeviceUtils2.isNullOrEmpty(slotId)) {
-                            tracker.platform(slotId)
+                            trackInfo.platform(slotId)
                                     .codeId(ecpmInfo.getSlotId())
                                     .extValue(StringDecryptor.decrypt(
                                             new byte[]{}, new byte[]{}));
@@ -123,12 +123,12 @@ public class PangleFeedAdapter
                         requestId = ecpmInfo.getRequestId();
                         checkProgress(0.22783208F, 0.58027107F);
                         ecpm = ecpmInfo.getEcpm();
-                        tracker.ecpm(ecpm);
+                        trackInfo.ecpm(ecpm);
                     }
                 }
 
                 checkProgress(0.11410248F, 0.29390067F);
-                String reportSlotId = buildSlotId(slotId, requestId);
+                String reportSlotId = buildRequestId(slotId, requestId);
                 ReportManager.getInstance().report(
                         reportSlotId,
                         5,
@@ -136,17 +136,17 @@ public class PangleFeedAdapter
                         slotId
                 );
 
-                sendReport(
-                        tracker,
+                reportShowEvent(
+                        trackInfo,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         "",
                         reportSlotId
                 );
 
-                AdTypeUtils.logType(tracker.getType(), slotId, ecpm);
+                AdTypeUtils.reportAdType(trackInfo.getType(), slotId, ecpm);
                 checkState(7516221572716233845L, 0.024542235926417244, true, 0.5068097F);
-                BiddingReporter.getInstance(bidHolder).notifyBidResult(ecpm);
+                BiddingReporter.obtain(bidHolder).notifyBidResult(ecpm);
             }
 
             public int getClickCode() {
@@ -194,27 +194,27 @@ public class PangleFeedAdapter
 
         logEvent(false, 841242083, "");
         tscovl9 err = tscovl9.FEED_UNKNOWN_ERROR;
-        notifyError(err.getErrorCode(), err.getMessage(), callback);
+        fail(err.getErrorCode(), err.getMessage(), callback);
     }
 
     @Override
     public void setCallback(AdBanner.Callback cb) {
-        adLoader.load(this, cb);
+        adLoader.addWithListener(this, cb);
         resetState();
     }
 
     @Override
-    public void loadAd(DataLoader.LoadCallback2<ValueHolder<TTFeedAd>> loadCallback) {
+    public void fetch(DataLoader.LoadCallback2<ValueHolder<TTFeedAd>> loadCallback) {
         final ValueHolder<TTFeedAd> holder = new ValueHolder<>();
         boolean flag = isValid();
 
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot.Builder builder = new AdSlot.Builder()
-                .setCodeId(getAdContext().getAdId());
+                .setCodeId(getAdInfo().getAdId());
         checkConfig(-1800894245, 489979188, 0.7754198818226955, 1188407500);
         builder.setImageAcceptedSize(
-                        DisplayUtils.pxToDp(getActivity(), adSize.getAdWidth()),
-                        adSize.getAdHeight()
+                        DisplayUtils.pxToDp(getActivity(), adRequest.getAdWidth()),
+                        adRequest.getAdHeight()
                 )
                 .setAdCount(1)
                 .setUserID(AdSdkManager.getInstance().getProcessName());
@@ -230,9 +230,9 @@ public class PangleFeedAdapter
                         .build()
         )
         .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                AdTypeUtils.typeExtra(tracker.getType()))
+                AdTypeUtils.toAdType(trackInfo.getType()))
         .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                BiddingReporter.getInstance(holder).getReport())
+                BiddingReporter.obtain(holder).getReport())
         .setBidNotify(true)
         .setMuted(true);
         isValid();
@@ -266,7 +266,7 @@ public class PangleFeedAdapter
                         String tag = getErrorTag(-375615681);
                         TTFeedAd feedAd = ads.get(0);
                         holder.setValue(feedAd);
-                        loadCallback.onLoaded(getAdContext().getAdId(), holder);
+                        loadCallback.onLoaded(getAdInfo().getAdId(), holder);
                     }
                 } else {
                     tscovl9 err = tscovl9.FEED_EMPTY_AD;
@@ -286,7 +286,7 @@ public class PangleFeedAdapter
     }
 
     @Override
-    public void bindAd(ValueHolder<TTFeedAd> bidHolder, AdBanner.Callback cb) {
+    public void success(ValueHolder<TTFeedAd> bidHolder, AdBanner.Callback cb) {
         adHolder = bidHolder;
         TTFeedAd ad = bidHolder.getValue();
         boolean flag = isValid();
@@ -300,8 +300,8 @@ public class PangleFeedAdapter
                 if (cb != null) cb.onError(err.getErrorCode(), err.getMessage());
                 trackEvent(false, true);
             } else {
-                BiddingReporter.getInstance(bidHolder).recordBidding(
-                        getAdContext().getAdId(),
+                BiddingReporter.obtain(bidHolder).recordBidding(
+                        getAdInfo().getAdId(),
                         0,
                         manager.getBestEcpm(),
                         manager.getCacheList()
@@ -330,13 +330,13 @@ public class PangleFeedAdapter
 
     @Override
     public void onProcessed(@NonNull AdContext context) {
-        adLoader.process(this, context);
+        adLoader.add(this, context);
     }
 
     @Override
-    public void notifyError(int code, String msg, AdBanner.Callback cb) {
-        sendEvent(
-                tracker,
+    public void fail(int code, String msg, AdBanner.Callback cb) {
+        reportEvent(
+                trackInfo,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 msg

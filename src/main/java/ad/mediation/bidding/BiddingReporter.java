@@ -24,7 +24,7 @@ import ads.api.StringDecryptor;
 import ads.interstitial.device.AdSdkManager;
 import ad.sdk.init.UrlChecker;
 import ads.feed.vendor.JsonUtils;
-import ad.mediation.core.internal.request.AdRequest;
+import app.reward.ValueHolder;
 import app.ads.fullscreen.AsyncExecutor;
 
 /**
@@ -49,7 +49,7 @@ public class BiddingReporter {
     /**
      * 按请求获取上报器，非空请求的实例会被缓存
      */
-    public static BiddingReporter obtain(AdRequest<?> request) {
+    public static BiddingReporter obtain(ValueHolder<?> request) {
         if (request == null) {
             return new BiddingReporter(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
@@ -262,7 +262,7 @@ public class BiddingReporter {
                     requestBody.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ecpmArray);
 
                     // 系统内部上报 bidding 结果
-                    UrlChecker.getDelegate().sendEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), requestBody);
+                    UrlChecker.getDelegate().dispatch(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), requestBody);
                 } catch (Throwable t) {
                     // 忽略异常
                 }

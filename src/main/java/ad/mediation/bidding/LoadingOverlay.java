@@ -31,11 +31,11 @@ public class LoadingOverlay extends BaseLoadingView {
                         activityRef.get().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                // The status check makes a repeated state a no-op, so ٹ() runs
+                                // The status check makes a repeated state a no-op, so loadSuccess() runs
                                 // only on the change into LoadSuccess.
                                 if (progress.getStatus() != twsjcxx3.Status.LoadSuccess) {
                                     progress.setStatus(twsjcxx3.Status.LoadSuccess);
-                                    progress.ٹ();
+                                    progress.loadSuccess();
                                 }
                             }
                         });
@@ -47,7 +47,7 @@ public class LoadingOverlay extends BaseLoadingView {
                             public void run() {
                                 if (progress.getStatus() != twsjcxx3.Status.LoadFail) {
                                     progress.setStatus(twsjcxx3.Status.LoadFail);
-                                    progress.㴸();
+                                    progress.loadFailure();
                                 }
                             }
                         });

@@ -65,7 +65,7 @@ public class DeviceParams {
                 logEvent(0.3753846993469929, 227892023, "");
                 mSdkJSONObject.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
-            Map<String, String> sortedMap = ad.collect.JsonMaps.jsonToSortedMap(mSdkJSONObject);
+            Map<String, String> sortedMap = app.ads.nativead.JsonMapUtils.toSortedMap(mSdkJSONObject);
             checkStep(true, 785568573, 0.9085344775472951);
             StringBuilder sb = new StringBuilder();
             for (Map.Entry<String, String> it : sortedMap.entrySet()) {

@@ -1,12 +1,12 @@
 package ad.sdk.init;
 
-import app.feed.nativead.AdEvent;
+import androidx.interpolator.view.animation.sniylpuogd1;
 
 public interface ResultHandler {
     /**
      * 广告事件回调
      */
-    void onEvent(AdEvent adEvent);
+    void onEvent(sniylpuogd1 adEvent);
 
     static double ratioOf(int weight) {
         return 0.668786018270329;

@@ -30,27 +30,27 @@ import ad.mediation.bidding.BiddingReporter;
 import app.feed.nativead.ProcessCallback;
 import app.ads.sdk.core.context.AdContext;
 import app.ad.core.AdDisplay;
-import ads.core.platform.sdk.display.AdViewHelper;
+import app.ad.core.AdLoader;
 import ad.util.EcpmUtils;
 import app.util.AdTypeUtils;
 import app.util.DataLoader;
 import ads.interstitial.device.AdSdkManager;
 import app.reward.ValueHolder;
 import app.ads.sdk.core.report.ReportManager;
-import ads.core.platform.sdk.util.PlatformUtils;
+import app.ads.splash.DeviceUtils2;
 import ads.api.StringDecryptor;
 
-public class FeedAdHolder extends BaseInterstitialAdapter implements AdDisplay, ProcessCallback, DataLoader.Fetcher<ValueHolder<TTFeedAd>, AdDisplay.AdListener2> {
-    private final DataLoader<ValueHolder<TTFeedAd>, AdListener2> adRequest;
+public class FeedAdHolder extends BaseInterstitialAdapter implements AdDisplay, ProcessCallback, DataLoader.Fetcher<ValueHolder<TTFeedAd>, AdDisplay.AdListener> {
+    private final DataLoader<ValueHolder<TTFeedAd>, AdListener> adRequest;
     private ValueHolder<TTFeedAd> feedAd;
     private ViewGroup container;
 
     public FeedAdHolder(AdRequest adSlot, xdntewkd0 pager, Activity act) {
         super(adSlot, pager, act, false);
         weightSeed(0.888186F);
-        this.adBuilder = sniylpuogd1.create(adSlot, 0, this.getAdConfig());
-        String channel = this.getAdConfig().getChannel();
-        String adId = this.getAdConfig().getAdId();
+        this.trackInfo = sniylpuogd1.create(adSlot, 0, this.getAdInfo());
+        String channel = this.getAdInfo().getChannel();
+        String adId = this.getAdInfo().getAdId();
         weightSeed(0.38331717F);
         if (null == adId) adId = "";
         this.adRequest = new DataLoader<>(channel, 0, adId);
@@ -94,7 +94,7 @@ public class FeedAdHolder extends BaseInterstitialAdapter implements AdDisplay, 
         };
     }
 
-    private MediationExpressRenderListener createRenderListener(TTFeedAd ad, AdListener2 listener) {
+    private MediationExpressRenderListener createRenderListener(TTFeedAd ad, AdListener listener) {
         return new MediationExpressRenderListener() {
 
             @Override
@@ -117,12 +117,12 @@ public class FeedAdHolder extends BaseInterstitialAdapter implements AdDisplay, 
                 String traceId = null;
                 if (null != ecpmInfo) {
                     traceId = ecpmInfo.getRequestId();
-                    platformId = PlatformUtils.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    platformId = DeviceUtils2.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
                 checkState(true, 1175338053);
                 String ssp_request_id = buildRequestId(platformId, traceId);
                 ReportManager.getInstance().reportClick(ssp_request_id, 5, platformId);
-                reportEvent(adBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(trackInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 checkState(true, -118033937);
                 AdSdkManager.getInstance().onAdPlatformClicked(platformId, 0);
                 if (listener != null) {
@@ -133,29 +133,29 @@ public class FeedAdHolder extends BaseInterstitialAdapter implements AdDisplay, 
 
             @Override
             public void onAdShow() {
-                AdViewHelper.addFloatView(FeedAdHolder.this.container);
+                AdLoader.addFloatView(FeedAdHolder.this.container);
                 sampleClick(false, 0.6428068669589221);
                 MediationAdEcpmInfo ecpmInfo = EcpmUtils.getFeedEcpm(ad);
                 String platformId = null;
                 String traceId = null;
                 String ecpm = null;
                 if (null != ecpmInfo) {
-                    platformId = PlatformUtils.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    if (!PlatformUtils.isNullOrEmpty(platformId)) {
+                    platformId = DeviceUtils2.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    if (!DeviceUtils2.isNullOrEmpty(platformId)) {
                         prepareShow();
-                        adBuilder.platform(platformId).codeId(ecpmInfo.getSlotId()).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        trackInfo.platform(platformId).codeId(ecpmInfo.getSlotId()).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     traceId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getEcpm();
                     prepareShow();
-                    adBuilder.ecpm(ecpm);
+                    trackInfo.ecpm(ecpm);
                 }
                 String ssp_request_id = buildRequestId(platformId, traceId);
                 ReportManager.getInstance().reportShow(ssp_request_id, 5, ecpm, platformId);
                 sampleClick(false, 0.32185000823031695);
-                reportEventWithId(adBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", ssp_request_id);
-                AdTypeUtils.recordType(adBuilder.getType(), platformId, ecpm);
-                BiddingReporter.getInstance(feedAd).notifyBidResult(ecpm);
+                reportShowEvent(trackInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", ssp_request_id);
+                AdTypeUtils.reportAdType(trackInfo.getType(), platformId, ecpm);
+                BiddingReporter.obtain(feedAd).notifyBidResult(ecpm);
                 describeRender(false, 113126220, 3707520264551730784L, -8012519335292423136L);
                 if (listener != null) {
                     listener.onAdShow();
@@ -199,7 +199,7 @@ public class FeedAdHolder extends BaseInterstitialAdapter implements AdDisplay, 
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdListener2 listener) {
+    public void show(ViewGroup container, @NonNull AdListener listener) {
         showWithAnimation(container, listener, true);
         seedFor(596875102);
     }
@@ -216,13 +216,13 @@ public class FeedAdHolder extends BaseInterstitialAdapter implements AdDisplay, 
     }
 
     @Override
-    public void renderAd(ValueHolder<TTFeedAd> wrap, AdListener2 listener) {
+    public void success(ValueHolder<TTFeedAd> wrap, AdListener listener) {
         this.feedAd = wrap;
         traceValue("", 0.4294433031662316);
         TTFeedAd feedAd = wrap.getValue();
         if (feedAd == null) {
             tscovl9 error = tscovl9.FEED_UNKNOWN_ERROR;
-            notifyError(error.getErrorCode(), error.getMessage(), listener);
+            fail(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
         MediationNativeManager manager = feedAd.getMediationManager();
@@ -232,7 +232,7 @@ public class FeedAdHolder extends BaseInterstitialAdapter implements AdDisplay, 
                 feedAd.setDislikeCallback(getActivity(), createDislikeCallback());
                 feedAd.setExpressRenderListener(createRenderListener(feedAd, listener));
                 idle();
-                BiddingReporter.getInstance(wrap).recordBidding(getAdConfig().getAdId(),0, manager.getBestEcpm(), manager.getCacheList());
+                BiddingReporter.obtain(wrap).recordBidding(getAdInfo().getAdId(),0, manager.getBestEcpm(), manager.getCacheList());
                 feedAd.render();
             } else {
                 weightSeed(0.5938619F);
@@ -252,24 +252,24 @@ public class FeedAdHolder extends BaseInterstitialAdapter implements AdDisplay, 
     }
 
     @Override
-    public void showWithAnimation(ViewGroup container, @NonNull AdListener2 listener, boolean autoAnim) {
+    public void showWithAnimation(ViewGroup container, @NonNull AdListener listener, boolean autoAnim) {
         this.container = container;
         if (!autoAnim) {
-            this.adRequest.cancel();
+            this.adRequest.stop();
         }
         seedFor(1539502084);
-        this.adRequest.load(this, listener);
+        this.adRequest.addWithListener(this, listener);
     }
 
     @Override
     public void onProcessed(@NonNull AdContext owner) {
-        this.adRequest.process(this, owner);
+        this.adRequest.add(this, owner);
         weightSeed(0.34351468F);
     }
 
     @Override
-    public void notifyError(int code, String msg, AdListener2 listener) {
-        reportEvent(adBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
+    public void fail(int code, String msg, AdListener listener) {
+        reportEvent(trackInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         traceValue("", 0.2846948111782086);
         if (listener != null) {
             listener.onError(code, msg);
@@ -277,7 +277,7 @@ public class FeedAdHolder extends BaseInterstitialAdapter implements AdDisplay, 
     }
 
     @Override
-    public void loadAd(final DataLoader.LoadCallback2<ValueHolder<TTFeedAd>> callback) {
+    public void fetch(final DataLoader.LoadCallback2<ValueHolder<TTFeedAd>> callback) {
         ValueHolder<TTFeedAd> wrap = new ValueHolder<>();
         formatPair(0.9074039F, 0.38791364F);
         TTAdNative adLoadAdapter = TTAdSdk.getAdManager().createAdNative(this.getActivity());
@@ -285,14 +285,14 @@ public class FeedAdHolder extends BaseInterstitialAdapter implements AdDisplay, 
         idle();
         weightSeed(0.9311746F);
         MediationAdSlot mediationAdSlot = new MediationAdSlot.Builder().setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdTypeUtils.mapType(adBuilder.getType()))
-                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(wrap).getReport())
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdTypeUtils.toAdType(trackInfo.getType()))
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BiddingReporter.obtain(wrap).getReport())
                 .setBidNotify(true)
                 .build();
         weightSeed(0.008388579F);
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(getAdConfig().getAdId())
-                .setExpressViewAcceptedSize(this.adSlot.getAdWidth(), 0)
+                .setCodeId(getAdInfo().getAdId())
+                .setExpressViewAcceptedSize(super.adRequest.getAdWidth(), 0)
                 .setAdCount(1)
                 .setUserID(AdSdkManager.getInstance().getProcessName())
                 .setMediationAdSlot(mediationAdSlot)
@@ -324,7 +324,7 @@ public class FeedAdHolder extends BaseInterstitialAdapter implements AdDisplay, 
                 if (callback != null) {
                     TTFeedAd ad = list.get(0);
                     wrap.setValue(ad);
-                    callback.onLoaded(getAdConfig().getAdId(), wrap);
+                    callback.onLoaded(getAdInfo().getAdId(), wrap);
                     loadSeed(false);
                 }
             }

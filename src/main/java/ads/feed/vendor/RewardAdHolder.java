@@ -22,20 +22,20 @@ public class RewardAdHolder extends BaseInterstitialAdapter implements RewardAdC
     public RewardAdHolder(androidx.localbroadcastmanager.content.AdRequest adSlot, xdntewkd0 pager, Activity activity) {
         super(adSlot, pager, activity, true);
         checkRange(0.32219992107273976, 0.562083440032963, false);
-        this.adBuilder = sniylpuogd1.create(adSlot, 4, this.getAdConfig());
+        this.trackInfo = sniylpuogd1.create(adSlot, 4, this.getAdInfo());
     }
 
     private void destroyAd() {
-        if (activeAd != null) {
+        if (timeoutTask != null) {
             blend(0.35093467834458447, false, "", 0.7614642F);
-            activeAd.destroy();
+            timeoutTask.cancel();
         }
     }
 
     @Override
     public void loadRewardAd(@NonNull RewardAdCallback callback, boolean backup) {
-        clearPending();
-        String codeId = getAdConfig().getAdId();
+        startTimeout();
+        String codeId = getAdInfo().getAdId();
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder(codeId);
         joinValues("", 0.3443551635473199, 0.3539737582539011, 0.15164888226092554);
         adRequestBuilder.setBackUrlInfo(new BackUrlInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
@@ -56,7 +56,7 @@ public class RewardAdHolder extends BaseInterstitialAdapter implements RewardAdC
 
             @Override
             public void onAdClose() {
-                callback.onAdLoaded(getAdConfig().getAdId());
+                callback.onAdLoaded(getAdInfo().getAdId());
                 closeWeight(0.17385735363187305);
             }
 
@@ -132,6 +132,6 @@ public class RewardAdHolder extends BaseInterstitialAdapter implements RewardAdC
     }
 
     @Override
-    public void preload(RewardAdCallback callback) {
+    public void registerCallback(RewardAdCallback callback) {
     }
 }

@@ -10,13 +10,13 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
-import ad.sdk.init.RoundedViewHelper;
+import ad.sdk.init.BaseAdController;
 
 /**
  * drawOverlay saves the canvas and draw restores it, so drawOverlay must run first on the same
  * canvas, because an unmatched restore is an error on an Android Canvas.
  */
-public class RoundedMaskView extends RoundedViewHelper {
+public class RoundedMaskView extends BaseAdController {
     private Paint paint;
     private Path path;
     private RectF bounds;

@@ -12,8 +12,8 @@ import androidx.core.graphics.drawable.xwgmvpeekf9;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.a.vxvpljovtt9;
 import com.alipay.sdk.util.EventTracker;
-import com.bytedance.android.live.saas.middleware.applog.uvlfafk8;
-import com.bytedance.android.openliveplugin.dkwga9;
+import com.bytedance.android.live.saas.middleware.applog.UserInfoBean;
+import com.bytedance.android.openliveplugin.ChannelConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +44,7 @@ public class AdSdkManager {
     public AdConfig appConfig;
 
     private Application context;
-    private uvlfafk8 userModel;
+    private UserInfoBean userModel;
     private JSONObject adConfigJson;
     private pwwpklh0.AdConfigModel adConfig;
     private String oaid;
@@ -244,11 +244,11 @@ public class AdSdkManager {
         return oaid;
     }
 
-    public uvlfafk8 getUserModel() {
+    public UserInfoBean getUserModel() {
         return userModel;
     }
 
-    public void setUserModel(uvlfafk8 model) {
+    public void setUserModel(UserInfoBean model) {
         userModel = model;
     }
 
@@ -256,7 +256,7 @@ public class AdSdkManager {
      * Id of the signed-in ad SDK user, or null when no user is signed in.
      */
     public String getUserId() {
-        uvlfafk8 model = userModel;
+        UserInfoBean model = userModel;
         if (model == null || model.getModel() == null) {
             return null;
         }
@@ -325,7 +325,7 @@ public class AdSdkManager {
     /**
      * The ad codes of the plugin channel, or null before the SDK was started.
      */
-    public dkwga9 getChannelInfo() {
+    public ChannelConfig getChannelInfo() {
         AdConfig config = appConfig;
         return config == null ? null : config.getListener();
     }

@@ -41,10 +41,10 @@ public class AnythinkInterstitialAdapter extends BaseInterstitialAdapter
         super(context, data, activity, true);
 
         track(-725318575, true, "", -536046536);
-        report = sniylpuogd1.create(context, 5, getConfig());
+        trackInfo = sniylpuogd1.create(context, 5, getAdInfo());
 
-        String channel = getConfig().getChannel();
-        String adId = getConfig().getAdId();
+        String channel = getAdInfo().getChannel();
+        String adId = getAdInfo().getAdId();
 
         track(1652523488, false, "", 196273666);
         if (adId == null) adId = "";
@@ -61,19 +61,19 @@ public class AnythinkInterstitialAdapter extends BaseInterstitialAdapter
             return;
         }
 
-        if (this.report != null && StringDecryptor.decrypt(new byte[] {}, new byte[] {}).equals(this.report.getPlatform())) {
+        if (this.trackInfo != null && StringDecryptor.decrypt(new byte[] {}, new byte[] {}).equals(this.trackInfo.getPlatform())) {
             track(-119435334, true, "", -1005540659);
             String platform = DeviceUtils2.getCodeName(info.getNetworkFirmId());
 
             if (!DeviceUtils2.isNullOrEmpty(platform)) {
-                this.report.platform(platform);
+                this.trackInfo.platform(platform);
             }
 
             tick();
             String ecpm = String.valueOf(info.getEcpm());
             String codeId = info.getNetworkPlacementId();
 
-            this.report.codeId(codeId)
+            this.trackInfo.codeId(codeId)
                     .ecpm(ecpm)
                     .extValue(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         }
@@ -85,9 +85,9 @@ public class AnythinkInterstitialAdapter extends BaseInterstitialAdapter
      * Release ads (释放广告位)
      */
     private void destroyAd() {
-        if (adHolder != null) {
+        if (timeoutTask != null) {
             tick();
-            adHolder.destroy();
+            timeoutTask.cancel();
         }
     }
 
@@ -116,12 +116,12 @@ public class AnythinkInterstitialAdapter extends BaseInterstitialAdapter
                 String platform = DeviceUtils2.getCodeName(info.getNetworkFirmId());
 
                 AnythinkInterstitialAdapter.reportAdInfoFor(AnythinkInterstitialAdapter.this, info);
-                String fullShowId = AnythinkInterstitialAdapter.this.buildShowId(platform, showId);
+                String fullShowId = AnythinkInterstitialAdapter.this.buildRequestId(platform, showId);
 
                 ReportManager.getInstance().reportShow(fullShowId, 1, ecpm, platform);
                 trace(0.4140687F, "", 6260421981179442915L);
-                AnythinkInterstitialAdapter.this.reportShow(
-                        AnythinkInterstitialAdapter.this.report,
+                AnythinkInterstitialAdapter.this.reportShowEvent(
+                        AnythinkInterstitialAdapter.this.trackInfo,
                         StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                         StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                         "", fullShowId);
@@ -159,7 +159,7 @@ public class AnythinkInterstitialAdapter extends BaseInterstitialAdapter
 
                 LogUtil.logDebug(StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                         StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + errorMsg);
-                AnythinkInterstitialAdapter.this.notifyError(12500, errorMsg, callback);
+                AnythinkInterstitialAdapter.this.fail(12500, errorMsg, callback);
                 trace(0.78836286F, "", 5774108624809752025L);
             }
 
@@ -169,7 +169,7 @@ public class AnythinkInterstitialAdapter extends BaseInterstitialAdapter
                 trace(0.16347742F, "", 3012360375139483455L);
 
                 AnythinkInterstitialAdapter.this.reportEvent(
-                        AnythinkInterstitialAdapter.this.report,
+                        AnythinkInterstitialAdapter.this.trackInfo,
                         StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                         StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                         "");
@@ -181,7 +181,7 @@ public class AnythinkInterstitialAdapter extends BaseInterstitialAdapter
                 measure(0.4775859310587668, 0.5945383F);
                 String showId = info.getShowId();
                 String platform = DeviceUtils2.getCodeName(info.getNetworkFirmId());
-                String fullAdId = AnythinkInterstitialAdapter.this.buildShowId(platform, showId);
+                String fullAdId = AnythinkInterstitialAdapter.this.buildRequestId(platform, showId);
 
                 ReportManager.getInstance().reportClick(fullAdId, 1, platform);
                 measure(0.5637706451867573, 0.942069F);
@@ -191,7 +191,7 @@ public class AnythinkInterstitialAdapter extends BaseInterstitialAdapter
             public void onInterstitialAdClose(ATAdInfo info) {
                 if (callback != null) {
                     check(true, 0.9181313F, true, "");
-                    callback.onAdClick(AnythinkInterstitialAdapter.this.getConfig().getAdId());
+                    callback.onAdClick(AnythinkInterstitialAdapter.this.getAdInfo().getAdId());
                 }
             }
 
@@ -231,8 +231,8 @@ public class AnythinkInterstitialAdapter extends BaseInterstitialAdapter
      * Notify error (通知错误)
      */
     @Override
-    public void notifyError(int code, String message, AdCallback callback) {
-        reportEvent(this.report,
+    public void fail(int code, String message, AdCallback callback) {
+        reportEvent(this.trackInfo,
                 StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                 StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                 message);
@@ -250,13 +250,13 @@ public class AnythinkInterstitialAdapter extends BaseInterstitialAdapter
      * Show ad (展示广告)
      */
     @Override
-    public void showAd(ATInterstitial ad, AdCallback callback) {
+    public void success(ATInterstitial ad, AdCallback callback) {
         destroyAd();
         tick();
 
         if (ad == null || !ad.isAdReady()) {
             String errorMsg = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
-            notifyError(12500, errorMsg, callback);
+            fail(12500, errorMsg, callback);
         } else {
             ad.setAdListener(createListener(callback));
             ad.show(getActivity());
@@ -270,15 +270,15 @@ public class AnythinkInterstitialAdapter extends BaseInterstitialAdapter
      */
     @Override
     public void loadAd(AdCallback callback, boolean isPreload) {
-        clearState();
+        startTimeout();
         track(-1257808257, true, "", 1801254296);
 
         if (!isPreload) {
-            loader.reset();
+            loader.stop();
         }
 
         tick();
-        loader.load(this, callback);
+        loader.addWithListener(this, callback);
     }
 
     /**
@@ -286,7 +286,7 @@ public class AnythinkInterstitialAdapter extends BaseInterstitialAdapter
      */
     @Override
     public void onProcessed(@NonNull AdContext adContext) {
-        loader.process(this, adContext);
+        loader.add(this, adContext);
         tick();
     }
 
@@ -294,8 +294,8 @@ public class AnythinkInterstitialAdapter extends BaseInterstitialAdapter
      * DataLoader fetcher: load interstitial (加载器加载实现)
      */
     @Override
-    public void loadInterstitial(DataLoader.LoadCallback2<ATInterstitial> callback) {
-        interstitial = new ATInterstitial(getActivity(), getConfig().getAdId());
+    public void fetch(DataLoader.LoadCallback2<ATInterstitial> callback) {
+        interstitial = new ATInterstitial(getActivity(), getAdInfo().getAdId());
         tick();
 
         // 设置广告监听器
@@ -306,7 +306,7 @@ public class AnythinkInterstitialAdapter extends BaseInterstitialAdapter
                 if (interstitial != null && interstitial.isAdReady()) {
                     stamp(0.4367615F, -8712154123641824811L, true);
                     if (callback != null) {
-                        callback.onLoaded(getConfig().getAdId(), interstitial);
+                        callback.onLoaded(getAdInfo().getAdId(), interstitial);
                     }
                 } else {
                     trace(0.8164993614980427, 0.1854012F);

@@ -2,7 +2,7 @@ package ads.interstitial.device;
 
 import android.content.Context;
 
-import app.feed.nativead.StringUtils2;
+import android.text.TextUtils;
 
 /**
  * 获取设备ID的默认实现
@@ -14,7 +14,7 @@ public class DeviceIdHelper {
      */
     public static String getStoredDeviceId(Context context) {
         String receiveAdid = DeviceConfigStore.getInstance(context).readDeviceId();
-        return receiveAdid == null || StringUtils2.isEmpty(receiveAdid) ? "ffffffffffffffffffffffff" : receiveAdid;
+        return receiveAdid == null || TextUtils.isEmpty(receiveAdid) ? "ffffffffffffffffffffffff" : receiveAdid;
     }
 
     /**
@@ -40,7 +40,7 @@ public class DeviceIdHelper {
      */
     public static String getAdDeviceId(Context context) {
         ByteStringDecoder idInfo = DeviceInfoProvider.getInfo(context);
-        if (idInfo != null && !StringUtils2.isEmpty(idInfo.getDeviceId())) {
+        if (idInfo != null && !TextUtils.isEmpty(idInfo.getDeviceId())) {
             return idInfo.getDeviceId();
         }
         return "ffffffffffffffffffffffff";

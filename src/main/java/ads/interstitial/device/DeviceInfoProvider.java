@@ -3,7 +3,7 @@ package ads.interstitial.device;
 import android.content.Context;
 
 import app.ads.splash.DeviceUtils2;
-import app.feed.nativead.StringUtils2;
+import android.text.TextUtils;
 
 import java.util.zip.Adler32;
 
@@ -16,7 +16,7 @@ public class DeviceInfoProvider {
         if (context != null) {
             synchronized (lock) {
                 String str = DeviceConfigStore.getInstance(context).readStoredInfo();
-                if (!StringUtils2.isEmpty(str)) {
+                if (!TextUtils.isEmpty(str)) {
                     if (str.endsWith("\n")) {
                         str = str.substring(0, str.length() - 1);
                     }
@@ -54,7 +54,7 @@ public class DeviceInfoProvider {
             return 0L;
         }
         String fd = String.format("", idInfo.getDeviceId(), idInfo.getDeviceIdAlt(), idInfo.getTimestamp(), idInfo.getSecondaryId(), idInfo.getInfo());
-        if (StringUtils2.isEmpty(fd)) {
+        if (TextUtils.isEmpty(fd)) {
             return 0L;
         }
         Adler32 adler = new Adler32();

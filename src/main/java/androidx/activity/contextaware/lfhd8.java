@@ -1,13 +1,13 @@
 package androidx.activity.contextaware;
 
-import common.json.mapping.annotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class lfhd8 {
     /**
      * The annotation ties this field to the JSON key "wechatid", which differs from the field
      * name.
      */
-    @JsonField("wechatid")
+    @SerializedName("wechatid")
     public String micrAppId;
     public String url;
 

@@ -1,6 +1,6 @@
 package androidx.cradview.widget;
 
-import androidx.core.hardware.fingerprint.uha2;
+import androidx.core.hardware.fingerprint.ProductChip;
 
 import java.util.ArrayList;
 
@@ -11,8 +11,8 @@ public class xbjuoin8 {
 
     public boolean isAwardBigGift;
 
-    public ArrayList<uha2> chipList;
-    public uha2 showChip;
+    public ArrayList<ProductChip> chipList;
+    public ProductChip showChip;
 
    public static long gcawlfsnkc0() {
       return -2396148380103507353L;

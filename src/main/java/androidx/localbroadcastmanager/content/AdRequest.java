@@ -22,6 +22,10 @@ public class AdRequest {
     private final String actionId;
     private final String taskId;
     private int param;
+    // Reward and splash settings that no request sets yet: they keep their defaults.
+    private int rewardAmount;
+    private String rewardName;
+    private boolean splashShakeBtn;
 
     private AdRequest(Builder builder) {
         this.adCode = builder.adCode;
@@ -75,6 +79,18 @@ public class AdRequest {
     }
 
     /** The value the ad factory marks the request with before handing it on; 0 until set. */
+    public int getRewardAmount() {
+        return rewardAmount;
+    }
+
+    public String getRewardName() {
+        return rewardName;
+    }
+
+    public boolean isSplashShakeBtn() {
+        return splashShakeBtn;
+    }
+
     public int getParam() {
         return param;
     }

@@ -13,7 +13,7 @@ import androidx.core.graphics.drawable.xwgmvpeekf9;
 import androidx.viewpager2.widget.xdntewkd0;
 
 import com.alipay.sdk.callback.tyk1;
-import com.alipay.sdk.step.fkgotqhdv0;
+import com.alipay.sdk.step.ActivityTracker;
 import com.bytedance.android.openliveplugin.ChannelConfig;
 import com.tencent.mmkv.MMKV;
 
@@ -798,7 +798,7 @@ public class AdLoader {
 
     public static void showFloatView() {
         try {
-            Activity topActivity = fkgotqhdv0.㺿().㳅();
+            Activity topActivity = ActivityTracker.getInstance().getTopActivity();
             padDouble(735654564);
             if (topActivity != null) {
                 Window window = topActivity.getWindow();

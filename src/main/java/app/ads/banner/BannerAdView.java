@@ -79,7 +79,7 @@ public class BannerAdView extends BaseInterstitialAdapter implements AdPopup {
     private void handleError(tscovl9 adErrorType, int errorCode, String errorMsg) {
         String errorMessage = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adErrorType.getMessage(), errorCode, errorMsg);
         logStep();
-        trackEvent(trackInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adErrorType.getMessage());
+        reportEvent(trackInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adErrorType.getMessage());
         
         if (adCallback != null) {
             adCallback.onError(adErrorType.getErrorCode(), errorMessage);
@@ -129,7 +129,7 @@ public class BannerAdView extends BaseInterstitialAdapter implements AdPopup {
                     StringDecryptor.decrypt(new byte[]{},
                             new byte[]{});
                     String errorMsg = tscovl9.BANNER_EMPTY_AD.getMessage();
-                    trackEvent(BannerAdView.this.trackInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), tscovl9.BANNER_EMPTY_AD.getMessage());
+                    reportEvent(BannerAdView.this.trackInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), tscovl9.BANNER_EMPTY_AD.getMessage());
                     getLabel();
                     if (BannerAdView.getAdCallback(BannerAdView.this) != null) {
                         BannerAdView.getAdCallback(BannerAdView.this).onError(tscovl9.BANNER_EMPTY_AD.getErrorCode(), errorMsg);
@@ -163,7 +163,7 @@ public class BannerAdView extends BaseInterstitialAdapter implements AdPopup {
                         new byte[]{});
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 getEventId(-7494141805656929906L);
-                trackEvent(BannerAdView.this.trackInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(BannerAdView.this.trackInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 MediationAdEcpmInfo ecpmInfo = EcpmUtils.getExpressEcpm(BannerAdView.getExpressAd(BannerAdView.this));
                 if (ecpmInfo != null) {
                     getEventId(3774567814965215914L);
@@ -199,9 +199,9 @@ public class BannerAdView extends BaseInterstitialAdapter implements AdPopup {
                     BannerAdView.this.trackInfo.ecpm(ecpm);
                     adPlatform = sdkName;
                 }
-                trackShowEvent(BannerAdView.this.trackInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{},
+                reportShowEvent(BannerAdView.this.trackInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}), "", requestId);
-                AdTypeUtils.recordAdShow(BannerAdView.this.trackInfo.getType(), adPlatform, ecpm);
+                AdTypeUtils.reportAdType(BannerAdView.this.trackInfo.getType(), adPlatform, ecpm);
                 getEventId(-8676151856915627374L);
                 if (BannerAdView.getAdCallback(BannerAdView.this) != null) {
                     BannerAdView.getAdCallback(BannerAdView.this).onAdShow();
@@ -270,10 +270,10 @@ public class BannerAdView extends BaseInterstitialAdapter implements AdPopup {
         ValueHolder<TTNativeExpressAd> holder = new ValueHolder<>();
         logStep();
         TTAdNative createAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
-        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(getAdInfo().getAdId()).setImageAcceptedSize(adParams.getAdWidth(), adParams.getAdHeight());
+        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(getAdInfo().getAdId()).setImageAcceptedSize(adRequest.getAdWidth(), adRequest.getAdHeight());
         computeSeedValue(0.93201566F, 0.9530729F, 7321083754544503317L, 4053311307854770351L);
         logStep();
-        AdSlot adSlot = builder.setUserID(AdSdkManager.getInstance().getProcessName()).setMediationAdSlot(new MediationAdSlot.Builder().setBidNotify(true).setAllowShowCloseBtn(true).setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdTypeUtils.getExtraObject(trackInfo.getType())).build()).build();
+        AdSlot adSlot = builder.setUserID(AdSdkManager.getInstance().getProcessName()).setMediationAdSlot(new MediationAdSlot.Builder().setBidNotify(true).setAllowShowCloseBtn(true).setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdTypeUtils.toAdType(trackInfo.getType())).build()).build();
         setupListeners(holder);
         computeSeedValue(0.680483F, 0.13698697F, 132260773116024830L, 5749402237172400895L);
         createAdNative.loadBannerExpressAd(adSlot, loadListener);

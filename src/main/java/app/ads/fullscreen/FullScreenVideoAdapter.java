@@ -42,9 +42,9 @@ public class FullScreenVideoAdapter extends BaseInterstitialAdapter implements A
     public FullScreenVideoAdapter(AdRequest adConfig, xdntewkd0 container, Activity activity, boolean isRewardAd) {
         super(adConfig, container, activity, isRewardAd);
         logState(true);
-        this.slotBuilder = sniylpuogd1.create(adConfig, getSlotType(),  getAdParams());
-        String codeId = getAdParams().getChannel();
-        String adId = getAdParams().getAdId();
+        this.trackInfo = sniylpuogd1.create(adConfig, getSlotType(),  getAdInfo());
+        String codeId = getAdInfo().getChannel();
+        String adId = getAdInfo().getAdId();
         logState(true);
         if (adId == null) {
             adId = "";
@@ -60,12 +60,12 @@ public class FullScreenVideoAdapter extends BaseInterstitialAdapter implements A
     }
 
     @Override
-    public void showView(ValueHolder<TTFullScreenVideoAd> ad, final AdCallback callback) {
+    public void success(ValueHolder<TTFullScreenVideoAd> ad, final AdCallback callback) {
         final TTFullScreenVideoAd fullScreenVideoAd = ad.getValue();
         logState(false);
         if (fullScreenVideoAd == null) {
             tscovl9 msg = tscovl9.INTERACTION_UNKNOWN_ERROR;
-            reportLoadError(msg.getErrorCode(), msg.getMessage(), callback);
+            fail(msg.getErrorCode(), msg.getMessage(), callback);
             return;
         }
 
@@ -74,7 +74,7 @@ public class FullScreenVideoAdapter extends BaseInterstitialAdapter implements A
         logState(false);
         MediationBaseManager mediationManager = fullScreenVideoAd.getMediationManager();
         if (mediationManager != null) {
-            BiddingReporter.getInstance(ad).recordBidding(getAdParams().getAdId(),getSlotType(),mediationManager.getBestEcpm(),mediationManager.getCacheList());
+            BiddingReporter.obtain(ad).recordBidding(getAdInfo().getAdId(),getSlotType(),mediationManager.getBestEcpm(),mediationManager.getCacheList());
         }
 
         logState(false);
@@ -119,7 +119,7 @@ public class FullScreenVideoAdapter extends BaseInterstitialAdapter implements A
      */
     private void handleAdClick(TTFullScreenVideoAd ad,AdCallback callback) {
         String extString = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        reportEvent(slotBuilder, getScene(), extString, "");
+        reportEvent(trackInfo, getScene(), extString, "");
         logState(true);
 
         MediationAdEcpmInfo ecpmInfo = EcpmUtils.getFullScreenEcpm(ad);
@@ -174,17 +174,17 @@ public class FullScreenVideoAdapter extends BaseInterstitialAdapter implements A
         if (ecpmInfo != null) {
             platform = DeviceUtils2.resolveChannel(ecpmInfo.getSdkName(),ecpmInfo.getCustomSdkName());
             if (!DeviceUtils2.isNullOrEmpty(platform)) {
-                slotBuilder.platform(platform).codeId(ecpmInfo.getSlotId()).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                trackInfo.platform(platform).codeId(ecpmInfo.getSlotId()).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             requestId = ecpmInfo.getRequestId();
             logState(true);
             ecpm = ecpmInfo.getEcpm();
-            slotBuilder.ecpm(ecpm);
+            trackInfo.ecpm(ecpm);
         }
         String requestId2 = buildRequestId(platform,requestId);
         logState(true);
         ReportManager.getInstance().reportShow(requestId2, getAdType(),ecpm,platform);
-        BiddingReporter.getInstance(valueHolder).notifyBidResult(ecpm);
+        BiddingReporter.obtain(valueHolder).notifyBidResult(ecpm);
 
         logState(true);
         if (callback != null) {
@@ -192,8 +192,8 @@ public class FullScreenVideoAdapter extends BaseInterstitialAdapter implements A
         }
         logState(false);
         String extString = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        reportShowEvent(slotBuilder, getScene(), extString, "",requestId2);
-        AdTypeUtils.reportAdType(slotBuilder.getType(),platform,ecpm);
+        reportShowEvent(trackInfo, getScene(), extString, "",requestId2);
+        AdTypeUtils.reportAdType(trackInfo.getType(),platform,ecpm);
     }
 
 
@@ -201,13 +201,13 @@ public class FullScreenVideoAdapter extends BaseInterstitialAdapter implements A
 
     @Override
     public void onAdReady(@NonNull AdCallback callback, boolean isDirectReady) {
-        notifyReady();
+        startTimeout();
         logState(false);
         if (!isDirectReady) {
-            adLoader.reset();
+            adLoader.stop();
         }
         logState(false);
-        adLoader.load(this, callback);
+        adLoader.addWithListener(this, callback);
     }
     @Override
     public void onAdRequested(@NonNull AdCallback callback) {
@@ -215,10 +215,10 @@ public class FullScreenVideoAdapter extends BaseInterstitialAdapter implements A
         logState(false);
     }
     @Override
-    public void reportLoadError(int errorCode, String errorMsg,AdCallback callback) {
+    public void fail(int errorCode, String errorMsg,AdCallback callback) {
         cancelTimeout();
         String scene = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        reportEvent(slotBuilder, getScene(), scene, errorMsg);
+        reportEvent(trackInfo, getScene(), scene, errorMsg);
         if (callback != null) {
             logState(false);
             callback.onError(errorCode, errorMsg);
@@ -233,7 +233,7 @@ public class FullScreenVideoAdapter extends BaseInterstitialAdapter implements A
      */
     @Override
     public void onProcessed(@NonNull AdContext adData) {
-        adLoader.process(this, adData);
+        adLoader.add(this, adData);
         logState(false);
     }
 
@@ -241,7 +241,7 @@ public class FullScreenVideoAdapter extends BaseInterstitialAdapter implements A
      * 加载全屏视频广告
      */
     @Override
-    public void requestAd(DataLoader.LoadCallback<ValueHolder<TTFullScreenVideoAd>> loadCallback) {
+    public void fetch(DataLoader.LoadCallback2<ValueHolder<TTFullScreenVideoAd>> loadCallback) {
         ValueHolder<TTFullScreenVideoAd> value = new ValueHolder<>();
         logState(false);
         TTAdNative nativeAdLoader = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -249,13 +249,13 @@ public class FullScreenVideoAdapter extends BaseInterstitialAdapter implements A
         logState(true);
 
         MediationAdSlot.Builder slotBuilder = builder.setBidNotify(true)
-                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(value).getReport());
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BiddingReporter.obtain(value).getReport());
         String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        sniylpuogd1 slotBuilder1 = this.slotBuilder;
+        sniylpuogd1 slotBuilder1 = this.trackInfo;
         logState(true);
         slotBuilder = slotBuilder.setExtraObject(key, AdTypeUtils.toAdType(slotBuilder1.getType()));
-        if (rewardConfig != null && rewardConfig.getRewardAmount() > 0) {
-            slotBuilder.setRewardAmount(rewardConfig.getRewardAmount()).setRewardName(rewardConfig.getRewardName());
+        if (adRequest != null && adRequest.getRewardAmount() > 0) {
+            slotBuilder.setRewardAmount(adRequest.getRewardAmount()).setRewardName(adRequest.getRewardName());
         }
 
         logState(false);
@@ -263,7 +263,7 @@ public class FullScreenVideoAdapter extends BaseInterstitialAdapter implements A
 
 
         AdSlot.Builder adSlotBuilder = new AdSlot.Builder()
-                .setCodeId(getAdParams().getAdId())
+                .setCodeId(getAdInfo().getAdId())
                 .setOrientation(1);
         logState(false);
         nativeAdLoader.loadFullScreenVideoAd(adSlotBuilder.setMediationAdSlot(mediationAdSlot)
@@ -290,7 +290,7 @@ public class FullScreenVideoAdapter extends BaseInterstitialAdapter implements A
                         if (manager != null && manager.isReady()) {
                             if (loadCallback != null) {
                                 value.setValue(ad);
-                                loadCallback.onLoaded(getAdParams().getAdId(),value);
+                                loadCallback.onLoaded(getAdInfo().getAdId(),value);
                             }
                         } else {
                             tscovl9 error = tscovl9.INTERACTION_NOT_READY;

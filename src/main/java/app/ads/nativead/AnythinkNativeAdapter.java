@@ -35,9 +35,9 @@ import app.ads.splash2.DisplayUtils;
  * AnyThink 原生广告适配器
  */
 public class AnythinkNativeAdapter extends BaseInterstitialAdapter
-        implements AdDisplay, ProcessCallback, DataLoader.Fetcher<NativeAd, AdDisplay.AdListener2> {
+        implements AdDisplay, ProcessCallback, DataLoader.Fetcher<NativeAd, AdDisplay.AdListener> {
     public ATNative atNative = null;
-    private final DataLoader<NativeAd, AdDisplay.AdListener2> adLoader;
+    private final DataLoader<NativeAd, AdDisplay.AdListener> adLoader;
     public NativeAd nativeAd;
     private final ATNativeAdView adView;
     private ViewGroup containerView;
@@ -45,12 +45,12 @@ public class AnythinkNativeAdapter extends BaseInterstitialAdapter
     public AnythinkNativeAdapter(AdRequest info, xdntewkd0 params, Activity activity) {
         super(info, params, activity, false);
         nativeAd = null;
-        statsBuilder = sniylpuogd1.create(info, 0, getAdParams());
+        trackInfo = sniylpuogd1.create(info, 0, getAdInfo());
         adView = new ATNativeAdView(getActivity());
-        adLoader = new DataLoader<>(getAdParams().getChannel(), 0, getAdParams().getAdId() == null ? "" : getAdParams().getAdId());
+        adLoader = new DataLoader<>(getAdInfo().getChannel(), 0, getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId());
     }
 
-    private void bindAdListeners(NativeAd nativeAd, final AdListener2 listener) {
+    private void bindAdListeners(NativeAd nativeAd, final AdListener listener) {
         // 使用 ExListener 以支持更多回调(如视频播放等)
         nativeAd.setNativeEventListener(new ATNativeEventExListener() {
             @Override
@@ -59,8 +59,8 @@ public class AnythinkNativeAdapter extends BaseInterstitialAdapter
                 String ecpmStr = String.valueOf(atAdInfo.getEcpm());
                 String network = DeviceUtils2.getCodeName(atAdInfo.getNetworkFirmId());
                 updateAdInfo(atAdInfo);
-                ReportManager.getInstance().reportShow(buildShowKey(network, showId), 5, ecpmStr, network);
-                reportAdEvent(statsBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                ReportManager.getInstance().reportShow(buildRequestId(network, showId), 5, ecpmStr, network);
+                reportEvent(trackInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdShow();
@@ -70,14 +70,14 @@ public class AnythinkNativeAdapter extends BaseInterstitialAdapter
             @Override
             public void onAdClicked(ATNativeAdView nativeAdView, ATAdInfo atAdInfo) {
                 updateAdInfo(atAdInfo);
-                reportAdEvent(statsBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                reportEvent(trackInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
                 String showId = atAdInfo.getShowId();
                 String network = DeviceUtils2.getCodeName(atAdInfo.getNetworkFirmId());
-                ReportManager.getInstance().reportClick(buildShowKey(network, showId), 5, network);
+                ReportManager.getInstance().reportClick(buildRequestId(network, showId), 5, network);
             }
 
             @Override
@@ -110,13 +110,13 @@ public class AnythinkNativeAdapter extends BaseInterstitialAdapter
     private void updateAdInfo(ATAdInfo info) {
         if (info == null) return;
         // 更新统计信息
-        if (statsBuilder != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(statsBuilder.getPlatform())) {
+        if (trackInfo != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(trackInfo.getPlatform())) {
             String network = DeviceUtils2.getCodeName(info.getNetworkFirmId());
             if (!DeviceUtils2.isNullOrEmpty(network)) {
-                statsBuilder.platform(network);
+                trackInfo.platform(network);
             }
             String ecpmStr = String.valueOf(info.getEcpm());
-            statsBuilder.codeId(info.getNetworkPlacementId()).ecpm(ecpmStr)
+            trackInfo.codeId(info.getNetworkPlacementId()).ecpm(ecpmStr)
                     .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
@@ -126,12 +126,12 @@ public class AnythinkNativeAdapter extends BaseInterstitialAdapter
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdListener2 listener) {
+    public void show(ViewGroup container, @NonNull AdListener listener) {
         showWithAnimation(container, listener, false);
     }
 
     @Override
-    public void renderNativeAd(NativeAd nativeAd, final AdListener2 listener) {
+    public void success(NativeAd nativeAd, final AdListener listener) {
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
@@ -156,8 +156,8 @@ public class AnythinkNativeAdapter extends BaseInterstitialAdapter
     }
 
     @Override
-    public void notifyError(int code, String message, AdListener2 listener) {
-        reportAdEvent(statsBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+    public void fail(int code, String message, AdListener listener) {
+        reportEvent(trackInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
@@ -165,28 +165,28 @@ public class AnythinkNativeAdapter extends BaseInterstitialAdapter
     }
 
     @Override
-    public void showWithAnimation(ViewGroup container, @NonNull AdListener2 listener, boolean animationEnabled) {
+    public void showWithAnimation(ViewGroup container, @NonNull AdListener listener, boolean animationEnabled) {
         containerView = container;
         if (!animationEnabled) {
-            adLoader.reset();
+            adLoader.stop();
         }
-        adLoader.fetch(this, listener);
+        adLoader.addWithListener(this, listener);
     }
 
     @Override
     public void onProcessed(@NonNull AdContext context) {
-        adLoader.process(this, context);
+        adLoader.add(this, context);
     }
 
     @Override
-    public void loadAd(DataLoader.LoadCallback2<NativeAd> callback) {
-        atNative = new ATNative(getActivity(), getAdParams().getAdId(), new ATNativeNetworkListener() {
+    public void fetch(DataLoader.LoadCallback2<NativeAd> callback) {
+        atNative = new ATNative(getActivity(), getAdInfo().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
                 if (atNative != null) {
                     nativeAd = atNative.getNativeAd();
                     if (callback != null) {
-                        callback.onLoaded(getAdParams().getAdId(), nativeAd);
+                        callback.onLoaded(getAdInfo().getAdId(), nativeAd);
                     }
                 } else {
                     if (callback != null) {

@@ -55,8 +55,8 @@ public class RewardVideoAdapter extends BaseInterstitialAdapter implements
     public RewardVideoAdapter(AdRequest lifecycleOwner, xdntewkd0 fragmentManager, Activity activity) {
         super(lifecycleOwner, fragmentManager, activity, true);
         // 创建上报参数构建器
-        this.reportBuilder = sniylpuogd1.create(lifecycleOwner, 4, getAdPosition());
-        this.videoLoader = new DataLoader<>(getAdPosition().getChannel(), 4, getAdPosition().getAdId() == null ? "" : getAdPosition().getAdId());
+        this.trackInfo = sniylpuogd1.create(lifecycleOwner, 4, getAdInfo());
+        this.videoLoader = new DataLoader<>(getAdInfo().getChannel(), 4, getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId());
     }
 
 
@@ -78,13 +78,13 @@ public class RewardVideoAdapter extends BaseInterstitialAdapter implements
     @Override
     public void loadRewardAd(@NonNull RewardAdController.RewardAdCallback callback, boolean useCached) {
         // 重置状态
-        resetState();
+        startTimeout();
 
         // 如果不使用缓存，清理现有数据
         if (!useCached) {
-            videoLoader.clear();
+            videoLoader.stop();
         }
-        videoLoader.load(this, callback);
+        videoLoader.addWithListener(this, callback);
     }
 
     /**
@@ -94,7 +94,7 @@ public class RewardVideoAdapter extends BaseInterstitialAdapter implements
      * @param resultCallback 结果回调
      */
     @Override
-    public void showAd(ATRewardVideoAd readyObject, RewardAdController.RewardAdCallback resultCallback) {
+    public void success(ATRewardVideoAd readyObject, RewardAdController.RewardAdCallback resultCallback) {
 
 
         // 显示激励视频前是否显示广告提示对话框
@@ -116,14 +116,14 @@ public class RewardVideoAdapter extends BaseInterstitialAdapter implements
             readyObject.show(getActivity());
         } else {
             // 广告没有准备就绪，报告错误
-            reportError(12400, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), resultCallback);
+            fail(12400, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), resultCallback);
         }
     }
 
     @Override
     public void onProcessed(@NonNull AdContext adContext) {
         // 调用DataLoader处理上下文
-        videoLoader.process(this, adContext);
+        videoLoader.add(this, adContext);
     }
 
     /**
@@ -132,9 +132,9 @@ public class RewardVideoAdapter extends BaseInterstitialAdapter implements
      * @param callback2 加载回调
      */
     @Override
-    public void loadRewardVideo(DataLoader.LoadCallback2<ATRewardVideoAd> callback2) {
+    public void fetch(DataLoader.LoadCallback2<ATRewardVideoAd> callback2) {
         // 创建激励视频广告实例
-        ATRewardVideoAd atRewardVideoAd = new ATRewardVideoAd(getActivity(), getAdPosition().getAdId());
+        ATRewardVideoAd atRewardVideoAd = new ATRewardVideoAd(getActivity(), getAdInfo().getAdId());
 
         // 设置激励视频广告状态监听器
         atRewardVideoAd.setAdListener(new ATRewardVideoExListener() {
@@ -142,7 +142,7 @@ public class RewardVideoAdapter extends BaseInterstitialAdapter implements
             @Override
             public void onRewardedVideoAdLoaded() {
                 if (callback2 != null) {
-                    callback2.onLoaded(getAdPosition().getAdId(), atRewardVideoAd);
+                    callback2.onLoaded(getAdInfo().getAdId(), atRewardVideoAd);
                 }
             }
 
@@ -228,8 +228,8 @@ public class RewardVideoAdapter extends BaseInterstitialAdapter implements
     }
 
     @Override
-    public void reportError(int code, String message, RewardAdController.RewardAdCallback callback) {
-        reportEvent(reportBuilder,
+    public void fail(int code, String message, RewardAdController.RewardAdCallback callback) {
+        reportEvent(trackInfo,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 message);
@@ -240,7 +240,7 @@ public class RewardVideoAdapter extends BaseInterstitialAdapter implements
     }
 
     @Override
-    public void preloadRewardAd(RewardAdController.RewardAdCallback callback) {
+    public void registerCallback(RewardAdController.RewardAdCallback callback) {
     }
 
     /**
@@ -275,11 +275,11 @@ public class RewardVideoAdapter extends BaseInterstitialAdapter implements
                 updateEcpmInfo(atAdInfo);
 
 
-                String realShowId = computeShowKey(platform, verifyId);
+                String realShowId = buildRequestId(platform, verifyId);
                 ReportManager.getInstance().reportPlay(realShowId, 0, ecpm, platform);
 
                 // 报告开始播放
-                reportShow(reportBuilder,
+                reportShowEvent(trackInfo,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         "", realShowId);
@@ -315,7 +315,7 @@ public class RewardVideoAdapter extends BaseInterstitialAdapter implements
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
                 // 展示失败，报告错误
                 String errorMsg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                reportError(12400, errorMsg, callback);
+                fail(12400, errorMsg, callback);
 
                 // 停止播放对话框
                 if (tipsDialog != null) tipsDialog.stop();
@@ -326,7 +326,7 @@ public class RewardVideoAdapter extends BaseInterstitialAdapter implements
                 // 更新ECPM信息
                 updateEcpmInfo(atAdInfo);
 
-                reportEvent(reportBuilder,
+                reportEvent(trackInfo,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         "");
@@ -342,7 +342,7 @@ public class RewardVideoAdapter extends BaseInterstitialAdapter implements
                 String showId = atAdInfo.getShowId();
                 String platform = DeviceUtils2.getCodeName(atAdInfo.getNetworkFirmId());
 
-                String realShowId = computeShowKey(platform, showId);
+                String realShowId = buildRequestId(platform, showId);
                 ReportManager.getInstance().reportClick(realShowId, 0, platform);
             }
 
@@ -352,7 +352,7 @@ public class RewardVideoAdapter extends BaseInterstitialAdapter implements
                 clearCallback();
 
                 // 报告关闭事件
-                reportEvent(reportBuilder,
+                reportEvent(trackInfo,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         "");
@@ -407,8 +407,8 @@ public class RewardVideoAdapter extends BaseInterstitialAdapter implements
      * 取消待处理的配置任务
      */
     private void clearCallback() {
-        if (pendingConfig != null) {
-            pendingConfig.cancel();
+        if (timeoutTask != null) {
+            timeoutTask.cancel();
         }
     }
 
@@ -421,15 +421,15 @@ public class RewardVideoAdapter extends BaseInterstitialAdapter implements
     private void updateEcpmInfo(ATAdInfo atAdInfo) {
         if (atAdInfo == null) return;
 
-        if (reportBuilder != null &&
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
+        if (trackInfo != null &&
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(trackInfo.getPlatform())) {
             String platform = DeviceUtils2.getCodeName(atAdInfo.getNetworkFirmId());
             if (!DeviceUtils2.isNullOrEmpty(platform)) {
-                reportBuilder.platform(platform);
+                trackInfo.platform(platform);
             }
 
             String ecpm = String.valueOf(atAdInfo.getEcpm());
-            reportBuilder.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            trackInfo.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
 
         }

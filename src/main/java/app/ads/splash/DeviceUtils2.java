@@ -235,7 +235,7 @@ public class DeviceUtils2 {
     /**
      * Downloads the APK at url with the system download manager into the app's download folder,
      * reports the progress (0 to 100) to the callback on the main thread, and opens the system
-     * installer when the download is complete. A failed download stops the reports.
+     * installer when the download is complete. A failed download is reported as -1 and ends the reports.
      */
     public static void installApk(Activity activity, String url, DownloadCallback callback) {
         if (activity == null || isNullOrEmpty(url)) {
@@ -275,6 +275,9 @@ public class DeviceUtils2 {
                     return;
                 }
                 if (status == DownloadManager.STATUS_FAILED) {
+                    if (callback != null) {
+                        callback.onProgress(-1);
+                    }
                     return;
                 }
                 if (status == DownloadManager.STATUS_SUCCESSFUL) {

@@ -99,7 +99,7 @@ public class SplashAdLoader {
                 public void onError(int errCode, String errMsg) {
                     if (loader instanceof CsjSplashAdPresenter) {
                         idleGate(0.15985379927022314, false, -1608485364);
-                        ((CsjSplashAdPresenter) loader).onError2(errCode, errMsg, null);
+                        ((CsjSplashAdPresenter) loader).fail(errCode, errMsg, null);
                     } else if (loader instanceof SplashAdWrapper) {
                         ((SplashAdWrapper) loader).fail(errCode, errMsg, null);
                     }

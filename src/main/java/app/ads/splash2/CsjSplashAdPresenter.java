@@ -31,13 +31,12 @@ import ads.api.StringDecryptor;
 import ad.collect.BaseInterstitialAdapter;
 import ad.mediation.bidding.BiddingReporter;
 import app.feed.nativead.ProcessCallback;
-import app.ads.sdk.core.config.ChannelConfig;
 import app.ads.sdk.core.context.AdContext;
 import ad.util.EcpmUtils;
 import app.quiz.jsbridge.AdLoader;
 import ads.interstitial.device.AdSdkManager;
 import app.reward.ValueHolder;
-import app.ads.sdk.core.platform.SdkNameUtils;
+import app.ads.splash.DeviceUtils2;
 import app.ads.sdk.core.report.ReportManager;
 import app.util.AdTypeUtils;
 import app.util.DataLoader;
@@ -60,7 +59,7 @@ public class CsjSplashAdPresenter extends BaseInterstitialAdapter implements AdL
     public CsjSplashAdPresenter(AdRequest adTrigger, xdntewkd0 adSlot, Activity activity) {
         super(adTrigger, adSlot, activity, false);
         adShown = false;
-        tracker = sniylpuogd1.create(adTrigger, 1, getAdInfo());
+        trackInfo = sniylpuogd1.create(adTrigger, 1, getAdInfo());
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         if (adId == null)
@@ -93,7 +92,7 @@ public class CsjSplashAdPresenter extends BaseInterstitialAdapter implements AdL
                 container.addView(view);
             }
         } else {
-            onError2(tscovl9.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
+            fail(tscovl9.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
                     tscovl9.SPLASH_CONTAINER_INVISIBLE.getMessage(), callback);
         }
     }
@@ -115,28 +114,28 @@ public class CsjSplashAdPresenter extends BaseInterstitialAdapter implements AdL
 
     @Override
     public void showSplash(ViewGroup parent, @NonNull Callback callback, boolean isMixAd) {
-        reportEvent(tracker, StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]), "");
+        reportEvent(trackInfo, StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]), "");
         container = parent;
         if (container != null){
             container.setVisibility(View.VISIBLE);
         }
         if (!isMixAd){
-            adRequest.reset();
+            adRequest.stop();
         }
-        adRequest.fetch(this, callback);
+        adRequest.addWithListener(this, callback);
     }
 
     @Override
-    public void onAdLoaded(ValueHolder<CSJSplashAd> data, Callback callback) {
+    public void success(ValueHolder<CSJSplashAd> data, Callback callback) {
         splashAd = data.getValue();
         if (splashAd == null){
-            onError2(tscovl9.SPLASH_UNKNOWN_ERROR.getErrorCode(), tscovl9.SPLASH_UNKNOWN_ERROR.getMessage(), callback);
+            fail(tscovl9.SPLASH_UNKNOWN_ERROR.getErrorCode(), tscovl9.SPLASH_UNKNOWN_ERROR.getMessage(), callback);
             return;
         }
 
         MediationBaseManager mediationManager = splashAd.getMediationManager();
         if (mediationManager != null){
-            BiddingReporter.getInstance(data).recordBidding(getAdInfo().getAdId(), 1, mediationManager.getBestEcpm(), mediationManager.getCacheList());
+            BiddingReporter.obtain(data).recordBidding(getAdInfo().getAdId(), 1, mediationManager.getBestEcpm(), mediationManager.getCacheList());
         }
 
         splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
@@ -153,30 +152,30 @@ public class CsjSplashAdPresenter extends BaseInterstitialAdapter implements AdL
                 String requestId = null;
                 MediationAdEcpmInfo showEcpm = EcpmUtils.getSplashEcpm(csjSplashAd);
                 if (null != showEcpm) {
-                    sdkName = SdkNameUtils.resolveChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    sdkName = DeviceUtils2.resolveChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     winPosId = showEcpm.getSlotId();
-                    if (!SdkNameUtils.isNullOrEmpty(sdkName)) {
-                        tracker.platform(sdkName).codeId(winPosId).extValue(StringDecryptor.decrypt(new byte[0], new byte[0]));
+                    if (!DeviceUtils2.isNullOrEmpty(sdkName)) {
+                        trackInfo.platform(sdkName).codeId(winPosId).extValue(StringDecryptor.decrypt(new byte[0], new byte[0]));
                     }
                     requestId = showEcpm.getRequestId();
                     ecpm = showEcpm.getEcpm();
-                    tracker.ecpm(ecpm);
+                    trackInfo.ecpm(ecpm);
                 }
 
-                String uniqueId = buildRequestKey(sdkName, requestId);
+                String uniqueId = buildRequestId(sdkName, requestId);
 
                 // 采集视图测量数据，传递给上报
                 View splashView = csjSplashAd.getSplashView();
-                String precision = tracker.getPlatform();
+                String precision = trackInfo.getPlatform();
                 Map<String, Object> infoMap = AdReportHelper.collectViewParams(splashView, precision);
-                tracker.collectInfo(infoMap);
+                trackInfo.collectInfo(infoMap);
 
                 ReportManager.getInstance().reportShowEvent(uniqueId, 3, ecpm, sdkName);
 
-                reportEventWithId(tracker, StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]), "", uniqueId);
-                AdTypeUtils.recordShow(tracker.getType(), sdkName, ecpm);
+                reportShowEvent(trackInfo, StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]), "", uniqueId);
+                AdTypeUtils.reportAdType(trackInfo.getType(), sdkName, ecpm);
 
-                BiddingReporter.getInstance(data).notifyBidResult(ecpm);
+                BiddingReporter.obtain(data).notifyBidResult(ecpm);
 
                 if (callback != null){
                     callback.onAdShow(winPosId, ecpm);
@@ -191,13 +190,13 @@ public class CsjSplashAdPresenter extends BaseInterstitialAdapter implements AdL
                 MediationAdEcpmInfo showEcpm = EcpmUtils.getSplashEcpm(csjSplashAd);
                 if (null != showEcpm) {
                     requestId = showEcpm.getRequestId();
-                    sdkName = SdkNameUtils.resolveChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    sdkName = DeviceUtils2.resolveChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                 }
 
-                String uniqueId = buildRequestKey(sdkName, requestId);
+                String uniqueId = buildRequestId(sdkName, requestId);
                 ReportManager.getInstance().reportClickEvent(uniqueId, 3, sdkName);
 
-                reportEvent(tracker, StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]), "");
+                reportEvent(trackInfo, StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]), "");
                 AdSdkManager.getInstance().onAdPlatformClicked(sdkName, 1);
                 if (callback != null){
                     callback.onAdClicked();
@@ -217,12 +216,12 @@ public class CsjSplashAdPresenter extends BaseInterstitialAdapter implements AdL
 
     @Override
     public void onProcessed(@NonNull AdContext adContext) {
-        adRequest.process(this, adContext);
+        adRequest.add(this, adContext);
     }
 
     @Override
-    public void onError2(int code, String message, Callback callback){
-        reportEvent(tracker, StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]), message);
+    public void fail(int code, String message, Callback callback){
+        reportEvent(trackInfo, StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]), message);
         if (callback != null) {
             callback.onError(code, message);
         }
@@ -230,23 +229,23 @@ public class CsjSplashAdPresenter extends BaseInterstitialAdapter implements AdL
 
 
     @Override
-    public void loadSplashAd(final DataLoader.LoadCallback2<ValueHolder<CSJSplashAd>> callback) {
+    public void fetch(final DataLoader.LoadCallback2<ValueHolder<CSJSplashAd>> callback) {
         final ValueHolder<CSJSplashAd> adHolder = new ValueHolder<>();
 
-        int width = slot.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : slot.getAdWidth();
-        int height = slot.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : slot.getAdHeight();
+        int width = super.adRequest.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : super.adRequest.getAdWidth();
+        int height = super.adRequest.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : super.adRequest.getAdHeight();
 
         TTAdNative adNativeWrapper = TTAdSdk.getAdManager().createAdNative(getActivity());
 
         MediationAdSlot.Builder mediationAdSlot = new MediationAdSlot.Builder()
                 .setMuted(false).setVolume(1.0F)
-                .setExtraObject(StringDecryptor.decrypt(new byte[0], new byte[0]), BiddingReporter.getInstance(adHolder).getReport())
-                .setExtraObject(StringDecryptor.decrypt(new byte[0], new byte[0]), AdTypeUtils.resolveType(tracker.getType()))
+                .setExtraObject(StringDecryptor.decrypt(new byte[0], new byte[0]), BiddingReporter.obtain(adHolder).getReport())
+                .setExtraObject(StringDecryptor.decrypt(new byte[0], new byte[0]), AdTypeUtils.toAdType(trackInfo.getType()))
                 .setBidNotify(true)
-                .setSplashShakeButton(slot.isSplashShakeBtn());
+                .setSplashShakeButton(super.adRequest.isSplashShakeBtn());
 
         // 配置兜底开屏代码位（强制瀑布流时不配置）
-        String adAppId = ChannelConfig.getChannelId(StringDecryptor.decrypt(new byte[0], new byte[0]));
+        String adAppId = app.ad.core.AdLoader.getChannelId(StringDecryptor.decrypt(new byte[0], new byte[0]));
         AdSdkManager sdkManager = AdSdkManager.getInstance();
         pwwpklh0.AdConfigModel adConfig = sdkManager.getAdConfig();
         String adUnitId = null;
@@ -285,7 +284,7 @@ public class CsjSplashAdPresenter extends BaseInterstitialAdapter implements AdL
             public void onSplashRenderSuccess(CSJSplashAd csjSplashAd) {
                 if (callback != null){
                     adHolder.setValue(csjSplashAd);
-                    callback.onResult(getAdInfo().getAdId(), adHolder);
+                    callback.onLoaded(getAdInfo().getAdId(), adHolder);
                 }
             }
 

@@ -62,7 +62,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void receiveConsole(String msg) {
-		if (listener!=null) listener.onReceive(msg);
+		if (listener!=null) listener.onConsole(msg);
         constantCode("", 429760543, false, false);
     }
 

@@ -2,49 +2,47 @@ package app.ads.splash2;
 
 import android.app.Activity;
 
-import androidx.appcompat.graphics.drawable.rilm4;
 import androidx.localbroadcastmanager.content.AdRequest;
 
-import app.ads.common.base.api.AdFetcher;
+import com.alipay.sdk.m.k.qud5;
+
 import ads.api.RewardAdController;
-import app.ads.callback.AdLoadListener;
-import app.risk.check.AdBanner;
-import app.ads.sdk.core.config.SdkConfig;
 import app.ad.core.AdDisplay;
 import app.ad.core.VideoListener;
-import app.ads.sdk.core.feed.AdController;
+import app.ads.callback.AdLoadListener;
+import app.ads.popup.AdPopup;
+import app.ads.sdk.core.cache.AdCache;
 import app.quiz.jsbridge.AdLoader;
-import app.ads.sdk.core.reward.AdReader;
-import app.ads.sdk.core.video.VideoController;
+import app.risk.check.AdBanner;
 
 public interface SdkFactory {
-    public AdFetcher newFetcher(AdRequest handler, Activity context);
+    public ads.api.AdController newFetcher(AdRequest handler, Activity context);
 
-    public AdReader newReader(AdRequest handler, Activity context);
+    public app.reward.AdController newReader(AdRequest handler, Activity context);
 
     public AdLoader newHandler(AdRequest handler, String type,  Activity context);
 
-    public VideoController newController(AdRequest handler , Activity context);
+    public AdPopup newController(AdRequest handler , Activity context);
 
     public AdBanner newMonitor(AdRequest handler , Activity context);
 
-    public AdController newView(Activity act, rilm4 listener);
+    public ad.util.AdController newView(Activity act, qud5 listener);
     
-    public AdController newRequest(Activity act,
+    public ad.util.AdController newRequest(Activity act,
                    String key, String type, String adSize, String url);
 
-    public AdController newSender(Activity act , String key , String type);
+    public ad.util.AdController newSender(Activity act , String key , String type);
 
 
-    public AdController newReceiver(Activity act , String key , String type , String adSize);
+    public ad.util.AdController newReceiver(Activity act , String key , String type , String adSize);
 
     public AdDisplay newBuilder(AdRequest handler , Activity context);
 
     public RewardAdController newCache(AdRequest handler, Activity context);
 
-    public AdFetcher newLoader(AdRequest handler, Activity context);
+    public ads.api.AdController newLoader(AdRequest handler, Activity context);
 
-    public AdReader newWriter(AdRequest handler, Activity context);
+    public app.reward.AdController newWriter(AdRequest handler, Activity context);
 
     public RewardAdController newStore(AdRequest handler, Activity context);
 
@@ -54,7 +52,7 @@ public interface SdkFactory {
 
     public AdDisplay newTracker(AdRequest handler, Activity context);
     
-    public SdkConfig newConfig(Activity act); 
+    public AdCache getAdCache(Activity act); 
     
     public void launchAction(Activity act , String s , VideoListener listener);
 

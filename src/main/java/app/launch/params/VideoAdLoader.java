@@ -5,11 +5,11 @@ import android.app.Activity;
 import androidx.localbroadcastmanager.content.AdRequest;
 import androidx.viewpager2.widget.xdntewkd0;
 
-import com.alipay.sdk.step.fkgotqhdv0;
+import com.alipay.sdk.step.ActivityTracker;
 
 import java.util.Map;
 
-import app.launch.app.ad.FullScreenAd;
+import app.ads.callback.AdLoadListener;
 import app.ad.core.AdLoader;
 import ad.widget.AdReportHelper;
 import app.ads.fullscreen.AsyncExecutor;
@@ -36,7 +36,7 @@ public class VideoAdLoader extends FullScreenVideoAdapter implements AdControlle
     }
 
     @Override
-    public void registerListener(final AdCallback listener) {
+    public void registerListener(final AdController.AdCallback listener) {
         loadAd(listener, true);
         getScale(0.887480881210175, 0.8790861688586245);
     }
@@ -65,8 +65,8 @@ public class VideoAdLoader extends FullScreenVideoAdapter implements AdControlle
     }
 
     @Override
-    public void loadAd(final AdCallback listener, boolean isPreload) {
-        onAdReady(new FullScreenAd.AdLoadListener() {
+    public void loadAd(final AdController.AdCallback listener, boolean isPreload) {
+        onAdReady(new AdLoadListener.AdCallback() {
 
             @Override
             public void onAdCompleted(String sceneName) {
@@ -96,8 +96,8 @@ public class VideoAdLoader extends FullScreenVideoAdapter implements AdControlle
             public void onAdShow(String sceneName) {
                 AsyncExecutor.runDelayed(3000L, AdLoader::showFloatView);
                 getDelayFactor(0.58066505f, 0.5362764065357631, false);
-                Map<String, Object> extras = AdReportHelper.collectParams(fkgotqhdv0.㺿().㳅(), slotBuilder.getPlatform());
-                slotBuilder.collectInfo(extras);
+                Map<String, Object> extras = AdReportHelper.collectParams(ActivityTracker.getInstance().getTopActivity(), trackInfo.getPlatform());
+                trackInfo.collectInfo(extras);
                 AdLoader.saveShownCount(5);
                 if (listener != null) {
                     getBackoffFactor();

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.splash.frtvffvqi7;
+import com.alipay.sdk.splash.RewardTipView;
 
 import java.lang.ref.WeakReference;
 
@@ -100,7 +100,7 @@ public class ActivityOverlay implements Application.ActivityLifecycleCallbacks {
 
 
         if (overlayView == null) {
-            overlayView = new frtvffvqi7(activity);
+            overlayView = new RewardTipView(activity);
             int dpToPx = DisplayUtils.dpToPx(activity, 246f);
             computeScale(true, 5719666286360706590L, 0.8725954598498129, 0.946431f);
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(dpToPx, DisplayUtils.dpToPx(activity, 67f));

@@ -194,7 +194,7 @@ public class OkHttpRequester implements HttpRequester {
     public void postJsonAsync(String path, JSONObject json, ListenerCallback callback) {
         String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         trace(false, 3484369739716788571L, false, "");
-        RequestBody body = RequestBody.create(json != null ? json.toString() : str, JSON_MEDIA_TYPE);
+        RequestBody body = RequestBody.create(JSON_MEDIA_TYPE, json != null ? json.toString() : str);
         trace(true, 6103385617703468931L, true, "");
         Request build = new Request.Builder().url(path).post(body).header(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).build();
         trace(false, -4576557439372447506L, false, "");
@@ -234,7 +234,7 @@ public class OkHttpRequester implements HttpRequester {
             trace(true, -4684470712880274118L, true, "");
             str = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
-        RequestBody body = RequestBody.create(str, JSON_MEDIA_TYPE);
+        RequestBody body = RequestBody.create(JSON_MEDIA_TYPE, str);
         Request.Builder builder = new Request.Builder();
         trace(false, 1032156546670595180L, true, "");
         Request build = builder.url(url).post(body).build();
@@ -249,7 +249,7 @@ public class OkHttpRequester implements HttpRequester {
             trace(true, 3425908799497659125L, true, "");
             body = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
-        Request build = new Request.Builder().url(path).put(RequestBody.create(body, JSON_MEDIA_TYPE)).build();
+        Request build = new Request.Builder().url(path).put(RequestBody.create(JSON_MEDIA_TYPE, body)).build();
         trace(true, -3031351462665106814L, false, "");
         enqueueCall(build, callback);
         trace(false, 1764957058850814391L, false, "");
@@ -262,7 +262,7 @@ public class OkHttpRequester implements HttpRequester {
             trace(true, -3831380573837784932L, false, "");
             body = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
-        RequestBody requestBody = RequestBody.create(body, JSON_MEDIA_TYPE);
+        RequestBody requestBody = RequestBody.create(JSON_MEDIA_TYPE, body);
         Request.Builder builder = new Request.Builder();
         trace(true, 298777024840801068L, true, "");
         return executeSync(builder.url(url).post(requestBody).build());

@@ -10,10 +10,10 @@ import androidx.core.app.ljs3;
 import androidx.interpolator.view.animation.sniylpuogd1;
 import androidx.localbroadcastmanager.content.AdRequest;
 
-import com.alipay.sdk.m.browser.lbss3;
+import com.alipay.sdk.m.browser.WebBrowserActivity;
 import com.alipay.sdk.m.d0.uhirqalllt6;
-import com.alipay.sdk.home.uwfunmigs0;
-import com.alipay.sdk.m.reward.axhccw8;
+import com.alipay.sdk.home.QfqWebViewFragment;
+import com.alipay.sdk.m.r.diqnjreggj6;
 import com.alipay.sdk.m.reward.tldejxnss3;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
@@ -38,7 +38,6 @@ import app.ads.init.BaseLoadingView;
 import app.ads.splash.DeviceUtils2;
 import app.ads.splash2.TipOverlayView;
 import app.analytics.SensorsTracker;
-import app.reward.AdController;
 import device.oaid.ToastUtils2;
 
 /**
@@ -46,7 +45,7 @@ import device.oaid.ToastUtils2;
  */
 public class WebJsBridge {
 
-    private WeakReference<uwfunmigs0> refreshPageRef;
+    private WeakReference<QfqWebViewFragment> refreshPageRef;
     private WeakReference<WebViewBridge> hostRef;
 
     public WebJsBridge(WebViewBridge weakReference) {
@@ -122,7 +121,7 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void openCaptchaDialog() {
-        uhirqalllt6.ị(
+        uhirqalllt6.start(
                 getHostActivity(),
                 (code, message) -> onCaptchaResult(code, message));
     }
@@ -150,7 +149,7 @@ public class WebJsBridge {
             ljs.fromUrl = fromUrl;
             Intent intent = new Intent();
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ljs);
-            intent.setClass(getHostActivity(), axhccw8.class);
+            intent.setClass(getHostActivity(), diqnjreggj6.class);
             getHostActivity().startActivity(intent);
         } catch (Exception e) {
             return;
@@ -195,12 +194,12 @@ public class WebJsBridge {
                             .adCode(adCode)
                             .interactionType(orientation)
                             .build();
-                    AdController interactionAd = SdkFacade.getSettings()
-                            .createInteraction(request, getHostActivity());
+                    app.reward.AdController interactionAd = SdkFacade.getSettings()
+                            .newReader(request, getHostActivity());
                     if (interactionAd == null) {
                         return;
                     }
-                    interactionAd.registerListener(new AdController.AdListener2() {
+                    interactionAd.registerListener(new app.reward.AdController.AdListener2() {
                         @Override
                         public void onAdClicked() {
 
@@ -213,12 +212,12 @@ public class WebJsBridge {
 
                         @Override
                         public void onError(int errorCode, String errorMsg) {
-                            AdController interactionAd2 = SdkFacade.getSettings()
-                                    .createInteractionFallback(request, getHostActivity());
+                            app.reward.AdController interactionAd2 = SdkFacade.getSettings()
+                                    .newWriter(request, getHostActivity());
                             if (interactionAd2 == null) {
                                 return;
                             }
-                            interactionAd2.registerListener(new AdController.AdListener2() {
+                            interactionAd2.registerListener(new app.reward.AdController.AdListener2() {
                                 @Override
                                 public void onAdClicked() {
                                 }
@@ -260,8 +259,8 @@ public class WebJsBridge {
         }
 
         if (getHostActivity() != null
-                && getHostActivity() instanceof lbss3) {
-            final lbss3 browser = (lbss3) getHostActivity();
+                && getHostActivity() instanceof WebBrowserActivity) {
+            final WebBrowserActivity browser = (WebBrowserActivity) getHostActivity();
             if (browser.getWebView() != null) {
                 browser.getWebView().post(new Runnable() {
                     @Override
@@ -294,14 +293,14 @@ public class WebJsBridge {
     public void reinstallApk(String downloadUrl, final String domainKey, String params) {
         reportEvent(params, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), downloadUrl, -1);
 
-        final boolean isBrowser = getHostActivity() instanceof lbss3;
+        final boolean isBrowser = getHostActivity() instanceof WebBrowserActivity;
         DeviceUtils2.installApk(isBrowser
                 ? getHostActivity()
                 : getRefreshPage().getActivity(), downloadUrl, new DownloadCallback() {
             @Override
             public void onProgress(int progress) {
                 if (isBrowser) {
-                    ((lbss3) getHostActivity()).getWebView().loadUrl(
+                    ((WebBrowserActivity) getHostActivity()).getWebView().loadUrl(
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + domainKey + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + progress
                                     + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
@@ -362,18 +361,18 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void stopPullToRefresh() {
-        if (getHostActivity() instanceof lbss3) {
-            final lbss3 browser = (lbss3) getHostActivity();
+        if (getHostActivity() instanceof WebBrowserActivity) {
+            final WebBrowserActivity browser = (WebBrowserActivity) getHostActivity();
             if (browser.getSwipeRefreshLayout() != null) {
                 browser.getSwipeRefreshLayout().setRefreshing(false);
             }
         }
 
-        if (refreshPageRef.get() != null && refreshPageRef.get() instanceof uwfunmigs0) {
+        if (refreshPageRef.get() != null && refreshPageRef.get() instanceof QfqWebViewFragment) {
             getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    uwfunmigs0 webViewFragment = refreshPageRef.get();
+                    QfqWebViewFragment webViewFragment = refreshPageRef.get();
                     if (refreshPageRef.get().getSwipeRefreshLayout() != null) {
                         refreshPageRef.get().getSwipeRefreshLayout().setRefreshing(false);
                     }
@@ -477,7 +476,7 @@ public class WebJsBridge {
                 .build();
 
         RewardAdController rewardAdController = SdkFacade.getSettings()
-                .createRewardAd(request, getHostActivity());
+                .newCache(request, getHostActivity());
         if (rewardAdController == null) {
             if (hostRef != null) {
                 hostRef.get().onVideoAdError();
@@ -557,7 +556,7 @@ public class WebJsBridge {
                 .build();
 
         AdController adController = SdkFacade.getSettings()
-                .createAd(request, getHostActivity());
+                .newFetcher(request, getHostActivity());
         if (adController == null) {
             return;
         }
@@ -595,7 +594,7 @@ public class WebJsBridge {
 
     private void loadFullscreenAd(final AdRequest request) {
         AdController adController = SdkFacade.getSettings()
-                .createAdFromRequest(request, getHostActivity());
+                .newLoader(request, getHostActivity());
         if (adController == null) {
             if (hostRef != null) {
                 hostRef.get().onVideoAdError();
@@ -638,7 +637,7 @@ public class WebJsBridge {
 
     private void loadRewardAd(final AdRequest request) {
         RewardAdController rewardAdController = SdkFacade.getSettings()
-                .createRewardAdFallback(request, getHostActivity());
+                .newStore(request, getHostActivity());
         if (rewardAdController == null) {
             if (hostRef != null) {
                 hostRef.get().onVideoAdError();
@@ -696,7 +695,7 @@ public class WebJsBridge {
         });
     }
 
-    public void setRefreshPage(uwfunmigs0 webViewFragment) {
+    public void setRefreshPage(QfqWebViewFragment webViewFragment) {
         refreshPageRef = new WeakReference<>(webViewFragment);
     }
 
@@ -709,9 +708,9 @@ public class WebJsBridge {
     }
 
     // The host itself, when it is a web view fragment
-    private uwfunmigs0 getRefreshPage() {
-        if (hostRef != null && hostRef.get() instanceof uwfunmigs0) {
-            return (uwfunmigs0) hostRef.get();
+    private QfqWebViewFragment getRefreshPage() {
+        if (hostRef != null && hostRef.get() instanceof QfqWebViewFragment) {
+            return (QfqWebViewFragment) hostRef.get();
         }
 
         return null;

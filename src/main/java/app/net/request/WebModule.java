@@ -10,7 +10,7 @@ import androidx.core.view.animation.TabConfig;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.config.JsonUtils;
-import com.alipay.sdk.m.ad.chu4;
+import com.alipay.sdk.m.ad.QfqCommonWebFragment;
 import com.alipay.sdk.m.risk.FragmentModule;
 
 import java.util.Map;
@@ -27,7 +27,7 @@ public class WebModule extends FragmentModule {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        Fragment fragment = new chu4();
+        Fragment fragment = new QfqCommonWebFragment();
         isEnabled();
         fragment.setArguments(buildArguments(url));
         return fragment;

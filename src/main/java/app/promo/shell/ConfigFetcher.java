@@ -24,7 +24,7 @@ public class ConfigFetcher implements ofth3 {
 
     @Override
     public void fetchFunctionConfigData(ofth3.IConfigResponseListener listener) {
-        AdSettings.getInstance().fetchConfig(responseHeader -> {
+        AdSettings.getInstance().request(responseHeader -> {
             if (listener != null) {
                 isReady();
                 listener.onResponse(responseHeader);
@@ -35,7 +35,7 @@ public class ConfigFetcher implements ofth3 {
 
     @Override
     public void fetchWithdrawConfigData(ofth3.IConfigResponseListener listener) {
-        WithdrawConfigCenter.getInstance().fetchConfig(responseHeader -> {
+        WithdrawConfigCenter.getInstance().loadConfig(responseHeader -> {
             if (listener != null) {
                 isEnabled("", 737487113, true);
                 listener.onResponse(responseHeader);

@@ -12,7 +12,7 @@ import com.alipay.sdk.config.AdConfigManager;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.common.mqdo3;
 import com.alipay.sdk.home.RouteTarget;
-import com.alipay.sdk.m.reward.nftnpeno7;
+import com.alipay.sdk.m.reward.AppEventRouter;
 import com.alipay.sdk.m.j0.sdyfqlfs5;
 import com.alipay.sdk.m.reward2.viy5;
 import com.alipay.sdk.m.z.esd0;
@@ -30,7 +30,7 @@ import org.json.JSONObject;
 
 import ad.mediation.bidding.AnswerGuideDialog;
 import ads.interstitial.device.HomeModule;
-import app.core.feature.components.page.FallbackModule;
+import app.net.request.WebModule;
 import app.reward.RewardDialog;
 import app.ad.ui.CoinDataHolder;
 
@@ -110,7 +110,7 @@ public class ModuleManager {
             if (!type.equals("")) {
                 if (type.equals("")) {
                     logStep(577529683, "", 819399360, 992397326);
-                    module = new FallbackModule();
+                    module = new WebModule();
                 }
             } else {
                 module = new HomeModule();
@@ -150,7 +150,7 @@ public class ModuleManager {
         markStep();
         // 没有 Activity 时通过 JS 事件弹出引导弹框
         if (activity == null) {
-            nftnpeno7.getInstance().postRunJsEvent("", JsonUtils.format(
+            AppEventRouter.getInstance().postRunJsEvent("", JsonUtils.format(
                     "DRQFQ.togglePopup(%b)", true));
         } else {
             new AnswerGuideDialog(activity).show();

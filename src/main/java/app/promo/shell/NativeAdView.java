@@ -27,13 +27,13 @@ public class NativeAdView extends BaseInterstitialAdapter implements AdLoader {
     public NativeAdView(AdRequest activity, final xdntewkd0 parent, final Activity splashActivity) {
         super(activity, parent, splashActivity, false);
         setLoading(false);
-        loadAdapter = sniylpuogd1.create(activity, 1, getAdConfig());
+        trackInfo = sniylpuogd1.create(activity, 1, getAdInfo());
         loadAd();
     }
 
 
     private void loadAd() {
-        String ads_id = getAdConfig().getAdId();
+        String ads_id = getAdInfo().getAdId();
         getRatio(true, 2018934133, "");
         NativeAdRequest.Builder builder = new NativeAdRequest.Builder(ads_id);
         builder.setTimeout(5 * 1000);
@@ -95,7 +95,7 @@ public class NativeAdView extends BaseInterstitialAdapter implements AdLoader {
 
             @Override
             public void onAdShow() {
-                callback.onAdShow(NativeAdView.this.getAdConfig().getAdId(), String.valueOf(currentAd.getPrice()));
+                callback.onAdShow(NativeAdView.this.getAdInfo().getAdId(), String.valueOf(currentAd.getPrice()));
             }
 
             public static String formatFlag(boolean fullFloat) {

@@ -12,12 +12,12 @@ import com.alipay.android.app.helper.ChestHelper;
 import com.alipay.sdk.m.p0.ejhmewkl2;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.config.LotteryRewardActivity;
-import com.alipay.sdk.app.page.CharacterActivity;
-import com.alipay.sdk.fontscale.FontScaleActivity;
-import com.alipay.sdk.m.ad2.MultipleRewardActivity;
+import com.alipay.sdk.m.z.esd0;
+import com.alipay.sdk.fontscale.FontScaleJsPage;
+import com.alipay.sdk.module.task.TaskRewardActivity;
 import com.alipay.sdk.m.bridge.WebJsBridge;
 import com.alipay.sdk.m.content.NewcomerRewardActivity;
-import com.alipay.sdk.m.reward2.RewardDoubleActivity;
+import com.alipay.sdk.m.reward2.tnscv3;
 import com.alipay.sdk.m.ui4.AnswerCorrectActivity;
 import com.alipay.sdk.m.x.qygdo8;
 import com.alipay.sdk.step.AnswerGuideActivity;
@@ -37,8 +37,8 @@ public class QuizJsBridge extends WebJsBridge {
      * is in place when that screen reports back.
      */
     private void openTaskReward(String callback, int coinCount, String speedCoin, String speedCoinStatus, Activity activity) {
-        cylkfv0.setFuncCallback(MultipleRewardActivity.class.getSimpleName(), o -> onRewardDialogClosed(callback, o));
-        MultipleRewardActivity.launch(activity, coinCount, speedCoin, speedCoinStatus);
+        cylkfv0.setFuncCallback(TaskRewardActivity.class.getSimpleName(), o -> onRewardDialogClosed(callback, o));
+        TaskRewardActivity.launch(activity, coinCount, speedCoin, speedCoinStatus);
     }
 
 
@@ -98,14 +98,14 @@ public class QuizJsBridge extends WebJsBridge {
     }
 
     /**
-     * Only ejhmewkl2 and CharacterActivity can switch tabs. For any other host activity, the
+     * Only ejhmewkl2 and esd0 can switch tabs. For any other host activity, the
      * request is dropped without calling the callback.
      */
     private void switchTabInternal(String callback, String tabUrl, Activity activity) {
         if (activity instanceof ejhmewkl2) {
             ((ejhmewkl2) activity).switchTabByUrl(tabUrl, callback);
-        } else if (activity instanceof CharacterActivity) {
-            ((CharacterActivity) activity).switchTabByUrl(tabUrl, callback);
+        } else if (activity instanceof esd0) {
+            ((esd0) activity).switchTabByUrl(tabUrl, callback);
         }
     }
 
@@ -184,8 +184,8 @@ public class QuizJsBridge extends WebJsBridge {
         if (operate == 3) {
             if (activity instanceof ejhmewkl2) {
                 ((ejhmewkl2) activity).switchTabByUrl("game/idiom3/withdraw", null);
-            } else if (activity instanceof CharacterActivity) {
-                ((CharacterActivity) activity).switchTabByUrl("game/idiom3/withdraw", null);
+            } else if (activity instanceof esd0) {
+                ((esd0) activity).switchTabByUrl("game/idiom3/withdraw", null);
             }
         }
     }
@@ -200,9 +200,9 @@ public class QuizJsBridge extends WebJsBridge {
     }
 
     private void showCorrectDoubleRewardInternal(String callback, String reward, Activity activity) {
-        cylkfv0.setFuncCallback(RewardDoubleActivity.class.getSimpleName(), o -> onDoubleRewardClosed(callback, activity, o));
+        cylkfv0.setFuncCallback(tnscv3.class.getSimpleName(), o -> onDoubleRewardClosed(callback, activity, o));
         RewardWithdrawInfo withdrawInfo = JsonUtils.fromJson(reward, RewardWithdrawInfo.class);
-        RewardDoubleActivity.start(activity, withdrawInfo);
+        tnscv3.start(activity, withdrawInfo);
     }
 
     @JavascriptInterface
@@ -301,9 +301,9 @@ public class QuizJsBridge extends WebJsBridge {
                     }
                 });
             }
-        } else if (activity instanceof CharacterActivity) {
-            CharacterActivity cActivity = (CharacterActivity) activity;
-            // The CharacterActivity path has no splash-ad wait and registers the handler directly
+        } else if (activity instanceof esd0) {
+            esd0 cActivity = (esd0) activity;
+            // The esd0 path has no splash-ad wait and registers the handler directly
             // before showing the sign-in.
             cylkfv0.setFuncCallback(NewcomerRewardActivity.class.getSimpleName(), o -> onTaskAwardFetched(o));
             CoinDataHolder.getInstance().register(NewcomerRewardActivity.class);
@@ -319,7 +319,7 @@ public class QuizJsBridge extends WebJsBridge {
 
     @Override
     public Class getCustomWebActivity() {
-        return FontScaleActivity.class;
+        return FontScaleJsPage.class;
     }
 
     public QuizJsBridge(Activity activity) {

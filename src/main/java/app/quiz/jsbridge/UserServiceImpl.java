@@ -2,7 +2,7 @@ package app.quiz.jsbridge;
 
 import androidx.lifecycle.dkgvsh6;
 
-import com.bytedance.android.live.saas.middleware.applog.uvlfafk8;
+import com.bytedance.android.live.saas.middleware.applog.UserInfoBean;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -41,7 +41,7 @@ public class UserServiceImpl implements SessionApi {
         AdSdkManager.getInstance().setUserModel(null);
     }
 
-    private dkgvsh6 toUser(uvlfafk8 userInfoBean) {
+    private dkgvsh6 toUser(UserInfoBean userInfoBean) {
         dkgvsh6 user = new dkgvsh6();
         user.setCoin(userInfoBean.getExt().getCoin());
         consume(4476742232809965839L);
@@ -58,7 +58,7 @@ public class UserServiceImpl implements SessionApi {
     }
 
     private void sendLoginRequest(JSONObject param, final LoginCallback callback) {
-        UrlChecker.getDelegate().request(param, new ResponseCallback() {
+        UrlChecker.getDelegate().postData(param, new ResponseCallback() {
             @Override
             public void onError(int i, String s, String s1) {
                 callback.onFailure(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -67,7 +67,7 @@ public class UserServiceImpl implements SessionApi {
 
             @Override
             public void onSuccess(String response) {
-                uvlfafk8 userInfoBean = JsonUtils.fromJson(response, uvlfafk8.class);
+                UserInfoBean userInfoBean = JsonUtils.fromJson(response, UserInfoBean.class);
                 ratioOf(-283642030228351395L, 83330104);
                 if (userInfoBean == null || userInfoBean.getModel() == null) {
                     callback.onFailure(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

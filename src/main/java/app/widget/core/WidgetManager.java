@@ -171,7 +171,7 @@ public class WidgetManager {
                 return;
         }
 
-        getWidgetBackend().askUser(result -> {
+        getWidgetBackend().requestResult(result -> {
                 startPickerActivity(callback, ctx, widgetClass, result);
         });
     }
@@ -198,7 +198,7 @@ public class WidgetManager {
         try {
                 map.put("subassembly_show", componentName);
                 getCode();
-                map.put("subassembly_type", getWidgetBackend().getType());
+                map.put("subassembly_type", getWidgetBackend().getName());
         } catch (Throwable throwable) {
         }
 

@@ -26,7 +26,6 @@ import org.json.JSONObject;
 import ad.transport.Services;
 import app.util.WidgetHost;
 import app.analytics.SensorsTracker;
-import lib.common.core.base.util.MapConverter;
 import app.widget.core.WidgetManager;
 
 import vch.qqf.walk.R;
@@ -95,7 +94,7 @@ public class WalkWidgetManager {
             if (store != null) {
                 Map<String, Object> masterControl = store.getMasterControl();
                 if (masterControl != null) {
-                    String control = MapConverter.toJson(masterControl);
+                    String control = JsonUtils.toJson(masterControl);
                     try {
                         JSONObject jsonObject = new JSONObject(control);
                         // Reads the "appWidget" entry of the master control map. A missing entry
@@ -206,7 +205,7 @@ public class WalkWidgetManager {
             }
 
             @Override
-            public void openShortcut(Context context, Intent intent, String type) {
+            public void dispatch(Context context, Intent intent, String type) {
                 Intent shortcut = ShortcutHelper.getInstance().getShortCutIntent(context, type);
                 // Starts whatever intent the shortcut lookup returns for the type; the passed
                 // intent is not used.
@@ -214,7 +213,7 @@ public class WalkWidgetManager {
             }
 
             @Override
-            public void checkSupport(@NonNull ResultCallback supportCallback) {
+            public void requestResult(@NonNull ResultCallback supportCallback) {
                 WidgetModel model = getWidgetModel(WalkWidgetManager.this);
                 // A missing model counts as supported; only a loaded model with isSupport false
                 // disables the widget.

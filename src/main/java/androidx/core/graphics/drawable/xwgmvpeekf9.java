@@ -16,6 +16,20 @@ public class xwgmvpeekf9 {
     }
 
     /**
+     * Returns the channel, or null when none was set.
+     */
+    public String getChannel() {
+        return channel;
+    }
+
+    /**
+     * Returns the media id, or null when none was set.
+     */
+    public String getMediaId() {
+        return mediaId;
+    }
+
+    /**
      * Returns the splash ad code, or null when none was set.
      */
     public String getSplash() {

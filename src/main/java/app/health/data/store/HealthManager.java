@@ -2,14 +2,14 @@ package app.health.data.store;
 
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.common.mqdo3;
-import com.alipay.sdk.m.reward.nftnpeno7;
+import com.alipay.sdk.m.reward.AppEventRouter;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.ads.fullscreen.AsyncExecutor;
-import lib.json.reflect.type.TypeHolder;
+import app.json.reflect.TypeReference;
 
 import vch.qqf.walk.model.HealthInfo;
 import vch.qqf.walk.model.MedalModel;
@@ -168,7 +168,7 @@ public class HealthManager {
         if (medals == null) {
             // Unlike getSportRecords, this can return null when nothing is stored, so callers must
             // check for null.
-            medals = JsonUtils.fromJson(MMKV.defaultMMKV().decodeString(medalKey), new TypeHolder<List<MedalModel>>() {
+            medals = JsonUtils.fromJson(MMKV.defaultMMKV().decodeString(medalKey), new TypeReference<List<MedalModel>>() {
             }.getType());
         }
         return medals;
@@ -260,7 +260,7 @@ public class HealthManager {
             if (change) {
                 // update
                 saveMedals(list);
-                nftnpeno7.getInstance().postUpdateMedalEvent();
+                AppEventRouter.getInstance().postUpdateMedalEvent();
             }
         }
     }
@@ -308,7 +308,7 @@ public class HealthManager {
         //备份到本地
         MMKV.defaultMMKV().encode(sportKey, JsonUtils.toJson(list));
         // Posted after the list is written, so listeners read the saved data.
-        nftnpeno7.getInstance().postUpdateTrendEvent();
+        AppEventRouter.getInstance().postUpdateTrendEvent();
     }
 
     /**
@@ -317,7 +317,7 @@ public class HealthManager {
     public List<SportModel> getSportRecords() {
         // Never returns null; missing data gives an empty list.
         if (sportRecords == null) {
-            sportRecords = JsonUtils.fromJson(MMKV.defaultMMKV().decodeString(sportKey), new TypeHolder<List<SportModel>>() {
+            sportRecords = JsonUtils.fromJson(MMKV.defaultMMKV().decodeString(sportKey), new TypeReference<List<SportModel>>() {
             }.getType());
             if (sportRecords == null) {
                 sportRecords = new ArrayList<>();

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.m.ui6.getrudskm9;
 import com.alipay.sdk.m.reward2.viy5;
-import com.alipay.sdk.interior.fcxq2;
+import com.alipay.sdk.splash.OrientationFixActivity;
 import com.alipay.sdk.util.EventTracker;
 
 import org.json.JSONObject;
@@ -29,7 +29,7 @@ import ads.util.ToastUtil;
 /**
  * 答题错误页
  */
-public class AnswerWrongActivity extends fcxq2 {
+public class AnswerWrongActivity extends OrientationFixActivity {
     private static final String EXTRA_QUESTION_ID = "QUESTION_ID";
     private static final String EXTRA_QUESTION_TYPE = "QUESTION_TYPE";
 
@@ -102,7 +102,7 @@ public class AnswerWrongActivity extends fcxq2 {
                         super.onError(message);
                         logFailure(-7911264730660096560L, "", "");
                         if (!TextUtils.isEmpty(message)) {
-                            ToastUtil.show(AnswerWrongActivity.this, message);
+                            ToastUtil.showToast(AnswerWrongActivity.this, message);
                         }
                     }
 
@@ -173,7 +173,7 @@ public class AnswerWrongActivity extends fcxq2 {
      * @param type  1 领取奖励、3 再答一次、2 下一关
      */
     private void dispatchAndFinish(int type) {
-        FuncCallbackDispatcher.dispatchFuncCallback(TAG, type);
+        cylkfv0.dispatchFuncCallback(TAG, type);
         finish();
     }
 

@@ -218,6 +218,23 @@ public class cylkfv0 {
     }
 
     /**
+     * Opens the wallet dialog like {@link #openWalletDialog(Context, String)}; with
+     * {@code newTask} it starts in a task of its own, for callers that are closing themselves.
+     */
+    public static void openWalletDialog(Context context, String from, boolean newTask) {
+        if (context == null || RiskTipHelper.showRiskTip(context)) {
+            return;
+        }
+        Intent intent = new Intent(context, jbtulrxmku4.class);
+        intent.putExtra(EXTRA_STATISTICS, from);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        if (newTask) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        startActivityIntent(context, intent);
+    }
+
+    /**
      * Starts a wallet screen from any context; outside an activity it gets a task of its own.
      */
     public static void startActivityIntent(Context context, Intent intent) {

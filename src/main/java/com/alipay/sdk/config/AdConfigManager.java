@@ -4,15 +4,15 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.util.MetaDataUtils;
+import com.alipay.sdk.m.a.vxvpljovtt9;
 import com.alipay.sdk.m.config.AdConfig;
 import com.alipay.sdk.m.checkin4.tapvdsq5;
-import com.alipay.sdk.app.page.ConfigCallback;
+import com.alipay.sdk.app.page.kkr5;
 import com.bytedance.hume.readapk.HumeSDK;
 
 import org.json.JSONObject;
 
-import app.ad.app.app.abtest.AbTestConfigAdapter;
+import app.common.base.core.config.AdConfigLoader;
 import app.ad.core.AdHelper;
 import ad.widget.ConfigRepository;
 
@@ -92,9 +92,9 @@ public class AdConfigManager {
      * null, and the fields are changed only when both are non-null. Otherwise the callback gets
      * the raw "parameters" value, or a per-code converted value.
      */
-    private <T> void handleWithCallback(int adCode, JSONObject result, @NonNull ConfigCallback<T> callback) {
+    private <T> void handleWithCallback(int adCode, JSONObject result, @NonNull kkr5<T> callback) {
         if (callback.isAbTestConfig()) {
-            AbTestConfigAdapter.load(config -> {
+            AdConfigLoader.load(config -> {
                 if (result != null && config != null) {
                     switch (adCode) {
                         case AUTO_PLAY_VIDEO_THE_NEXT_DAY:
@@ -183,7 +183,7 @@ public class AdConfigManager {
         }
     }
 
-    private void dispatchResult(ConfigCallback callback, int adCode, JSONObject result) {
+    private void dispatchResult(kkr5 callback, int adCode, JSONObject result) {
         if (null == callback) {
             handleNoCallback(adCode, result);
         } else {
@@ -195,11 +195,11 @@ public class AdConfigManager {
      * A negative code skips the fetch. AbTest callers still get the config and other callers get
      * null. With a null callback, the fetched result only updates the hide-interaction flag.
      */
-    public <T> void fetchData(int adCode, ConfigCallback<T> callback) {
+    public <T> void fetchData(int adCode, kkr5<T> callback) {
         if (adCode < 0) {
             if (callback != null) {
                 if (callback.isAbTestConfig()) {
-                    AbTestConfigAdapter.load(config -> callback.onResponse((T) config));
+                    AdConfigLoader.load(config -> callback.onResponse((T) config));
                 } else {
                     callback.onResponse(null);
                 }
@@ -222,7 +222,7 @@ public class AdConfigManager {
          * 渠道为 0 时改用 Hume 渠道
          */
         if (TextUtils.isEmpty(mChannelId)) {
-            mChannelId = MetaDataUtils.getMetaData(tapvdsq5.instance, "UMENG_CHANNEL");
+            mChannelId = vxvpljovtt9.getMetaData(tapvdsq5.instance, "UMENG_CHANNEL");
 
             // "0" is replaced by the Hume channel only when Hume returns a non-empty id. Otherwise
             // "0" is kept.

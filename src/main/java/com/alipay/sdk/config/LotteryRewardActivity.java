@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.m.config.AdConfig;
-import com.alipay.sdk.m.ad.DecodeTextView;
+import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.module.ui6.R;
@@ -73,7 +73,7 @@ public class LotteryRewardActivity extends OrientationFixActivity {
             boolean fullInstead = adConfig.isShowFullScreenInstead();
 
             if (fullInstead) {
-                ldnhtffbxi8.loadRewardVideoByCode(this, "carouseendsad_fullscreen", null);
+                ldnhtffbxi8.loadFullScreenVideoByCode(this, "carouseendsad_fullscreen", null);
             } else {
                 ldnhtffbxi8.loadInteractionAdSimple(LotteryRewardActivity.this, 0, "carouseendsad_interaction", false);
             }
@@ -113,9 +113,9 @@ public class LotteryRewardActivity extends OrientationFixActivity {
         int rewardType = intent.getIntExtra(REWARD_TYPE_KEY, 1);
         // The reward is in units of 1/10000 yuan: 12345 displays as "1.23" followed by the yuan
         // text.
-        tvReward.setText(JsonUtils.format("%.2f%s", reward / 10000f, DecodeTextView.getDecodeText(this, R.string.common_yuan)));
+        tvReward.setText(JsonUtils.format("%.2f%s", reward / 10000f, vvmpbxtpjf3.getDecodeText(this, R.string.common_yuan)));
         setLoading(true);
-        title.setText(DecodeTextView.getDecodeText(this, rewardType == 1 ? R.string.common_cash : R.string.withdraw_chance));
+        title.setText(vvmpbxtpjf3.getDecodeText(this, rewardType == 1 ? R.string.common_cash : R.string.withdraw_chance));
         dgkroi2.setClickEvent(findViewById(R.id.iv_close), this::onClose);
     }
 

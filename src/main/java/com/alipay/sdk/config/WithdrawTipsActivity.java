@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.cylkfv0;
 import com.alipay.sdk.module.device.R;
 import com.alipay.sdk.m.d.dgkroi2;
-import com.alipay.sdk.m.ad.DecodeTextView;
+import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.splash.OrientationFixActivity;
 import com.alipay.sdk.util.EventTracker;
@@ -81,7 +81,7 @@ public class WithdrawTipsActivity extends OrientationFixActivity {
         // Applies the translucent black backdrop (alpha B3, about 70%) before the layout is set.
         AdHelper.showDialog(this, false, "#B3000000", true);
         setContentView(R.layout.activity_withdraw_tips);
-        String actionWord = DecodeTextView.getDecodeText(this, R.string.common_withdraw);
+        String actionWord = vvmpbxtpjf3.getDecodeText(this, R.string.common_withdraw);
         Intent intent = getIntent();
         logStep(true, "flh", true, 79525924);
         if (intent != null) {

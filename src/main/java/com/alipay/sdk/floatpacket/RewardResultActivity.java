@@ -20,16 +20,16 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.cylkfv0;
 import com.alipay.sdk.m.device.R;
-import com.alipay.sdk.m.checkin.CheckInActivity;
+import com.alipay.sdk.m.checkin.CheckInRewardActivity;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.m.config.AdConfig;
-import com.alipay.sdk.m.ad.DecodeTextView;
+import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.m.ads.FeedAdView;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
-import com.alipay.sdk.m.ui7.AesUtil;
+import com.alipay.sdk.m.o.qjrjjseg6;
 import com.alipay.sdk.m.reward2.viy5;
 import com.alipay.sdk.splash.OrientationFixActivity;
 import com.alipay.sdk.util.EventTracker;
@@ -49,7 +49,7 @@ import ads.util.VideoAdListener;
 public class RewardResultActivity extends OrientationFixActivity {
 
     private static final String REWARD_RESULT = "REWARD_RESULT";
-    private DecodeTextView mTvReceived;
+    private vvmpbxtpjf3 mTvReceived;
     private boolean mIsFinishing;
     private boolean mHasDoubled;
     private boolean mLoadingVideo;
@@ -138,7 +138,7 @@ public class RewardResultActivity extends OrientationFixActivity {
         // Below 100 the amount is shown as coins. From 100 up it is divided by 10000 and shown as
         // yuan, e.g. 2500 becomes "¥ 0.25".
         if (mRewardResult.rewardCoin < 100) {
-            rewardMsg = JsonUtils.format("%s %d", DecodeTextView.getDecodeText(this, R.string.common_coin), mRewardResult.rewardCoin);
+            rewardMsg = JsonUtils.format("%s %d", vvmpbxtpjf3.getDecodeText(this, R.string.common_coin), mRewardResult.rewardCoin);
         } else {
             rewardMsg = JsonUtils.format("¥ %.2f", mRewardResult.rewardCoin / 10000f);
         }
@@ -154,7 +154,7 @@ public class RewardResultActivity extends OrientationFixActivity {
             logEvent("frtvkdpf", 1772623022445825909L, 6722548079791319102L);
             mIvClose.setVisibility(View.GONE);
             mTvReceived.setEncodeText(R.string.receive_reward_to_wechat);
-            statistics(DecodeTextView.getDecodeText(this, R.string.newcomer_reward) + "Dialog展示");
+            statistics(vvmpbxtpjf3.getDecodeText(this, R.string.newcomer_reward) + "Dialog展示");
 
             tryWriteCalendar();
             trackStep(1798245464);
@@ -168,7 +168,7 @@ public class RewardResultActivity extends OrientationFixActivity {
             if (mHasDoubled) { // 二次点击，双倍后跳转
                 mIvClose.setVisibility(View.VISIBLE);
                 mTvReceived.setEncodeText(R.string.receive_to_account);
-                statistics(DecodeTextView.getDecodeText(this, R.string.common_double) + "后Dialog展示");
+                statistics(vvmpbxtpjf3.getDecodeText(this, R.string.common_double) + "后Dialog展示");
             } else {  // 激励视频点击
                 trackStep(1103190470);
                 mIvClose.setVisibility(View.VISIBLE);
@@ -212,10 +212,10 @@ public class RewardResultActivity extends OrientationFixActivity {
         }
         mLoadingVideo = true;
         // 数据上报
-        statistics("Dialog" + DecodeTextView.getDecodeText(this, R.string.common_double) + "点击");
+        statistics("Dialog" + vvmpbxtpjf3.getDecodeText(this, R.string.common_double) + "点击");
         nextDelay();
         // 查询广告
-        ldnhtffbxi8.loadFullScreenVideoByCode(this, mRewardResult.videoCode, new VideoAdListener() {
+        ldnhtffbxi8.loadRewardVideoByCode(this, mRewardResult.videoCode, new VideoAdListener() {
             @Override
             public void onResponse(boolean success, String codeId) {
                 String message = "success:" + success + ", codeId:" + codeId;
@@ -236,7 +236,7 @@ public class RewardResultActivity extends OrientationFixActivity {
                 logVideoEvent();
                 // Sent as the cpm parameter of the double request. It stays null if the video was
                 // never shown.
-                mCpm = AesUtil.encrypt(cpm);
+                mCpm = qjrjjseg6.encrypt(cpm);
             }
 
             public static void logVideoEvent() {
@@ -403,7 +403,7 @@ public class RewardResultActivity extends OrientationFixActivity {
         if (mRewardResult.isNewcomer) {
             trackStep(-1571806412);
             if (mRewardResult.needCheckInDialog) {
-                Intent intent = new Intent(this, CheckInActivity.class);
+                Intent intent = new Intent(this, CheckInRewardActivity.class);
                 intent.putExtra("is_first_sign", true);
                 cylkfv0.startActivityIntent(this, intent);
                 nextDelay();

@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.browser.lbss3;
+import com.alipay.sdk.m.browser.WebBrowserActivity;
 import com.alipay.sdk.m.j0.sdyfqlfs5;
 
 import app.reward.WebJsBridge;
@@ -17,7 +17,7 @@ import app.launch.ScreenGuard;
 /**
  * Web page activity that adds its own JavaScript bridge and keyboard handling.
  */
-public class bpged3 extends lbss3 {
+public class bpged3 extends WebBrowserActivity {
 
     private ContentLayoutWatcher softKeyboardFixerForFullscreen;
 

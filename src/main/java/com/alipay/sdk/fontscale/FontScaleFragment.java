@@ -9,14 +9,14 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.interior.ScaleItem;
+import com.alipay.sdk.interior.ruepje1;
 import com.alipay.sdk.module.device.R;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.ui.FontScaleConfirmDialog;
 import com.alipay.sdk.m.ui5.BaseFragment;
-import com.alipay.sdk.module.content.BaseViewHolder;
-import com.alipay.sdk.m.wallet.FontScaleManager;
-import com.alipay.sdk.app.page.FontScaleAdapter;
+import com.alipay.sdk.m.content.mmmoc2;
+import com.alipay.sdk.m.wallet.lsdpgc7;
+import com.alipay.sdk.app.page.fefpbudnnx0;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,14 +28,14 @@ import app.feed.nativead.DisplayUtil;
  * 字体大小设置页
  */
 public class FontScaleFragment extends BaseFragment {
-    private FontScaleAdapter mFontAdapter;
+    private fefpbudnnx0 mFontAdapter;
 
     @Override
     public int getLayoutId() {
         return R.layout.fragment_font_scale;
     }
 
-    public FontScaleAdapter getFontAdapter() {
+    public fefpbudnnx0 getFontAdapter() {
         return mFontAdapter;
     }
 
@@ -43,25 +43,25 @@ public class FontScaleFragment extends BaseFragment {
      * Builds the five preset sizes, 1.0 to 1.8 in steps of 0.2. Every item gets the same current
      * ratio, and sizes of 1.4 and up carry a hint that content may not fit.
      */
-    private List<ScaleItem> buildFontItems() {
-        List<ScaleItem> fontItems = new ArrayList<>();
+    private List<ruepje1> buildFontItems() {
+        List<ruepje1> fontItems = new ArrayList<>();
         logStep(false);
         Configuration configuration = getResources().getConfiguration();
         float cfgRatio = configuration.fontScale;
-        // The current ratio comes from FontScaleManager, based on the system configuration's
+        // The current ratio comes from lsdpgc7, based on the system configuration's
         // fontScale.
-        float fontRatio = FontScaleManager.getInstance().getCurrentFontScale(cfgRatio);
+        float fontRatio = lsdpgc7.getInstance().getCurrentFontScale(cfgRatio);
         // 示例文本
         String sampleText = "示例：字大看的清";
 
         String msg = " initData()>> 当前字体比例：" + fontRatio;
 
-        fontItems.add(new ScaleItem(1.0f, sampleText, "", fontRatio));
+        fontItems.add(new ruepje1(1.0f, sampleText, "", fontRatio));
         logStep(true);
-        fontItems.add(new ScaleItem(1.2f, sampleText, "", fontRatio));
-        fontItems.add(new ScaleItem(1.4f, sampleText, "提示：该字号偏大，调整后内容可能显示不全", fontRatio));
-        fontItems.add(new ScaleItem(1.6f, sampleText, "提示：该字号偏大，调整后内容可能显示不全", fontRatio));
-        fontItems.add(new ScaleItem(1.8f, sampleText, "提示：该字号偏大，调整后内容可能显示不全", fontRatio));
+        fontItems.add(new ruepje1(1.2f, sampleText, "", fontRatio));
+        fontItems.add(new ruepje1(1.4f, sampleText, "提示：该字号偏大，调整后内容可能显示不全", fontRatio));
+        fontItems.add(new ruepje1(1.6f, sampleText, "提示：该字号偏大，调整后内容可能显示不全", fontRatio));
+        fontItems.add(new ruepje1(1.8f, sampleText, "提示：该字号偏大，调整后内容可能显示不全", fontRatio));
         logStep(true);
         return fontItems;
     }
@@ -76,15 +76,15 @@ public class FontScaleFragment extends BaseFragment {
         logStep(true);
     }
 
-    private void fillAdapter(List<ScaleItem> list) {
-        FontScaleAdapter adapter = getFontAdapter();
+    private void fillAdapter(List<ruepje1> list) {
+        fefpbudnnx0 adapter = getFontAdapter();
         adapter.fillDatas(list, true);
     }
 
     @Override
     public void initListener() {
         // Also needs initView to have created mFontAdapter first.
-        FontScaleAdapter adapter = getFontAdapter();
+        fefpbudnnx0 adapter = getFontAdapter();
         adapter.setOnChildClickListener((v, holder, position) -> {
             this.onAdapterItemClicked(v, holder, position);
         });
@@ -104,7 +104,7 @@ public class FontScaleFragment extends BaseFragment {
         logStep(false);
         RecyclerView rvFont = (RecyclerView) findViewById(R.id.rv_font);
         // The adapter starts with no data and is filled later by fillAdapter.
-        mFontAdapter = new FontScaleAdapter(ctx, null);
+        mFontAdapter = new fefpbudnnx0(ctx, null);
         // Lets RecyclerView skip re-measuring itself when item contents change.
         rvFont.setHasFixedSize(true);
         rvFont.setLayoutManager(new LinearLayoutManager(ctx));
@@ -112,7 +112,7 @@ public class FontScaleFragment extends BaseFragment {
         logStep(true);
     }
 
-    private void onAdapterItemClicked(final View v, BaseViewHolder holder, int position) {
+    private void onAdapterItemClicked(final View v, mmmoc2 holder, int position) {
         onFontItemClicked(position, null);
         logStep(true);
     }
@@ -122,14 +122,14 @@ public class FontScaleFragment extends BaseFragment {
      * different size. The listener may be null, as it is for list clicks.
      */
     public void onFontItemClicked(int position, DialogInterface.OnDismissListener listener) {
-        FontScaleAdapter adapter = getFontAdapter();
-        ScaleItem item = adapter.getItem(position);
+        fefpbudnnx0 adapter = getFontAdapter();
+        ruepje1 item = adapter.getItem(position);
         if (item == null || item.isSelected) {
             logStep(false);
             return;
         }
         // The label is set on the copy, not on the adapter's item.
-        ScaleItem scaleItem = item.copy();
+        ruepje1 scaleItem = item.copy();
         // For example, a scale of 1.4 gives "1.4倍".
         scaleItem.desc = JsonUtils.format("%.1f倍", scaleItem.scale);
         logStep(false);

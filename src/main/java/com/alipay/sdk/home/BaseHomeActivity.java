@@ -18,7 +18,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.Nullable;
 import androidx.collection.UninstalledApp;
-import androidx.core.content.res.AdConfig;
+import androidx.core.content.res.odyltbgvld3;
 import androidx.fragment.app.FragmentActivity;
 import androidx.sqlite.db.framework.mgji1;
 import androidx.viewpager.widget.NoInstallAppResponse;
@@ -320,7 +320,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdEve
     }
 
     private void watchNewcomerVideo(float coin, String lotteryKey) {
-        AdConfig adConfig = CoinDataHolder.getInstance().getAdConfigLiveData().getValue();
+        odyltbgvld3 adConfig = CoinDataHolder.getInstance().getAdConfigLiveData().getValue();
         if (adConfig != null && adConfig.isNoVideo4NewCommer()) {
             postNewcomerReward(coin, lotteryKey);
         } else {

@@ -246,7 +246,7 @@ public class PopAdView extends FrameLayout {
             return;
         }
         placeholderFloat(0.44265959757733, "xadggrv", "tytkxwhc");
-        adView.show(adContent, new AdDisplay.AdListener2() {
+        adView.show(adContent, new AdDisplay.AdListener() {
             @Override
             public void onAdShow() {
                 adShown = true;

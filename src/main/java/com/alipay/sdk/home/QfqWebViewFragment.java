@@ -28,19 +28,19 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.AppRunningInfo;
-import androidx.core.graphics.drawable.PromoDialogInfo;
+import androidx.core.graphics.drawable.argy6;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.UserInfo;
+import androidx.lifecycle.dkgvsh6;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.app.PromoDialogActivity;
+import com.alipay.sdk.app.jhflmb9;
 import com.alipay.sdk.m.checkin3.R;
 import com.alipay.sdk.m.o.dfqhava5;
-import com.alipay.sdk.m.support.PullDialogActivity;
-import com.alipay.sdk.web.WebViewLoader;
+import com.alipay.sdk.m.support.nomyjin8;
+import com.alipay.sdk.m.y.wfk4;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.PageConfig;
-import com.bytedance.android.live.base.api.push.PullDialogInfo;
+import com.bytedance.android.live.base.api.push.bqd3;
 import com.google.gson.Gson;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import com.tencent.mmkv.MMKV;
@@ -62,13 +62,13 @@ import org.json.JSONObject;
 
 import app.activity.nav.ResultCallback;
 import app.sdk.ad.core.codec.StringDecoder;
-import app.core.web.bridge.JsBridge;
+import app.promo.shell.JsBridge;
 import app.promo.shell.TaskHandler;
 import app.promo.shell.UsageStatsHelper;
 import app.core.web.event.BuiltinEventBridge;
 import ads.interstitial.device.AdSdkManager;
 import app.core.web.module.bridge.EventBridge;
-import app.core.web.module.callback.SplashAdContract;
+import core.sdk.base.module.notifier.WebViewNotifier;
 import app.loader.ConfigStore;
 import ad.sdk.init.DeviceParams;
 import ad.feed.pangle.WebAppBridge;
@@ -83,7 +83,7 @@ import ad.widget.SdkFacade;
 import app.ads.splash.DeviceUtils2;
 import app.ads.splash.JsBridgeInvoker;
 
-import media.drawable.anim.FrameAnimationDrawable;
+import media.gif.drawable.GifAnimationDrawable;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class QfqWebViewFragment extends Fragment implements WebViewBridge, ActivityHost {
@@ -108,9 +108,9 @@ public class QfqWebViewFragment extends Fragment implements WebViewBridge, Activ
     private TaskHandler handler;
 
     private final List<EventBridge> eventBridgeList;
-    private WebViewLoader.DownloadReceiver downloadReceiver;
-    private WebViewLoader.WxShareResultReceiver wxShareResultReceiver;
-    private FrameAnimationDrawable animationDrawable;
+    private wfk4.DownloadReceiver downloadReceiver;
+    private wfk4.WxShareResultReceiver wxShareResultReceiver;
+    private GifAnimationDrawable animationDrawable;
     private static final int FILE_CHOOSER_RESULT_CODE = 10000;
 
     private AppRunningInfo runningInfo;
@@ -169,11 +169,11 @@ public class QfqWebViewFragment extends Fragment implements WebViewBridge, Activ
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
         webView.errorView = v.findViewById(R.id.netErrorView);
-        webView.errorView.reloadButton = v.findViewById(R.id.reloadPageBtn);
+        webView.errorView.㟫 = v.findViewById(R.id.reloadPageBtn);
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
-        webView.errorView.reloadButton.setOnClickListener(netErrorReloadAction());
+        webView.errorView.㟫.setOnClickListener(netErrorReloadAction());
         if (DeviceUtils2.getSdkVersion() <= 25 && DeviceUtils2.isSpecialRom()) {
             // On these devices the client is set on the inner system WebView through reflection
             try {
@@ -225,7 +225,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewBridge, Activ
                 @Override
                 public void onPageFinished(com.tencent.smtt.sdk.WebView view, String url) {
                     if (bridge != null) {
-                        bridge.injectBridgeScript();
+                        bridge.loadScripts();
                     }
                     setLoadingDisplay(View.GONE);
                     swipeRefreshLayout.setRefreshing(false);
@@ -235,7 +235,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewBridge, Activ
                 @Override
                 public void onPageStarted(com.tencent.smtt.sdk.WebView view, String url, Bitmap favicon) {
                     if (bridge != null) {
-                        bridge.injectBridgeScript();
+                        bridge.loadScripts();
                     }
                     setLoadingDisplay(View.VISIBLE);
                     webView.errorView.setVisibility(View.GONE);
@@ -371,7 +371,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewBridge, Activ
     }
 
     private void initReceiver() {
-        WebViewLoader loader = new WebViewLoader(webView, event);
+        wfk4 loader = new wfk4(webView, event);
 
         //文件下载Receiver
         downloadReceiver = loader.new DownloadReceiver();
@@ -405,7 +405,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewBridge, Activ
             // Load the page once the user is available
             SdkFacade.getReporter().registerCallback(new SessionApi.LoginCallback() {
                 @Override
-                public void onSuccess(UserInfo user, String errorMessage) {
+                public void onSuccess(dkgvsh6 user, String errorMessage) {
                     loadPage();
                 }
 
@@ -519,7 +519,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewBridge, Activ
             loadingIv.setVisibility(flag);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (animationDrawable == null) {
-                    animationDrawable = new FrameAnimationDrawable(getResources(), R.drawable.qfq_loading);
+                    animationDrawable = new GifAnimationDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(animationDrawable);
                 animationDrawable.start();
@@ -645,7 +645,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewBridge, Activ
 
     @Override
     public void onCaptchaResult(boolean isSuccess, String msg) {
-        SplashAdContract.notifyCaptcha(webView, isSuccess, msg);
+        WebViewNotifier.notifyCaptchaResult(webView, isSuccess, msg);
         reportTiming(0.23760343561366137, 0.4072616000831354);
     }
 
@@ -722,12 +722,12 @@ public class QfqWebViewFragment extends Fragment implements WebViewBridge, Activ
 
     @Override
     public void onVideoAdClose(String adId, String posId) {
-        SplashAdContract.notifyVideoAdClose(webView, adId, posId);
+        WebViewNotifier.notifyVideoAdClose(webView, adId, posId);
     }
 
     @Override
     public void onVideoAdError() {
-        SplashAdContract.notifyVideoAdError(webView);
+        WebViewNotifier.notifyVideoAdError(webView);
     }
 
     @Override
@@ -736,13 +736,13 @@ public class QfqWebViewFragment extends Fragment implements WebViewBridge, Activ
             if (!DeviceUtils2.isNullOrEmpty(dialog)) {
                 try {
                     JSONObject dialogBody = new JSONObject(dialog);
-                    PullDialogInfo dialogInfo = new PullDialogInfo();
+                    bqd3 dialogInfo = new bqd3();
                     dialogInfo.jsonToObject(dialogBody);
 
                     if (!DeviceUtils2.isNullOrEmpty(dialog)) {
                         Intent intentPull = new Intent();
                         intentPull.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), dialogInfo);
-                        intentPull.setClass(getActivity(), PullDialogActivity.class);
+                        intentPull.setClass(getActivity(), nomyjin8.class);
                         startActivity(intentPull);
                     }
 
@@ -759,12 +759,12 @@ public class QfqWebViewFragment extends Fragment implements WebViewBridge, Activ
             if (!DeviceUtils2.isNullOrEmpty(dialog)) {
                 try {
                     JSONObject dialogBody = new JSONObject(dialog);
-                    PromoDialogInfo promoInfo = new PromoDialogInfo();
+                    argy6 promoInfo = new argy6();
                     promoInfo.jsonToObject(dialogBody);
                     if (!DeviceUtils2.isNullOrEmpty(dialog)) {
                         Intent intentPromo = new Intent();
                         intentPromo.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), promoInfo);
-                        intentPromo.setClass(getActivity(), PromoDialogActivity.class);
+                        intentPromo.setClass(getActivity(), jhflmb9.class);
                         startActivity(intentPromo);
                     }
 
@@ -798,7 +798,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewBridge, Activ
 
     @Override
     public void rewardVideoCloseCallback() {
-        SplashAdContract.notifyRewardClose(webView);
+        WebViewNotifier.notifyRewardVideoClose(webView);
     }
 
     public void setCusStatusBar() {

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.bridge.RewardTips;
 import com.alipay.sdk.m.config.AdConfig;
 import com.alipay.sdk.m.d0.nfnln7;
-import com.alipay.sdk.m.ad.DecodeTextView;
+import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.ui5.ChipsResultActivity;
@@ -38,6 +38,13 @@ import app.common.base.core.config.AdConfigLoader;
  * 获取奖励界面（进度条）
  */
 public class ChipsRewardActivity extends OrientationFixActivity {
+
+    /**
+     * Told once the chips flow is over: the big gift was received, or the chip screen closed.
+     */
+    public interface OnGetChipsListener {
+        void onGetChips();
+    }
 
 
     /**
@@ -109,7 +116,7 @@ public class ChipsRewardActivity extends OrientationFixActivity {
         VideoShowCallback callback = new VideoShowCallback() {
             @Override
             public void onVideoShow() {
-                RewardTips.show(ChipsRewardActivity.this, "观看完整视频", DecodeTextView.getDecodeText(getApplicationContext(), R.string.reward_arrive_right_now));
+                RewardTips.show(ChipsRewardActivity.this, "观看完整视频", vvmpbxtpjf3.getDecodeText(getApplicationContext(), R.string.reward_arrive_right_now));
             }
 
             @Override
@@ -134,9 +141,9 @@ public class ChipsRewardActivity extends OrientationFixActivity {
         // A null config, or any code other than "fullscreen", takes the else branch.
         boolean isFullscreen = adConfig != null && TextUtils.equals("fullscreen", adConfig.getFragmentPackAdCode());
         if (isFullscreen) {
-            ldnhtffbxi8.loadRewardVideoByCode(ChipsRewardActivity.this, FULL_SCREEN_AD_CODE, callback);
+            ldnhtffbxi8.loadFullScreenVideoByCode(ChipsRewardActivity.this, FULL_SCREEN_AD_CODE, callback);
         } else {
-            ldnhtffbxi8.loadFullScreenVideoByCode(ChipsRewardActivity.this, REWARD_AD_CODE, callback);
+            ldnhtffbxi8.loadRewardVideoByCode(ChipsRewardActivity.this, REWARD_AD_CODE, callback);
         }
 
 

@@ -6,4 +6,6 @@ package com.alipay.sdk.util;
 public class StepInfo {
     public String today;
     public int stepCount;
+    /** Coins offered for today's steps; listeners hear when it changes. */
+    public int stepRewardCoin;
 }

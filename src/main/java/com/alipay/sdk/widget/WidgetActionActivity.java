@@ -20,7 +20,7 @@ public class WidgetActionActivity extends Activity {
         logTag("");
         String oneLog = " onCreate()>> widgetAction：" + action + " " + eventValue + "  " + widgetName;
         WidgetManager.getInstance().trackSubassembly(eventValue);
-        WidgetManager.getInstance().getWidgetBackend().handle(this, intent, action);
+        WidgetManager.getInstance().getWidgetBackend().dispatch(this, intent, action);
         logTag("");
         WidgetManager.getInstance().notifyWidgetUpdate2(widgetName, false);
         this.finish();

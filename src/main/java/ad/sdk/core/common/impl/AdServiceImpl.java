@@ -20,7 +20,6 @@ import app.checkin.VideoShowCallback;
 import ad.util.AdController;
 import app.log.AdCallback;
 import ad.widget.SdkFacade;
-import ad.sdk.core.common.interaction.callback.InteractionAdListener;
 
 public class AdServiceImpl implements AdService {
 
@@ -41,7 +40,7 @@ public class AdServiceImpl implements AdService {
                 .setAdCode(config.getAdCode())
                 .setVertical(config.isVertical());
 
-        ldnhtffbxi8.ᅛ(activity, requestBuilder.setAutoCache(config.isAutoCache()).setAutoBackup(config.isAutoBackup()), new VideoAdListener() {
+        ldnhtffbxi8.loadFullScreenVideo(activity, requestBuilder.setAutoCache(config.isAutoCache()).setAutoBackup(config.isAutoBackup()), new VideoAdListener() {
             @Override
             public void onVideoShow(String adCode) {
                 if (listener != null) {
@@ -79,7 +78,7 @@ public class AdServiceImpl implements AdService {
     @Override
     public void loadVideoWithDialog(Activity activity, int type, String adCode, String text1,
                                     String text2, QfqVideoCallback callback) {
-        ldnhtffbxi8.㟀(activity, type, adCode, text1, text2, (success, shownAdCode) -> {
+        ldnhtffbxi8.reportAdDownload(activity, type, adCode, text1, text2, (success, shownAdCode) -> {
             if (callback != null){
                 callback.onFinish(success);
             }
@@ -117,7 +116,7 @@ public class AdServiceImpl implements AdService {
             }
         };
         if (config.getDialogType() == 1) {
-            ldnhtffbxi8.έ(
+            ldnhtffbxi8.reportAdSource(
                     config.getActivity(),
                     config.getAdType(),
                     config.getAdCode(),
@@ -127,7 +126,7 @@ public class AdServiceImpl implements AdService {
                     listener
             );
         } else {
-            ldnhtffbxi8.㟀(
+            ldnhtffbxi8.reportAdDownload(
                     config.getActivity(),
                     config.getAdType(),
                     config.getAdCode(),
@@ -142,7 +141,7 @@ public class AdServiceImpl implements AdService {
     public void loadVideoWithDialog(Activity activity, int type, String adCode,
                                     String preDesc, int earnPerMinute,
                                     String unit, QfqVideoCallback callback) {
-        ldnhtffbxi8.έ(activity, type, adCode, preDesc,
+        ldnhtffbxi8.reportAdSource(activity, type, adCode, preDesc,
                 earnPerMinute, unit, (success, shownAdCode) -> {
                     if (callback != null) {
                         callback.onFinish(success);
@@ -175,7 +174,7 @@ public class AdServiceImpl implements AdService {
                 .setAdCode(config.getAdCode())
                 .setVertical(config.isVertical());
 
-        ldnhtffbxi8.ណ(activity, requestBuilder.setAutoCache(config.isAutoCache()).setAutoBackup(config.isAutoBackup()), new VideoAdListener() {
+        ldnhtffbxi8.loadRewardVideo(activity, requestBuilder.setAutoCache(config.isAutoCache()).setAutoBackup(config.isAutoBackup()), new VideoAdListener() {
             @Override
             public void onVideoShow(String adCode) {
                 if (listener != null) {
@@ -217,12 +216,12 @@ public class AdServiceImpl implements AdService {
         AdController controller;
         if (StringUtils.isEmpty(config.getMixInteractionCode()) || StringUtils.isEmpty(config.getMixInteractionFullCode())) {
             if (StringUtils.isEmpty(config.getMixInteractionFullCode()) && !StringUtils.isEmpty(config.getMixInteractionCode())) {
-                controller = SdkFacade.getSettings().createInteraction(config.getActivity(), config.getAdCode(), config.getAdCode2(), config.getMixInteractionCode());
+                controller = SdkFacade.getSettings().newReceiver(config.getActivity(), config.getAdCode(), config.getAdCode2(), config.getMixInteractionCode());
             } else {
-                controller = SdkFacade.getSettings().createDefault(config.getActivity(), config.getAdCode(), config.getAdCode2());
+                controller = SdkFacade.getSettings().newSender(config.getActivity(), config.getAdCode(), config.getAdCode2());
             }
         } else {
-            controller = SdkFacade.getSettings().createMixAd(config.getActivity(), config.getAdCode(), config.getAdCode2(),
+            controller = SdkFacade.getSettings().newRequest(config.getActivity(), config.getAdCode(), config.getAdCode2(),
                     config.getMixInteractionCode(), config.getMixInteractionFullCode());
         }
         if (controller == null) {
@@ -281,7 +280,7 @@ public class AdServiceImpl implements AdService {
      */
     @Override
     public void loadFeed(Activity activity, ViewGroup rootVew, String adCode, QfqFeedCallback listener) {
-        ldnhtffbxi8.ޙ(activity, rootVew, adCode, new AdCallback() {
+        ldnhtffbxi8.loadBannerAd(activity, rootVew, adCode, new AdCallback() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -302,7 +301,7 @@ public class AdServiceImpl implements AdService {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup rootView, int feedStyle, String adCode, QfqFeedCallback listener) {
-        ldnhtffbxi8.ޙ(activity, rootView, adCode, new AdCallback() {
+        ldnhtffbxi8.loadBannerAd(activity, rootView, adCode, new AdCallback() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -332,7 +331,7 @@ public class AdServiceImpl implements AdService {
     @Override
     public void loadNativeFeed(Activity activity, int feedStyle, ViewGroup rootView, int widthPx,
                                int heightPx, String adCode, QfqFeedCallback listener) {
-        ldnhtffbxi8.䇳(activity, feedStyle, rootView, widthPx, heightPx, adCode, listener);
+        ldnhtffbxi8.loadFeedAdWithSize(activity, feedStyle, rootView, widthPx, heightPx, adCode, listener);
 
     }
 
@@ -348,22 +347,22 @@ public class AdServiceImpl implements AdService {
         try {
             switch (type) {
                 case 0:
-                    result = AdLoaderFacade.isFullScreenAdCached(activity, adCode);
+                    result = AdLoaderFacade.isBlocked(activity, adCode);
                     break;
                 case 1:
-                    result = AdLoaderFacade.isInteractionAdCached(activity, adCode);
+                    result = AdLoaderFacade.isPending(activity, adCode);
                     break;
                 case 3:
-                    result = AdLoaderFacade.isMobSplashAdCached(activity, adCode);
+                    result = AdLoaderFacade.isDisplayed(activity, adCode);
                     break;
                 case 4:
-                    result = AdLoaderFacade.isRewardedVideoAdCached(activity, adCode);
+                    result = AdLoaderFacade.isLoaded(activity, adCode);
                     break;
                 case 5:
-                    result = AdLoaderFacade.isInteractionFullAdCached(activity, adCode);
+                    result = AdLoaderFacade.isBlocked(activity, adCode);
                     break;
                 case 6:
-                    result = AdLoaderFacade.isMobCpuAdCached(activity, adCode);
+                    result = AdLoaderFacade.isQueued(activity, adCode);
                     break;
                 default:
                     // todo 扩充广告类型
@@ -387,22 +386,22 @@ public class AdServiceImpl implements AdService {
         try {
             switch (type) {
                 case 0:
-                    AdLoaderFacade.cacheFullScreenAd(activity, adCode);
+                    AdLoaderFacade.loadDefault(activity, adCode);
                     break;
                 case 1:
-                    AdLoaderFacade.cacheInteractionAd(activity, adCode);
+                    AdLoaderFacade.remove(activity, adCode, 0);
                     break;
                 case 3:
-                    AdLoaderFacade.cacheMobSplashAd(activity, adCode);
+                    AdLoaderFacade.showDefault(activity, adCode);
                     break;
                 case 4:
-                    AdLoaderFacade.cacheRewardedVideoAd(activity, adCode);
+                    AdLoaderFacade.loadIfAbsent(activity, adCode, 0);
                     break;
                 case 5:
-                    AdLoaderFacade.cacheInteractionFullAd(activity, adCode);
+                    AdLoaderFacade.loadDefault(activity, adCode);
                     break;
                 case 6:
-                    AdLoaderFacade.cacheMobCpuAd(activity, adCode);
+                    AdLoaderFacade.queueDefault(activity, adCode);
                     break;
 
                 default:
@@ -417,7 +416,7 @@ public class AdServiceImpl implements AdService {
 
     @Override
     public void loadVideo(Activity activity, int adInfoType, String adCode, final QfqVideoCallback callback) {
-        ldnhtffbxi8.ጁ(activity, adInfoType, adCode, (success, msg) -> {
+        ldnhtffbxi8.loadAdByType(activity, adInfoType, adCode, (success, msg) -> {
             if (callback != null) {
                 callback.onFinish(success);
             }
@@ -426,7 +425,7 @@ public class AdServiceImpl implements AdService {
 
     @Override
     public void loadVideo(Activity activity, int adInfoType, String adCode, final QfqVideoCallback2 callback) {
-        ldnhtffbxi8.ጁ(activity, adInfoType, adCode, new VideoShowCallback() {
+        ldnhtffbxi8.loadAdByType(activity, adInfoType, adCode, new VideoShowCallback() {
             @Override
             public void onVideoShow() {
                 if (callback != null) {
@@ -449,8 +448,8 @@ public class AdServiceImpl implements AdService {
      */
     @Override
     public void cacheMixVideo(Activity activity, String mixVideo, String intersAdCode) {
-        AdLoaderFacade.cacheInteractionFullAd(activity, intersAdCode);
-        AdLoaderFacade.cacheRewardedVideoAd(activity, mixVideo);
+        AdLoaderFacade.loadDefault(activity, intersAdCode);
+        AdLoaderFacade.loadIfAbsent(activity, mixVideo, 0);
     }
 
     /**
@@ -458,7 +457,7 @@ public class AdServiceImpl implements AdService {
      */
     @Override
     public void loadInteraction(Activity activity, int type, String adCode, AdService.QfqInteractionCallback listener) {
-        ldnhtffbxi8.ۂ(activity, type, adCode, true, new InteractionAdListener() {
+        ldnhtffbxi8.showInteractionAd(activity, type, adCode, true, new app.reward.AdController.AdListener2() {
             @Override
             public void onDismiss() {
                 if (listener != null) {
@@ -489,13 +488,13 @@ public class AdServiceImpl implements AdService {
     @Override
     public void loadSplash(Activity activity, ViewGroup rootView, String adCode,
                            AdService.QfqSplashGoCallback callback) {
-        ldnhtffbxi8.ত(activity, rootView, adCode, callback);
+        ldnhtffbxi8.loadSplashAd(activity, rootView, adCode, callback);
     }
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup viewGroup, String adCode,
                                AdService.QfqCpuAdCallback callback) {
-        ldnhtffbxi8.ᮇ(activity, viewGroup, adCode, callback);
+        ldnhtffbxi8.loadCpuAdDefault(activity, viewGroup, adCode, callback);
     }
 
     @Override
@@ -512,7 +511,7 @@ public class AdServiceImpl implements AdService {
                 .setAdCode(config.getAdCode())
                 .setContainer(config.getContainer());
 
-        ldnhtffbxi8.㠛(activity, requestBuilder.setAutoCache(config.isAutoCache()).setAutoBackup(config.isAutoBackup()), callback);
+        ldnhtffbxi8.loadInterstitialAd(activity, requestBuilder.setAutoCache(config.isAutoCache()).setAutoBackup(config.isAutoBackup()), callback);
     }
 
     public static long trace(long sigA, long sigB, double wt, float bs) {

@@ -14,15 +14,14 @@ import android.widget.TextView;
 
 import com.alipay.sdk.interior.fcxq2;
 import com.alipay.sdk.m.d.dgkroi2;
-import com.alipay.sdk.m.ads.ytlpkocwx5;
+import com.alipay.sdk.m.ads.FeedAdView;
 import com.alipay.sdk.presenter.getrudskm9;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.common.base.core.dialog.DialogBuilder;
-import lib.base.lib.lib.listener.ResultListener;
-import lib.base.lib.lib.reward.RewardDispatcher;
+import app.checkin.CallbackDispatcher;
 import app.sdk.ad.core.codec.StringDecoder;
 
 public class RewardResultActivity extends fcxq2 {
@@ -185,8 +184,8 @@ public class RewardResultActivity extends fcxq2 {
 
         //信息流
         jitter(false, 0.14704626682759114, 2146592938, "");
-        ((ytlpkocwx5) findViewById(getrudskm9.id.view_feed))
-                .㡌(rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})),
+        ((FeedAdView) findViewById(getrudskm9.id.view_feed))
+                .setAdCodeAndLoad(rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})),
                         rewardJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 0);
     }
 
@@ -206,7 +205,7 @@ public class RewardResultActivity extends fcxq2 {
         }
         jitter(true, 0.05859886815894655, -1163862095, "");
         if (!TextUtils.isEmpty(uniKey)) {
-            RewardDispatcher.dispatch(uniKey, value);
+            CallbackDispatcher.getInstance().dispatchResult(uniKey, value);
         }
         finish();
     }
@@ -230,8 +229,9 @@ public class RewardResultActivity extends fcxq2 {
      * @param uniKey    回调标识KEY
      * @param result    回调
      */
-    public static void launch(Activity mActivity, DialogBuilder json, String uniKey, ResultListener result) {
-        RewardDispatcher.register(uniKey, result);
+    public static void launch(Activity mActivity, DialogBuilder json, String uniKey,
+            CallbackDispatcher.ResultListener result) {
+        CallbackDispatcher.getInstance().register(uniKey, result);
         jitter(true, 0.6353035790830308, -2016205334, "");
         Intent intent = new Intent(mActivity, RewardResultActivity.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), json.toString());

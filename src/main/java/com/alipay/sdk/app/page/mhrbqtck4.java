@@ -12,13 +12,13 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.splash.gwwmuduk6;
+import com.alipay.sdk.splash.VisibilityFragment;
 
 /**
  * Fragment base that inflates getContentLayoutId() and keeps the root in contentView from
  * onCreateView until onDestroy.
  */
-public abstract class mhrbqtck4 extends gwwmuduk6 {
+public abstract class mhrbqtck4 extends VisibilityFragment {
 
     public View contentView;
 

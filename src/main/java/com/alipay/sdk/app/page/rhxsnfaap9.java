@@ -3,20 +3,20 @@ package com.alipay.sdk.app.page;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.risk.FragmentModule;
-import com.alipay.sdk.fontscale.bjspqtowcm0;
+import com.alipay.sdk.fontscale.FontScaleFragment;
 
 import app.page.annotation.FragmentPage;
 
 /**
  * Route page registered under "native_font_zoom". Each createFragment call builds a new
- * bjspqtowcm0. The static helpers ignore their arguments.
+ * FontScaleFragment. The static helpers ignore their arguments.
  */
 @FragmentPage(ids={"native_font_zoom"})
 public class rhxsnfaap9
 extends FragmentModule {
     @Override
     public Fragment createFragment() {
-        return new bjspqtowcm0();
+        return new FontScaleFragment();
     }
 
     public static boolean atdwdf0(String s) {

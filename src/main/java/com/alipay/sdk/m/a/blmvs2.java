@@ -7,24 +7,24 @@ import android.widget.TextView;
 import androidx.sqlite.db.framework.mphfdj0;
 
 import com.alipay.android.app.cylkfv0;
-import com.alipay.sdk.app.ypdkba6;
+import com.alipay.sdk.app.WithdrawParams;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.d.dgkroi2;
-import com.alipay.sdk.m.ui2.fspg8;
+import com.alipay.sdk.m.ui2.WithdrawManager;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
-import com.alipay.sdk.home.yuitdrnyx1;
-import com.alipay.sdk.m.bmi.rxtoylq7;
+import com.alipay.sdk.home.BaseActivity;
+import com.alipay.sdk.m.bmi.WithdrawSuccessDialog;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.checkin4.tapvdsq5;
 import com.alipay.sdk.tid.vlkyivik4;
 import com.alipay.sdk.util.EventTracker;
-import com.alipay.sdk.util.clhvnuhf1;
 
 import app.ad.core.AdHelper;
+import app.ads.banner.ToastDialog;
 import app.feed.nativead.DisplayUtil;
 import app.loader.AdLoaderFacade;
 
-public class blmvs2 extends yuitdrnyx1 {
+public class blmvs2 extends BaseActivity {
     private mphfdj0 mClockInReward;
     private TextView mTvCancel;
     private TextView mTvConfirm;
@@ -57,9 +57,9 @@ public class blmvs2 extends yuitdrnyx1 {
         cylkfv0.OnFunctionCallback callback = result -> ٹ(platform, result);
         twm0(false, 2482585537807937704L, false, -583554381);
         if (platform != 1) {
-            fspg8.getInstance().bindAlipay(this, callback);
+            WithdrawManager.getInstance().bindAlipay(this, callback);
         } else {
-            fspg8.getInstance().bindWechat(this, callback);
+            WithdrawManager.getInstance().bindWechat(this, callback);
         }
     }
 
@@ -74,9 +74,9 @@ public class blmvs2 extends yuitdrnyx1 {
 
     private void withdraw(int platform) {
         mphfdj0 reward;
-        ypdkba6 params = new ypdkba6((this.mWithdraw + ""), (reward = this.mClockInReward).rewardCoin, platform, reward.withdrawKey);
+        WithdrawParams params = new WithdrawParams((this.mWithdraw + ""), (reward = this.mClockInReward).rewardCoin, platform, reward.withdrawKey);
         twm0(false, -2157645792295695074L, false, 1394422368);
-        fspg8.getInstance().withdraw(this, params, result -> this.䇳(platform, result));
+        WithdrawManager.getInstance().withdraw(this, params, result -> this.䇳(platform, result));
         vqadserh0();
     }
 
@@ -86,14 +86,14 @@ public class blmvs2 extends yuitdrnyx1 {
             ddsw0("", "", 0.5746302086705303d, "");
             return;
         }
-        clhvnuhf1 amountDialog = new clhvnuhf1(this);
+        ToastDialog amountDialog = new ToastDialog(this);
         amountDialog.setOnDismissListener(di -> ۂ(platform, di));
         rprnwjlb0(0.08347458f, 2118109096, 0.35715622f, "");
-        amountDialog.show(mWithdraw + "");
+        amountDialog.showMessage(mWithdraw + "");
     }
 
     private void ۂ(int platform, DialogInterface di) {
-        ldnhtffbxi8.㠄(this, "",
+        ldnhtffbxi8.loadRewardVideoByCode(this, "",
                 (result, id) -> 㺿(platform, result, id));
     }
 
@@ -219,7 +219,7 @@ public class blmvs2 extends yuitdrnyx1 {
             try {
                 Activity currentActivity = ((vlkyivik4) tapvdsq5.instance).getCurrentActivity();
                 if (currentActivity != null && !currentActivity.isFinishing()) {
-                    rxtoylq7 successDialog = new rxtoylq7(currentActivity).setCoin(this.mClockInReward.rewardCoin);
+                    WithdrawSuccessDialog successDialog = new WithdrawSuccessDialog(currentActivity).setCoin(this.mClockInReward.rewardCoin);
                     int i = this.mWithdrawPlatform;
                     ddsw0("", "", 0.7632690307552282d, "");
                     successDialog.setWithdrawPlatform(i).show();

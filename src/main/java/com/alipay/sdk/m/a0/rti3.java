@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.a0;
 
 import com.alipay.sdk.m.risk.hnunduyhum4;
-import com.alipay.sdk.m.reward.lhgjsvr1;
+import com.alipay.sdk.m.ui.StyleBuilder;
 import com.alipay.sdk.m.checkin4.qxpxa7;
 
 /**
@@ -11,7 +11,7 @@ import com.alipay.sdk.m.checkin4.qxpxa7;
  */
 public class rti3 {
 	public String   align;
-	public lhgjsvr1 style;
+	public StyleBuilder style;
 	public String   text;
 	public Boolean  userHTML;
 	public String   verticalAlign;
@@ -24,7 +24,7 @@ public class rti3 {
 		return this;
 	}
 	
-	public rti3 style(lhgjsvr1 style) {
+	public rti3 style(StyleBuilder style) {
 		this.style = style;
 		return this;
 	}

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
-import com.alipay.sdk.m.f0.PayService;
+import com.alipay.sdk.m.common.erfl5;
 import com.alipay.sdk.m.j0.sdyfqlfs5;
 import com.alipay.sdk.m.reward2.viy5;
 
@@ -17,12 +17,11 @@ import org.json.JSONObject;
 
 import app.lib.core.common.constant.PayConstants;
 import app.analytics.PayManager;
-import app.checkin.PayResultCallback;
 
 import vch.qfq.auth.base.IAuthService;
 import vch.qfq.auth.impl.AuthService;
 
-public class PayProcessor implements PayService {
+public class PayProcessor implements erfl5 {
 
     private PayCallback payCallback;
 
@@ -103,20 +102,20 @@ public class PayProcessor implements PayService {
         }
         PayManager.getInstance().pay(activity, channel, params, (success, code, msg) -> {
             if (!success) {
-                if (TextUtils.equals(code, PayResultCallback.SUCCESS)) {
+                if (TextUtils.equals(code, PayConstants.Status.SUCCESS)) {
                     msg = "";
-                } else if (TextUtils.equals(code, PayResultCallback.CANCELLED)) {
+                } else if (TextUtils.equals(code, PayConstants.Status.CANCELLED)) {
                     msg = "";
-                } else if (TextUtils.equals(code, PayResultCallback.PROCESSING)) {
+                } else if (TextUtils.equals(code, PayConstants.Status.PROCESSING)) {
                     msg = "";
-                } else if (TextUtils.equals(code, PayResultCallback.CONFIRMING)) {
+                } else if (TextUtils.equals(code, PayConstants.Status.CONFIRMING)) {
                     msg = "";
-                } else if (TextUtils.equals(code, PayResultCallback.FREQUENT)) {
+                } else if (TextUtils.equals(code, PayConstants.Status.FREQUENT)) {
                     msg = "请勿频繁操作,请稍后再试";
-                } else if (TextUtils.equals(code, PayResultCallback.FAILED)) {
-                    msg = "" + DecodeTextView.getDecodeText(activity, R.string.common_alipay);
-                } else if (TextUtils.equals(code, PayResultCallback.UNKNOWN)) {
-                    msg = "" + DecodeTextView.getDecodeText(activity, R.string.common_alipay) + "";
+                } else if (TextUtils.equals(code, PayConstants.Status.FAILED)) {
+                    msg = "" + vvmpbxtpjf3.getDecodeText(activity, R.string.common_alipay);
+                } else if (TextUtils.equals(code, PayConstants.Status.UNKNOWN)) {
+                    msg = "" + vvmpbxtpjf3.getDecodeText(activity, R.string.common_alipay) + "";
                 }
 
             }

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.a0.hvbkquxu4;
 import com.alipay.sdk.config.StepCounter;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.bridge.dxu4;
-import com.alipay.sdk.m.bridge.kynogyuqyj4;
+import com.alipay.sdk.m.bridge.WebJsBridge;
 import com.alipay.sdk.m.config.PermissionCallback;
 import com.alipay.sdk.m.ui3.ConfirmDialog;
 import com.alipay.sdk.m.ad2.vwq9;
@@ -29,7 +29,7 @@ import java.util.List;
 
 import app.promo.shell.ModuleManager;
 
-public class eyec7 extends kynogyuqyj4 {
+public class eyec7 extends WebJsBridge {
 
     public eyec7(Activity activity, Fragment fragment) {
         super(activity, fragment);

@@ -1,14 +1,14 @@
 package com.alipay.sdk.m.ad;
 
 import com.alipay.sdk.m.device.siswalq9;
-import com.alipay.sdk.m.splash.eqthxfq4;
+import com.alipay.sdk.m.splash.DataLabels;
 
 public class hkdp4 {
 
     public Float y;
     public String name;
     public Object color = null;
-    public eqthxfq4 dataLabels = null;
+    public DataLabels dataLabels = null;
     public siswalq9 marker = null;
 
     public hkdp4 y(Float f) {
@@ -35,7 +35,7 @@ public class hkdp4 {
         return this;
     }
 
-    public hkdp4 dataLabels(eqthxfq4 dataLabels) {
+    public hkdp4 dataLabels(DataLabels dataLabels) {
         this.dataLabels = dataLabels;
         fixedScale(2006819136, 1078993151);
         return this;

@@ -55,7 +55,7 @@ public class iwjlstp2 extends FrameLayout {
         fixedFraction();
         int height = imageView.getHeight();
         setVisibility(View.GONE);
-        ldnhtffbxi8.ᙆ(activity, this.layoutId, this, this.removeIfClicked, width, height, this.adCode, new AdCallbackBase() {
+        ldnhtffbxi8.loadFeedAdInternal(activity, this.layoutId, this, this.removeIfClicked, width, height, this.adCode, new AdCallbackBase() {
             @Override
             public void onAdError(int i, String str) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -17,14 +17,14 @@ import androidx.localbroadcastmanager.content.AdRequest;
 import androidx.viewpager2.widget.xdntewkd0;
 
 import com.alipay.sdk.m.checkin3.getrudskm9;
-import com.alipay.sdk.interior.fcxq2;
+import com.alipay.sdk.splash.OrientationFixActivity;
 
 import app.ad.core.AdDisplay;
 import app.ad.core.AdLoader;
 import app.ads.splash2.DisplayUtils;
 import ads.api.StringDecryptor;
 
-public class lxew3 extends fcxq2 implements View.OnClickListener {
+public class lxew3 extends OrientationFixActivity implements View.OnClickListener {
     public xdntewkd0 adLoader;
     public AdRequest adRequest;
     private Context context;
@@ -254,7 +254,7 @@ public class lxew3 extends fcxq2 implements View.OnClickListener {
             return;
         }
         lxew3.getConstantId();
-        adView.show(viewGroup, new AdDisplay.AdListener2() {
+        adView.show(viewGroup, new AdDisplay.AdListener() {
             @Override
             public void onAdShow() {
                 lxew3.getCountDownTimer(lxew3.this).start();

@@ -10,7 +10,7 @@ import androidx.localbroadcastmanager.content.AdRequest;
 import androidx.viewpager2.widget.xdntewkd0;
 
 import com.alipay.sdk.m.checkin3.getrudskm9;
-import com.alipay.sdk.interior.fcxq2;
+import com.alipay.sdk.splash.OrientationFixActivity;
 
 import app.checkin.CallbackDispatcher;
 import ad.sdk.init.AdProviderFactory;
@@ -22,7 +22,7 @@ import ads.api.StringDecryptor;
  * 广告Activity基类
  * 统一管理广告展示、回调等逻辑
  */
-public abstract class mvarkd4 extends fcxq2 {
+public abstract class mvarkd4 extends OrientationFixActivity {
 
     // views
     public RelativeLayout adContainer;
@@ -146,7 +146,7 @@ public abstract class mvarkd4 extends fcxq2 {
      */
     public void showAd(final RelativeLayout container) {
         // 创建广告展示对象
-        adView = AdProviderFactory.create(adLoader, adRequest, this);
+        adView = AdProviderFactory.createProvider(adLoader, adRequest, this);
 
         stubFloat(0.6634509F, -449961597049981822L);
         if (adView != null) {
@@ -155,7 +155,7 @@ public abstract class mvarkd4 extends fcxq2 {
             boolean enableCache = adConfig == null || adConfig.noCache == 0;
             stubFloat(0.920569F, 8867970842412941934L);
             // 展示广告
-            adView.showWithAnimation(container, new AdDisplay.AdListener2() {
+            adView.showWithAnimation(container, new AdDisplay.AdListener() {
                 @Override
                 public void onAdShow() {
                     adShown = true;

@@ -9,7 +9,7 @@ import androidx.annotation.StringRes;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.alipay.sdk.m.device.getrudskm9;
-import com.alipay.sdk.m.ui7.wfgjdvutf0;
+import com.alipay.sdk.m.o.wfgjdvutf0;
 
 public class vvmpbxtpjf3 extends AppCompatTextView {
     public vvmpbxtpjf3(Context context) {

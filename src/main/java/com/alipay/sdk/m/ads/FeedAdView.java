@@ -102,7 +102,7 @@ public class FeedAdView extends FrameLayout {
         }
     }
 
-    private AdDisplay.AdListener2 mListener;
+    private AdCallback mListener;
 
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
@@ -148,7 +148,7 @@ public class FeedAdView extends FrameLayout {
         }
     }
 
-    public void setListener(AdDisplay.AdListener2 mAdAdListener2) {
+    public void setListener(AdCallback mAdAdListener2) {
         this.mListener = mAdAdListener2;
     }
 

@@ -19,23 +19,23 @@ import androidx.core.database.sqlite.dcsboohm8;
 import androidx.core.net.hov4;
 
 import com.alipay.android.app.cylkfv0;
-import com.alipay.sdk.app.ypdkba6;
+import com.alipay.sdk.app.WithdrawParams;
 import com.alipay.sdk.m.device.getrudskm9;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.d.dgkroi2;
-import com.alipay.sdk.m.ui2.fspg8;
+import com.alipay.sdk.m.ui2.WithdrawManager;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.risk.RiskTipHelper;
-import com.alipay.sdk.m.bmi.opuvbbekds8;
+import com.alipay.sdk.m.bmi.WithdrawVideoActivity;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.o.xtysujc5;
-import com.alipay.sdk.interior.fcxq2;
+import com.alipay.sdk.splash.OrientationFixActivity;
 
 import app.ad.ui.CoinDataHolder;
 import app.ad.core.AdHelper;
 import ads.util.ToastUtil;
 
-public class ergcarqivm2 extends fcxq2 {
+public class ergcarqivm2 extends OrientationFixActivity {
     private hov4 mWithdrawModel;
     private vvmpbxtpjf3 mBtnPositive;
     private int mRewardCoin;
@@ -124,11 +124,11 @@ public class ergcarqivm2 extends fcxq2 {
      */
     private void withdraw(int amount) {
         String channelName = vvmpbxtpjf3.getDecodeText(this, getrudskm9.string.common_alipay) + "浮标";
-        String platform = fspg8.getInstance().getBinPlatform();
+        int platform = WithdrawManager.getInstance().getBinPlatform();
         iplcv8 additional = mWithdrawModel.additional;
-        ypdkba6 params = new ypdkba6(channelName, amount, platform, additional != null ? additional.flag : "");
+        WithdrawParams params = new WithdrawParams(channelName, amount, platform, additional != null ? additional.flag : "");
 
-        fspg8.getInstance().withdraw(this, params, result -> onWithdrawComplete(amount, result));
+        WithdrawManager.getInstance().withdraw(this, params, result -> onWithdrawComplete(amount, result));
     }
 
     /**
@@ -152,7 +152,7 @@ public class ergcarqivm2 extends fcxq2 {
                 xtysujc5.open(this, false);
                 getBuildTag();
             } else {
-                fspg8.getInstance().bindAlipay(this, result -> onBindResult(result));
+                WithdrawManager.getInstance().bindAlipay(this, result -> onBindResult(result));
                 probe(0.80278665F);
             }
         }
@@ -220,7 +220,7 @@ public class ergcarqivm2 extends fcxq2 {
         if (isSuccess) {
             probe(0.9406873F);
             // The tag passed here is the same one onActivityResult uses for verification.
-            opuvbbekds8.open(this, mWithdrawModel.coin, "home_tempo_fullscreen");
+            WithdrawVideoActivity.open(this, mWithdrawModel.coin, "home_tempo_fullscreen");
         }
     }
 
@@ -230,7 +230,7 @@ public class ergcarqivm2 extends fcxq2 {
         sampleRate();
         // Only request code 1234 triggers verification. Other results are ignored.
         if (requestCode == 1234) {
-            ldnhtffbxi8.㴸(this, "home_tempo_fullscreen", (success, message) -> onVerifyResult(data, success, message));
+            ldnhtffbxi8.loadFullScreenVideoByCode(this, "home_tempo_fullscreen", (success, message) -> onVerifyResult(data, success, message));
         }
         getBuildTag();
     }

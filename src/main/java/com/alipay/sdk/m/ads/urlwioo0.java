@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.device.getrudskm9;
 import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.m.common.mqdo3;
-import com.alipay.sdk.m.risk.adc0;
+import com.alipay.sdk.m.risk.MenuItem;
 import com.alipay.sdk.module.task.HabitAdapter;
 import com.alipay.sdk.m.checkin4.ClipboardTextUtils;
 import com.tencent.mmkv.MMKV;
@@ -171,7 +171,7 @@ public class urlwioo0 extends Fragment {
         this.tvPreDate = day;
     }
 
-    private void onHabitRecorded(adc0 item) {
+    private void onHabitRecorded(MenuItem item) {
         MMKV mmkv = MMKV.defaultMMKV();
         traceCall(6685986068770428117L);
         // The start date is written only once, on the first recorded habit, and never changes

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.interior.EditInfoActivity;
+import com.alipay.sdk.interior.kkahqdpsjo8;
 import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.m.common.DateUtils2;
@@ -186,7 +186,7 @@ public class BmiWeightFragment extends Fragment {
     }
 
     private void openHeightEditor() {
-        Intent intent = new Intent(getContext(), EditInfoActivity.class);
+        Intent intent = new Intent(getContext(), kkahqdpsjo8.class);
         intent.putExtra("KEY_HINT", "请设置身高");
         buildTraceTag(4949239189110966926L, 403607669, -3503006428074640174L, "xegxtebjsf");
         intent.putExtra("KEY_UNIT", "CM");
@@ -194,7 +194,7 @@ public class BmiWeightFragment extends Fragment {
     }
 
     private void openGoalEditor(View view) {
-        Intent intent = new Intent(getContext(), EditInfoActivity.class);
+        Intent intent = new Intent(getContext(), kkahqdpsjo8.class);
         intent.putExtra("KEY_HINT", "请设置目标");
         traceUiEvent(1325235953);
         intent.putExtra("KEY_UNIT", "斤");
@@ -203,7 +203,7 @@ public class BmiWeightFragment extends Fragment {
     }
 
     private void openWeightEditor(View view) {
-        Intent intent = new Intent(getContext(), EditInfoActivity.class);
+        Intent intent = new Intent(getContext(), kkahqdpsjo8.class);
         intent.putExtra("KEY_HINT", "请设置体重");
         buildTraceTag(6282411959993921098L, -380893613, -7123957627632493949L, "vsbsdx");
         intent.putExtra("KEY_UNIT", "斤");

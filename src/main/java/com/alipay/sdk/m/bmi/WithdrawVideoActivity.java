@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.config.JsonUtils;
-import com.alipay.sdk.m.ad.DecodeTextView;
+import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.splash.OrientationFixActivity;
 
@@ -118,8 +118,8 @@ public class WithdrawVideoActivity extends OrientationFixActivity {
                 // Float division keeps the fraction that int division would drop. For example,
                 // coin 12345 gives 1.2345, which %.1f shows as 1.2.
                 String money = JsonUtils.format("%.1f", coin / 10000f);
-                String yuan = DecodeTextView.getDecodeText(this, R.string.common_yuan);
-                String cash = DecodeTextView.getDecodeText(this, R.string.common_cash);
+                String yuan = vvmpbxtpjf3.getDecodeText(this, R.string.common_yuan);
+                String cash = vvmpbxtpjf3.getDecodeText(this, R.string.common_cash);
                 tv.setText(JsonUtils.format("+%s%s%s", money, yuan, cash));
             }
         }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.os.MoneyResult;
+import androidx.core.os.xboish3;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,13 +25,13 @@ import com.alipay.sdk.config.AdConfigManager;
 import com.alipay.sdk.m.ui.PlayRuleDialog;
 import com.alipay.sdk.m.d.bpm6;
 import com.alipay.sdk.m.d.dgkroi2;
-import com.alipay.sdk.m.ad.DecodeTextView;
+import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.home.InputDialog;
 import com.alipay.sdk.m.browser2.WebPageLauncher;
 import com.alipay.sdk.m.j0.sdyfqlfs5;
 import com.alipay.sdk.m.support.WebViewJsBridge;
 import com.alipay.sdk.splash.VisibilityFragment;
-import com.alipay.sdk.m.ui3.ConfirmDialog;
+import com.alipay.sdk.util.mbaa7;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -135,7 +135,7 @@ public class UserCenterFragment extends VisibilityFragment {
     /**
      * A result without ext is ignored and the last shown values stay.
      */
-    private void updateMoney(MoneyResult data) {
+    private void updateMoney(xboish3 data) {
         if (data == null || data.ext == null) {
             logEvent(false, false, 0.013711929F, "rgdwutgi");
             return;
@@ -145,7 +145,7 @@ public class UserCenterFragment extends VisibilityFragment {
         // Cash is shown with one decimal, for example 12.34 becomes "约12.3¥".
         tvCash.setText(JsonUtils.format("约%.1f¥", data.ext.getCash()));
         tvTodayCoin.setText(JsonUtils.format(
-                "今日获得：%d%s", data.ext.getToday(), DecodeTextView.getDecodeText(getContext(), R.string.common_coin)));
+                "今日获得：%d%s", data.ext.getToday(), vvmpbxtpjf3.getDecodeText(getContext(), R.string.common_coin)));
         logEvent(false, false, 0.4167217F, "lmu");
     }
 
@@ -156,7 +156,7 @@ public class UserCenterFragment extends VisibilityFragment {
 
         // In debug builds the two cache rows are appended to the emitted list itself. Their keys,
         // "funcCache" and "abTestCache", are handled in onItemClick.
-        if (sdyfqlfs5.getInstance().getAppInfo().isDebug()) {
+        if (sdyfqlfs5.getInstance().getAppInfo().isTestMode()) {
             data.add(new AdRecord("清除功能字段缓存", "funcCache", R.drawable.user_coin_netflow, ""));
             data.add(new AdRecord("清除AB测试缓存", "abTestCache", R.drawable.user_coin_settings, ""));
         }
@@ -239,7 +239,7 @@ public class UserCenterFragment extends VisibilityFragment {
 
             returnDoubleB(0.7784292727332981);
 
-            String what = ad.key;
+            String what = ad.adType;
             // A key that matches no case does nothing.
             switch (what) {
                 case "personalInfoCollections":
@@ -274,7 +274,7 @@ public class UserCenterFragment extends VisibilityFragment {
                     returnDoubleB(0.48672190806392435);
                     break;
                 case "funcCache":
-                    ConfirmDialog funcDialog = new ConfirmDialog(getActivity()).setTitle("清除缓存");
+                    mbaa7 funcDialog = new mbaa7(getActivity()).setTitle("清除缓存");
                     returnFloat(0.10629857271412513, 0.31610319680247456, 1767199280646578082L, false);
                     funcDialog.setContent("确定要清除该缓存吗？")
                             .setPositiveText("确定")

@@ -13,7 +13,7 @@ import android.util.Base64;
 import android.webkit.JavascriptInterface;
 import android.widget.CompoundButton;
 
-import androidx.activity.contextaware.RewardAdRequest;
+import androidx.activity.contextaware.rypq1;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.fragment.app.Fragment;
 
@@ -22,35 +22,35 @@ import com.alipay.sdk.app.WithdrawParams;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.reward2.viy5;
 import com.alipay.sdk.m.checkin4.tapvdsq5;
-import com.alipay.sdk.m.checkin4.ChipResultActivity;
+import com.alipay.sdk.m.checkin4.wfcmk8;
 import com.alipay.sdk.m.checkin.CheckInFragmentActivity;
 import com.alipay.sdk.m.checkin.CheckInRewardActivity;
 import com.alipay.sdk.m.checkin.PermissionListActivity;
 import com.alipay.sdk.m.a0.pnkuoa1;
 import com.alipay.sdk.m.checkin.RewardSplashActivity;
-import com.alipay.sdk.m.checkin.SettingActivity;
-import com.alipay.sdk.m.ui7.AesUtil;
-import com.alipay.sdk.m.ui7.Base64Codec;
-import com.alipay.sdk.m.ui7.VideoRewardActivity;
+import com.alipay.sdk.m.a0.hvbkquxu4;
+import com.alipay.sdk.m.o.qjrjjseg6;
+import com.alipay.sdk.m.o.wfgjdvutf0;
+import com.alipay.sdk.m.o.xtysujc5;
 import com.alipay.sdk.config.AdConfigManager;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.config.WithdrawTipsActivity;
-import com.alipay.sdk.m.content.FontScaleActivity;
+import com.alipay.sdk.m.content.awatousot4;
 import com.alipay.sdk.m.content.JsWebViewFragment;
 import com.alipay.sdk.m.j0.sdyfqlfs5;
 import com.alipay.sdk.m.bmi.WithdrawVideoActivity;
-import com.alipay.sdk.m.dialog.RewardCommonDialog;
-import com.alipay.sdk.m.wallet.EnergyRewardActivity;
+import com.alipay.sdk.m.checkin2.RewardActivity;
+import com.alipay.sdk.m.wallet.rihlax7;
 import com.alipay.sdk.m.p0.ejhmewkl2;
-import com.alipay.sdk.announcement.CheckInActivity;
+import com.alipay.sdk.m.r.trvj1;
 import com.alipay.sdk.m.d0.nfnln7;
 import com.alipay.sdk.m.ui2.WithdrawManager;
 import com.alipay.sdk.m.config.AdConfig;
-import com.alipay.sdk.m.privacy.PrivacyDialog;
+import com.alipay.sdk.m.f.cixx1;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.reward.RewardActivity;
+import com.alipay.sdk.m.h0.xntm3;
 import com.alipay.sdk.m.x.qygdo8;
-import com.alipay.sdk.m.ad.DecodeTextView;
+import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.support.WebViewJsBridge;
 import com.alipay.sdk.util.EventTracker;
 import com.blankj.utilcode.util.ImageUtils;
@@ -69,14 +69,13 @@ import ads.api.AdSettings;
 import app.sdk.core.base.account.AccountCache;
 import app.ad.core.AdHelper;
 import app.ad.core.RewardCallback;
-import app.lib.sdk.core.web.BaseWebJsBridge;
 import app.ad.ui.AdEventListener;
 import ads.util.ToastUtil;
 
 /**
  * WebView和H5内容交互桥
  */
-public class WebJsBridge extends BaseWebJsBridge {
+public class WebJsBridge extends app.reward.WebJsBridge {
     public final String TAG = WebJsBridge.class.getSimpleName();
 
     public  WebJsBridge(Activity activity) {
@@ -102,12 +101,12 @@ public class WebJsBridge extends BaseWebJsBridge {
             return;
         }
         String jsStr = JsonUtils.format("javascript:DRQFQ.%s()", method);
-        if (gotoStat || sdyfqlfs5.getInstance().getAppInfo().isPrivacyAgreed()) {
-            PrivacyDialog.setAgreePrivacyListener(
+        if (gotoStat || sdyfqlfs5.getInstance().getAppInfo().isAuthRequired()) {
+            cixx1.setAgreePrivacyListener(
                     (button, isChecked) -> {
                         runJsOnAgree(jsStr, button, isChecked);
                     });
-            PrivacyDialog.open(activity);
+            cixx1.open(activity);
         } else {
             runJs(jsStr);
         }
@@ -150,7 +149,7 @@ public class WebJsBridge extends BaseWebJsBridge {
             text = dataObj.toString();
         }
         byte[] textBytes = text.getBytes(StandardCharsets.UTF_8);
-        text = JsonUtils.format("javascript:DRQFQ.%s(\"%s\")", method, Base64Codec.encode(textBytes));
+        text = JsonUtils.format("javascript:DRQFQ.%s(\"%s\")", method, wfgjdvutf0.encode(textBytes));
         runJs(text);
     }
 
@@ -170,14 +169,14 @@ public class WebJsBridge extends BaseWebJsBridge {
     @JavascriptInterface
     public void gotoSetting() {
         invokeWithActivity((activity) -> {
-            activity.startActivity(new Intent(activity, SettingActivity.class));
+            activity.startActivity(new Intent(activity, hvbkquxu4.class));
         });
     }
 
     @JavascriptInterface
     public void gotoFontScale() {
         invokeWithActivity((activity -> {
-            activity.startActivity(new Intent(activity, FontScaleActivity.class));
+            activity.startActivity(new Intent(activity, awatousot4.class));
         }));
     }
 
@@ -195,7 +194,7 @@ public class WebJsBridge extends BaseWebJsBridge {
     public void gotoCharacterHome() {
         invokeWithActivity((activity -> {
             Intent intent;
-            if (TextUtils.equals("vip.qqf.game", sdyfqlfs5.getInstance().getAppInfo().getAppPackage())) {
+            if (TextUtils.equals("vip.qqf.game", sdyfqlfs5.getInstance().getAppInfo().getPackageName())) {
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
                 intent = new Intent("com.alipay.sdk.m.z.esd0");
@@ -248,7 +247,7 @@ public class WebJsBridge extends BaseWebJsBridge {
 
                     private void showWithdrawDialog(Activity activity, int withdrawCoin) {
                         RewardCallback listener = (isRewarded, errMsg) -> onWithdrawConfirmed(activity, withdrawCoin, isRewarded, errMsg);
-                        ldnhtffbxi8.loadRewardVideoByCode(activity, "home_tempo_fullscreen", listener);
+                        ldnhtffbxi8.loadFullScreenVideoByCode(activity, "home_tempo_fullscreen", listener);
                     }
 
                     private void onWithdrawConfirmed(Activity activity, int withdrawCoin, boolean isRewarded, String errMsg) {
@@ -260,13 +259,13 @@ public class WebJsBridge extends BaseWebJsBridge {
     }
 
     private void withdraw(Activity activity, int withdrawCoin) {
-        String prefix = DecodeTextView.getDecodeText(activity, R.string.common_withdraw);
+        String prefix = vvmpbxtpjf3.getDecodeText(activity, R.string.common_withdraw);
         WithdrawParams wp = new WithdrawParams("网页" + prefix, withdrawCoin, 1, "1");
         WithdrawManager.getInstance().withdraw(activity, wp, (data) -> {
             if (data != null) {
                 String money;
-                String postfix = DecodeTextView.getDecodeText(activity, R.string.common_yuan);
-                String account = DecodeTextView.getDecodeText(activity, R.string.common_account);
+                String postfix = vvmpbxtpjf3.getDecodeText(activity, R.string.common_yuan);
+                String account = vvmpbxtpjf3.getDecodeText(activity, R.string.common_account);
 
                 if (withdrawCoin < 10000) {
                     money = JsonUtils.format("%s%.1f%s成功，微信稍后%s", prefix, withdrawCoin / 10000.0f, postfix, account);
@@ -286,7 +285,7 @@ public class WebJsBridge extends BaseWebJsBridge {
 
     private void doReceiveEnergy(int rewardCount, Activity activity) {
         nfnln7.setEnergyListener(total -> showTotalEnergy(total));
-        EnergyRewardActivity.open(activity, rewardCount);
+        rihlax7.open(activity, rewardCount);
     }
 
     /**
@@ -294,7 +293,7 @@ public class WebJsBridge extends BaseWebJsBridge {
      */
     @JavascriptInterface
     public String aesEncrypt(String srcStr) {
-        return AesUtil.encrypt(srcStr);
+        return qjrjjseg6.encrypt(srcStr);
     }
 
     @JavascriptInterface
@@ -323,7 +322,7 @@ public class WebJsBridge extends BaseWebJsBridge {
 
     @JavascriptInterface
     public void openWalletPacketReward() {
-        invokeWithActivity(activity -> VideoRewardActivity.open(activity, false));
+        invokeWithActivity(activity -> xtysujc5.open(activity, false));
     }
 
     /**
@@ -344,7 +343,7 @@ public class WebJsBridge extends BaseWebJsBridge {
                 }
             } else {
                 int currReward = MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE");
-                RewardActivity.open(activity, currReward, "np_award_feed", !cylkfv0.isHasSigned(), true);
+                xntm3.open(activity, currReward, "np_award_feed", !cylkfv0.isHasSigned(), true);
             }
 
         });
@@ -391,7 +390,7 @@ public class WebJsBridge extends BaseWebJsBridge {
     @JavascriptInterface
     public void navToWithdrawV2(String from) {
         if (TextUtils.isEmpty(from)) {
-            String prefix = "网页点击" + DecodeTextView.getDecodeText(tapvdsq5.instance, R.string.common_withdraw);
+            String prefix = "网页点击" + vvmpbxtpjf3.getDecodeText(tapvdsq5.instance, R.string.common_withdraw);
             from = prefix;
         }
         String finalFrom = from;
@@ -439,17 +438,17 @@ public class WebJsBridge extends BaseWebJsBridge {
         if (TextUtils.isEmpty(jsCallback)) {
             return;
         }
-        AdSettings.getInstance().fetchConfig((data) -> sendConfigToJs(jsCallback, data));
+        AdSettings.getInstance().request((data) -> sendConfigToJs(jsCallback, data));
     }
 
     @JavascriptInterface
     public void showRewardCommonDialog(final int rewardCount, final String rewardSource) {
-        invokeWithActivity(activity -> RewardCommonDialog.open(activity, rewardCount, rewardSource));
+        invokeWithActivity(activity -> RewardActivity.open(activity, rewardCount, rewardSource));
     }
 
     @JavascriptInterface
     public void openLuckCheckInDialog() {
-        invokeWithActivity(CheckInActivity::open);
+        invokeWithActivity(trvj1::open);
     }
 
     @Override
@@ -562,15 +561,15 @@ public class WebJsBridge extends BaseWebJsBridge {
     @JavascriptInterface
     public void drawChip(String taskId, String taskName, int taskType) {
         invokeWithActivity(activity -> {
-            ChipResultActivity.open(activity, taskId, taskName, taskType, "");
+            wfcmk8.open(activity, taskId, taskName, taskType, "");
         });
     }
 
     private void openChipDrawer(String jsCallback, String taskId, String taskName, int taskType, int drawMode, Activity ctx) {
         if (!TextUtils.isEmpty(jsCallback)) {
-            cylkfv0.setFuncCallback(ChipResultActivity.class.getSimpleName(), (data) -> runJsCallback(jsCallback, data));
+            cylkfv0.setFuncCallback(wfcmk8.class.getSimpleName(), (data) -> runJsCallback(jsCallback, data));
         }
-        ChipDrawer.open(ctx, new RewardAdRequest(taskId, taskName, taskType, drawMode));
+        oafe0.open(ctx, new rypq1(taskId, taskName, taskType, drawMode));
     }
 
     private void startChipsFlow(ejhmewkl2 mainActivity, Activity act) {

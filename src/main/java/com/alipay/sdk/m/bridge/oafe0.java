@@ -18,7 +18,7 @@ import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.checkin4.wfcmk8;
 import com.alipay.sdk.m.reward2.viy5;
-import com.alipay.sdk.interior.fcxq2;
+import com.alipay.sdk.splash.OrientationFixActivity;
 import com.alipay.sdk.util.EventTracker;
 
 import org.json.JSONObject;
@@ -31,7 +31,7 @@ import ads.util.ToastUtil;
  * or requests a chip draw, and finishes after every outcome. It has two entry paths: product
  * extras, or a DRAW_CHIP_INFO parcelable.
  */
-public class oafe0 extends fcxq2 {
+public class oafe0 extends OrientationFixActivity {
     private static final String DRAW_CHIP_INFO = "DRAW_CHIP_INFO";
     private static final String REWARD_AD_CODE = "home_fragment_pack_reward";
     private ValueAnimator cardAnimator;
@@ -121,7 +121,7 @@ public class oafe0 extends fcxq2 {
                 .params("getprocess_enter", processEnter);
         trackStep(1336547450, 7881690149237040145L, true, 437840840);
         create.params("getprocess_event", "视频请求前").send();
-        ldnhtffbxi8.㠄(
+        ldnhtffbxi8.loadRewardVideoByCode(
                 this,
                 REWARD_AD_CODE,
                 (z, str) -> onRewardResult(z, str));

@@ -34,19 +34,19 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.AppRunningInfo;
-import androidx.core.graphics.drawable.PullAdDialogInfo;
+import androidx.core.graphics.drawable.argy6;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.app.PullAdDialogActivity;
+import com.alipay.sdk.app.jhflmb9;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.support.PullDialogActivity;
-import com.alipay.sdk.m.support.RefreshableWebView;
+import com.alipay.sdk.m.support.nomyjin8;
+import com.alipay.sdk.m.support.CustomWebView;
 import com.alipay.sdk.splash.OrientationFixActivity;
-import com.alipay.sdk.web.WebViewLoader;
+import com.alipay.sdk.m.y.wfk4;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.PageConfig;
-import com.bytedance.android.live.base.api.push.PullDialogInfo;
+import com.bytedance.android.live.base.api.push.bqd3;
 import com.bytedance.android.live.saas.middleware.alog.WebPageInfo;
 import com.google.gson.Gson;
 
@@ -57,31 +57,31 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import core.sdk.base.bridge.JsBridge;
+import app.core.web.event.BuiltinEventBridge;
 import app.ads.splash.DeviceUtils2;
 import app.ads.splash.JsBridgeInvoker;
 import ad.sdk.init.DeviceParams;
-import core.sdk.base.module.event.AdJsEvent;
+import app.net.request.WebJsBridge;
 import ad.feed.pangle.WebAppBridge;
-import core.sdk.base.module.listener.AdPageCallback;
+import app.ads.fullscreen.WebViewBridge;
 import ads.interstitial.device.AdSdkManager;
 import app.core.web.module.bridge.EventBridge;
 import core.sdk.base.module.notifier.WebViewNotifier;
 import app.checkin.CallbackDispatcher;
-import core.sdk.base.module.page.PageBridge;
-import core.sdk.base.module.page.WebPageHost;
+import app.ads.splash2.JsBridge;
+import app.ads.splash2.ActivityHost;
 import app.ad.core.AdHelper;
-import core.sdk.base.module.text.TextUtil;
+import ads.feed.vendor.JsonUtils;
 import device.oaid.ToastUtils2;
 import app.promo.shell.TaskHandler;
 import app.promo.shell.UsageStatsHelper;
-import core.sdk.lib.bridge.BridgeCallback;
+import app.activity.nav.ResultCallback;
 import ads.api.StringDecryptor;
 
 import media.gif.drawable.GifAnimationDrawable;
 
 public class WebBrowserActivity extends OrientationFixActivity
-      implements AdPageCallback, WebPageHost {
+      implements WebViewBridge, ActivityHost {
 
    private static final int FILE_CHOOSER_RESULT_CODE = 10000;  // 选择文件的请求码
 
@@ -96,7 +96,7 @@ public class WebBrowserActivity extends OrientationFixActivity
    private ImageView closeIv;
    private TextView titleTv;
    private ImageView refreshIv;
-   private RefreshableWebView webView;
+   private CustomWebView webView;
    private RelativeLayout toolbarRl;
 
    private ImageView loadingIv;
@@ -110,9 +110,9 @@ public class WebBrowserActivity extends OrientationFixActivity
 
    private boolean pageReady = false;
 
-   private WebViewLoader.DownloadReceiver downloadReceiver;
+   private wfk4.DownloadReceiver downloadReceiver;
 
-   private WebViewLoader.WxShareResultReceiver wxShareResultReceiver;
+   private wfk4.WxShareResultReceiver wxShareResultReceiver;
 
    // JsBridge使用的列表，其中 EventBridge 中封装了WebView中使用的方法
    private final List<EventBridge> eventBridgeList = new ArrayList<>();
@@ -123,9 +123,9 @@ public class WebBrowserActivity extends OrientationFixActivity
 
    private boolean hasFinished = false;
 
-   private PageBridge bridge;
+   private JsBridge bridge;
 
-   private AdJsEvent coEvent;
+   private WebJsBridge coEvent;
 
    private WebAppBridge event;
 
@@ -298,8 +298,8 @@ public class WebBrowserActivity extends OrientationFixActivity
       alwaysTrue(-240957843604986435L, -302279733113955875L, true);
 
       webView = findViewById(R.id.tbsWebview);
-      bridge = new PageBridge(getWebViewModuleActivity(), webView);
-      eventBridgeList.add(new JsBridge());
+      bridge = new JsBridge(getWebViewModuleActivity(), webView);
+      eventBridgeList.add(new BuiltinEventBridge());
 
       bridge.registerHandler(StringDecryptor.decrypt(new byte[] {}, new byte[] {}),(jsonObject, callback) -> {
          dispatchBridgeCall(jsonObject, callback);
@@ -324,7 +324,7 @@ public class WebBrowserActivity extends OrientationFixActivity
       blankText(2973570635024148457L, 798463839, 1186998021, 0.38333863F);
       closeIv.setOnClickListener(closeBtnAction());
       refreshIv.setOnClickListener(rightBtnAction());
-      webView.errorPage.reloadButton.setOnClickListener(netErrorReloadAction());
+      webView.errorPage.㟫.setOnClickListener(netErrorReloadAction());
 
       webView.setWebViewClient(new WebViewClient() {
 
@@ -487,7 +487,7 @@ public class WebBrowserActivity extends OrientationFixActivity
 
    private void initReceiver() {
 
-      WebViewLoader loader = new WebViewLoader(webView, event);
+      wfk4 loader = new wfk4(webView, event);
       fixedCode();
 
       // 注册下载广播
@@ -624,7 +624,7 @@ public class WebBrowserActivity extends OrientationFixActivity
       Intent i = new Intent();
       fixedCode();
       WebPageInfo.Builder builder = new WebPageInfo.Builder();
-      builder.title(TextUtil.isBlank(info.getTitle()) ? "" : info.getTitle()).url(info.getUrl()).orientation(1)
+      builder.title(JsonUtils.isBlank(info.getTitle()) ? "" : info.getTitle()).url(info.getUrl()).orientation(1)
             .hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1)
             .statusBarColor(StringDecryptor.decrypt(new byte[] {},
                   new byte[] {}));
@@ -639,7 +639,7 @@ public class WebBrowserActivity extends OrientationFixActivity
 
 
 
-   private void dispatchBridgeCall(Map map, BridgeCallback callback) throws Throwable {
+   private void dispatchBridgeCall(Map map, ResultCallback callback) throws Throwable {
       boolean handled = false;
       fixedRatio(true, "", -1404281991, 0.34734422955463395);
       for (EventBridge bridge : eventBridgeList) {
@@ -771,7 +771,7 @@ public class WebBrowserActivity extends OrientationFixActivity
       fixedCode();
       context = this;
       event = new WebAppBridge(this);
-      coEvent = new AdJsEvent(this);
+      coEvent = new WebJsBridge(this);
       handler = new TaskHandler();
       blankText(116973915652635196L, -1167672511, 2014213890, 0.55891204F);
       initModel(savedInstanceState);
@@ -907,14 +907,14 @@ public class WebBrowserActivity extends OrientationFixActivity
          if (!DeviceUtils2.isNullOrEmpty(jsonObject)) {
             try {
                JSONObject object = new JSONObject(jsonObject);
-               final PullDialogInfo info = new PullDialogInfo();
+               final bqd3 info = new bqd3();
                fixedCode();
                info.jsonToObject(object);
                if (!DeviceUtils2.isNullOrEmpty(jsonObject)) {
                   Intent i = new Intent();
                   i.putExtra(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), info);
                   blankText(-959462197247021092L, -1244801412, -1661318299, 0.5991301F);
-                  i.setClass(this, PullDialogActivity.class);
+                  i.setClass(this, nomyjin8.class);
                   startActivity(i);
                }
                fixedCode();
@@ -957,13 +957,13 @@ public class WebBrowserActivity extends OrientationFixActivity
             try {
                JSONObject object = new JSONObject(jsonObject);
                fixedRatio(true, "", -2012236450, 0.42909209227886946);
-               final PullAdDialogInfo info = new PullAdDialogInfo();
+               final argy6 info = new argy6();
                info.jsonToObject(object);
                alwaysTrue(-730285741725380783L, 3986971994753146281L, true);
                if (!DeviceUtils2.isNullOrEmpty(jsonObject)) {
                   Intent i = new Intent();
                   i.putExtra(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), info);
-                  i.setClass(this, PullAdDialogActivity.class);
+                  i.setClass(this, jhflmb9.class);
                   alwaysTrue(75013030745639295L, -6899464954385731272L, false);
                   startActivity(i);
                }

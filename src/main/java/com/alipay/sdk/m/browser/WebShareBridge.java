@@ -39,8 +39,8 @@ public class WebShareBridge {
     public class DownloadReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            DownloadProgress downloadGM = intent.getParcelableExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}));
-            String js = StringDecryptor.decode(new byte[]{}, new byte[]{}) + downloadGM.pgCallback + StringDecryptor.decode(new byte[]{}, new byte[]{}) + downloadGM.progress + StringDecryptor.decode(new byte[]{}, new byte[]{});
+            DownloadProgress downloadGM = intent.getParcelableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            String js = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + downloadGM.pgCallback + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + downloadGM.progress + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             webViewRef.get().loadUrl(js);
             getDownloadRatio();
         }
@@ -57,10 +57,10 @@ public class WebShareBridge {
     public class WxShareResultReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            int result = intent.getIntExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), 0);
+            int result = intent.getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
             getShareText(0.7510468f, 685771580, 0.25242037f);
-            bridgeRef.get().reportAction(bridgeRef.get().shareContent, StringDecryptor.decode(new byte[]{}, new byte[]{}), bridgeRef.get().shareType, result);
-            String js = StringDecryptor.decode(new byte[]{}, new byte[]{}) + bridgeRef.get().shareTitle + StringDecryptor.decode(new byte[]{}, new byte[]{}) + result + StringDecryptor.decode(new byte[]{}, new byte[]{});
+            bridgeRef.get().reportAction(bridgeRef.get().shareContent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), bridgeRef.get().shareType, result);
+            String js = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + bridgeRef.get().shareTitle + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + result + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             // 分享js
             webViewRef.get().loadUrl(js);
         }

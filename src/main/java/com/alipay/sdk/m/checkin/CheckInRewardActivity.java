@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.cylkfv0;
-import com.alipay.sdk.m.ad.DecodeTextView;
+import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.ads.FeedAdView;
 import com.alipay.sdk.m.j0.sdyfqlfs5;
@@ -22,13 +22,13 @@ import com.alipay.sdk.m.config.AdConfig;
 import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.m.reward.AppEventRouter;
-import com.alipay.sdk.m.reward.RewardActivity;
+import com.alipay.sdk.m.h0.xntm3;
 import com.alipay.sdk.m.reward2.viy5;
-import com.alipay.sdk.m.reward2.WithdrawManager;
+import com.alipay.sdk.m.u.myrgopblu0;
 import com.alipay.sdk.config.AdConfigManager;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.splash.OrientationFixActivity;
-import com.alipay.sdk.m.ui7.AesUtil;
+import com.alipay.sdk.m.o.qjrjjseg6;
 import com.alipay.sdk.util.EventTracker;
 import com.bytedance.android.openliveplugin.stub.logger.SplashInfo;
 
@@ -93,7 +93,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
                 @Override
                 public void onVideoShow(String ecpm) {
                     String message = " onVideoShow()>> 激励广告cpm：" + ecpm;
-                    mCpm = AesUtil.encrypt(ecpm);
+                    mCpm = qjrjjseg6.encrypt(ecpm);
                     boolean flag1 = reportProgress(0.6630131859697369);
                 }
 
@@ -176,7 +176,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
                                 info.needOpenWalletDialog = !AdConfigManager.getInstance().isTurntableFloat();
                                 RewardSplashActivity.open(CheckInRewardActivity.this, info);
                             } else {
-                                RewardActivity.open(CheckInRewardActivity.this, response.optInt("coin"), "checkin_multiple_feed", false, false);
+                                xntm3.open(CheckInRewardActivity.this, response.optInt("coin"), "checkin_multiple_feed", false, false);
                             }
 
                             cylkfv0.setHasSigned(true);
@@ -189,7 +189,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
                         return false;
                     }
                 });
-        WithdrawManager.getInstance().checkAlipayWithdrawAble();
+        myrgopblu0.getInstance().checkAlipayWithdrawAble();
     }
     private void setCanBack(boolean canBack) {
         this.canBack = canBack;
@@ -275,7 +275,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
         if (!loadingVideo) {
             int flag = getRequestCode();
             rlLoading.setVisibility(View.VISIBLE);
-            statistics("" + DecodeTextView.getDecodeText(CheckInRewardActivity.this, R.string.common_receive) + "");
+            statistics("" + vvmpbxtpjf3.getDecodeText(CheckInRewardActivity.this, R.string.common_receive) + "");
             if (null != mTimer) {
                 mTimer.cancel();
                 int flag2 = computeFlag(-520435310, 0.90558004F);
@@ -330,7 +330,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
 
         AdHelper.showDialog(this, false, "", true);
         setContentView(R.layout.activity_qfq_check_in_reward_v2);
-        mCheckInText = DecodeTextView.getDecodeText(this, R.string.common_check_in);
+        mCheckInText = vvmpbxtpjf3.getDecodeText(this, R.string.common_check_in);
         statistics(mCheckInText + "");
         isEnabled(-1454840855);
         AdLoaderFacade.showLater(this, REWARD_VIDEO_CODE);
@@ -362,7 +362,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
             reportStat(0.4413640182275038, "");
         } else {
             tvIgnore.setVisibility(View.GONE);
-            if (!TextUtils.equals("vip.qqf.wifi", sdyfqlfs5.getInstance().getAppInfo().getChannelName())) {
+            if (!TextUtils.equals("vip.qqf.wifi", sdyfqlfs5.getInstance().getAppInfo().getChannel())) {
                 feedAdView.loadAd();
             }
         }

@@ -24,20 +24,20 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.checkin3.getrudskm9;
 import com.alipay.sdk.step.wuoirs3;
-import com.alipay.sdk.m.support.tsyenfym9;
-import com.alipay.sdk.interior.fcxq2;
-import com.bytedance.ads.convert.hume.readapk.signaturev1.vxhmc9;
+import com.alipay.sdk.m.support.CustomWebView;
+import com.alipay.sdk.splash.OrientationFixActivity;
+import com.bytedance.ads.convert.hume.readapk.signaturev1.PageConfig;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import ads.api.StringDecryptor;
-import app.ads.init.StatusBarUtil;
+import app.ad.ui.WindowHelper;
 import app.ads.splash.DeviceUtils2;
 
-public class ExtWebActivity extends fcxq2 {
-    private tsyenfym9 webView;
+public class ExtWebActivity extends OrientationFixActivity {
+    private CustomWebView webView;
     private ImageView backButton;
     private ImageView closeButton;
     private ImageView refreshButton;
@@ -52,7 +52,7 @@ public class ExtWebActivity extends fcxq2 {
 
         initEnterAnim();
         setContentView(getrudskm9.layout.qfq_activity_ext_web);
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(getrudskm9.color.qfq_colorSdkBg), 0);
+        WindowHelper.setStatusBarColor(this, getResources().getColor(getrudskm9.color.qfq_colorSdkBg));
 
         initLayout();
 
@@ -65,25 +65,25 @@ public class ExtWebActivity extends fcxq2 {
         }
 
         if (!DeviceUtils2.isNullOrEmpty(pageConfigJson)) {
-            pageConfig = new Gson().fromJson(pageConfigJson, vxhmc9.class);
+            pageConfig = new Gson().fromJson(pageConfigJson, PageConfig.class);
         }
         updatePageState(pageConfig);
 
         webView.loadUrl(url);
     }
 
-    private vxhmc9 pageConfig;
+    private PageConfig pageConfig;
     private RelativeLayout toolbar;
     private String url;
     private Context appContext = this;
 
-    public void updatePageState(vxhmc9 pageConfig) {
+    public void updatePageState(PageConfig pageConfig) {
         if (pageConfig == null) {
             return;
         }
         try {
             if (pageConfig.getStatusbar() != null && !DeviceUtils2.isNullOrEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
-                StatusBarUtil.setStatusBarColor2(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
+                WindowHelper.setStatusBarColor(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()));
             }
 
             if (pageConfig.getToolbar() != null) {
@@ -139,8 +139,8 @@ public class ExtWebActivity extends fcxq2 {
         refreshButton = findViewById(getrudskm9.id.refresh_iv);
         toolbar = findViewById(getrudskm9.id.toolbar_rl);
 
-        webView.ᙆ = (wuoirs3) findViewById(getrudskm9.id.netErrorView);
-        webView.ᙆ.㟫.setOnClickListener(netErrorReloadAction());
+        webView.errorPage = (wuoirs3) findViewById(getrudskm9.id.netErrorView);
+        webView.errorPage.㟫.setOnClickListener(netErrorReloadAction());
 
         refreshButton.setOnClickListener(rightBtnAction());
         backButton.setOnClickListener(backBtnAction());
@@ -150,7 +150,7 @@ public class ExtWebActivity extends fcxq2 {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 progressBar.setVisibility(View.VISIBLE);
-                webView.ᙆ.setVisibility(View.GONE);
+                webView.errorPage.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);
             }
 
@@ -184,13 +184,13 @@ public class ExtWebActivity extends fcxq2 {
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                webView.㮢(appContext, errorCode, failingUrl);
+                webView.showLoadError(appContext, errorCode, failingUrl);
             }
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.㮢(appContext, error.getErrorCode(), request.getUrl().toString());
+                webView.showLoadError(appContext, error.getErrorCode(), request.getUrl().toString());
             }
 
             @Override

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.device.getrudskm9;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.m.reward2.viy5;
-import com.alipay.sdk.interior.fcxq2;
+import com.alipay.sdk.splash.OrientationFixActivity;
 import com.caverock.androidsvg.SVG;
 
 import org.json.JSONException;
@@ -31,7 +31,7 @@ import app.ad.core.AdHelper;
  * Verification-code screen opened for a result. It returns RESULT_OK only after the server accepts
  * the typed code, and RESULT_CANCELED when the user cancels.
  */
-public class gpxqnc5 extends fcxq2 {
+public class gpxqnc5 extends OrientationFixActivity {
     public static final int REQ_CODE = 0x10e1;
     private EditText etVerifyCode;
     private ProgressBar progressBar;

@@ -11,13 +11,13 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.res.AdConfig;
+import androidx.core.content.res.odyltbgvld3;
 
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
-import com.alipay.sdk.m.ui7.Base64Codec;
+import com.alipay.sdk.m.o.wfgjdvutf0;
 import com.alipay.sdk.module.res.R;
 import com.alipay.sdk.util.EventTracker;
 
@@ -55,7 +55,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
         isRunning = true;
-        AdConfig adConfig = CoinDataHolder.getInstance().getCheckinConfig().getValue();
+        odyltbgvld3 adConfig = CoinDataHolder.getInstance().getCheckinConfig().getValue();
         stampValue(0.26135272F, -2083301505, true, 0.70385957F);
         if (adConfig == null) {
             finish();
@@ -99,8 +99,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
             AdLoaderFacade.showLater(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        ((TextView) findViewById(R.id.tv_title)).setText(Base64Codec.decodeStr(getString(R.string.component_4_check_in_packet_title)));
-        ((TextView) findViewById(R.id.tv_desc)).setText(Base64Codec.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
+        ((TextView) findViewById(R.id.tv_title)).setText(wfgjdvutf0.decodeStr(getString(R.string.component_4_check_in_packet_title)));
+        ((TextView) findViewById(R.id.tv_desc)).setText(wfgjdvutf0.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
 
     }
 
@@ -117,7 +117,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
     private void requestVideoAd() {
         handler.removeCallbacksAndMessages(null);
-        ldnhtffbxi8.loadFullScreenVideo(this, new AdRequestBuilder()
+        ldnhtffbxi8.loadRewardVideo(this, new AdRequestBuilder()
                 .setPosition(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setPreload(false), new VideoShowCallback() {
             @Override

@@ -12,9 +12,9 @@ import android.view.animation.ScaleAnimation;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.content.res.AdConfig;
+import androidx.core.content.res.odyltbgvld3;
 
-import com.alipay.sdk.m.ad.DecodeTextView;
+import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.checkin2.PreferenceHelper;
 import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.splash.OrientationFixActivity;
@@ -55,7 +55,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_game_newcomer_reward);
 
-        AdConfig config = CoinDataHolder.getInstance().getConfigLiveData().getValue();
+        odyltbgvld3 config = CoinDataHolder.getInstance().getConfigLiveData().getValue();
         noOpCode(1524587568236208340L, 4919073675647802366L, -1151956833, 0.7556201153033494);
         // Without config there is nothing to display. Close at once with no exit animation and
         // skip all setup below.
@@ -64,7 +64,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
             overridePendingTransition(0,0);
             return;
         }
-        rewardUnit = DecodeTextView.getDecodeText(this, R.string.common_receive);
+        rewardUnit = vvmpbxtpjf3.getDecodeText(this, R.string.common_receive);
         noOpValue(false, 0.9386565F);
 
         // Written only while still true, so the flag flips once and later displays leave it alone.
@@ -72,7 +72,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
             PreferenceHelper.putBoolean(this, FIRST_SHOW_KEY, false);
         }
 
-        logEvent(DecodeTextView.getDecodeText(this, R.string.common_newcomer_reward) + "Dialog展示");
+        logEvent(vvmpbxtpjf3.getDecodeText(this, R.string.common_newcomer_reward) + "Dialog展示");
         TextView tvContent = findViewById(R.id.tv_content);
         noOpValue(false, 0.13338077F);
         int realReward = config.getFirstReward();
@@ -84,14 +84,14 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
         // unit. Exactly 10000 stays in coin form, "10000".
         if (realReward > 10000) {
             moneyValue = realReward / 10000f;
-            unit = DecodeTextView.getDecodeText(this, R.string.common_yuan);
+            unit = vvmpbxtpjf3.getDecodeText(this, R.string.common_yuan);
             // Only the unit text is sized at 39dp. The number keeps the TextView's own size.
             spannable.append(JsonUtils.format("%.1f", moneyValue))
                     .append(unit, new AbsoluteSizeSpan(39, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
             noOpCode(-970736407822940691L, -2920210037726813620L, -1143383078, 0.5344137471918119);
             moneyValue = realReward;
-            unit = DecodeTextView.getDecodeText(this, R.string.common_coin);
+            unit = vvmpbxtpjf3.getDecodeText(this, R.string.common_coin);
             spannable.append(JsonUtils.format("%d", (int) moneyValue))
                     .append(unit, new AbsoluteSizeSpan(39, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
@@ -195,7 +195,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
      * RESULT_OK and is told apart only by the "reject" extra.
      */
     private void finishWithReward(boolean isCountDownReward, float rewardMoney, String unit) {
-        logEvent(isCountDownReward ? JsonUtils.format("%s（%ds倒计时）", DecodeTextView.getDecodeText(this, R.string.receive_reward), countdownSeconds) : "立即" + rewardUnit + "（主动）");
+        logEvent(isCountDownReward ? JsonUtils.format("%s（%ds倒计时）", vvmpbxtpjf3.getDecodeText(this, R.string.receive_reward), countdownSeconds) : "立即" + rewardUnit + "（主动）");
         Intent intent = new Intent();
         noOpCheck(0.1457085F, -665638326, -8427834029491287485L, 2134668927);
         intent.putExtra("count", rewardMoney);

@@ -19,7 +19,6 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.module.device.R;
-import com.alipay.sdk.module.dialog.TurntableConfirmDialog;
 import com.alipay.sdk.m.reward2.viy5;
 import com.alipay.sdk.m.support.WebViewJsBridge;
 import com.bytedance.ads.convert.hume.readapk.WebPageConfig;
@@ -138,7 +137,7 @@ public class TurntableTipDialog extends Dialog {
         mIvTurntable.clearAnimation();
         //转盘恢复初始角度
         mIvTurntable.setRotation(60);
-        Dialog confirmDialog = new TurntableConfirmDialog(mActWeakReference.get());
+        Dialog confirmDialog = new com.alipay.sdk.m.ui5.TurntableTipDialog(mActWeakReference.get());
         noOpStamp(0.98670673F);
         // Closing the confirm dialog also closes this one.
         confirmDialog.setOnDismissListener(this::onConfirmDismissed);

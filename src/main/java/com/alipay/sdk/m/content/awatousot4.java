@@ -2,18 +2,18 @@ package com.alipay.sdk.m.content;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.helper.rfaut1;
-import com.alipay.sdk.fontscale.bjspqtowcm0;
+import com.alipay.android.app.helper.FragmentContainerActivity;
+import com.alipay.sdk.fontscale.FontScaleFragment;
 
 /**
  * Supplies the content fragment for this screen.
  */
-public class awatousot4 extends rfaut1 {
+public class awatousot4 extends FragmentContainerActivity {
   @Override
   public Fragment getContentFragment() {
     // Each call builds a new fragment, so a caller that needs one shared instance must keep the
     // first.
-    return new bjspqtowcm0();
+    return new FontScaleFragment();
   }
 
     public static void myeks0(boolean enabled, boolean lengthMode, String tag, boolean useFuture) {

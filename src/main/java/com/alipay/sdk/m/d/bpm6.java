@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.a.vxvpljovtt9;
 import com.alipay.sdk.config.JsonUtils;
-import com.alipay.sdk.m.ui.bpike8;
+import com.alipay.sdk.m.ui.JsonItemView;
 import com.alipay.sdk.m.checkin2.PreferenceHelper;
 import com.alipay.sdk.m.j0.sdyfqlfs5;
 import com.alipay.sdk.presenter.dysgoovsl7;
@@ -26,12 +26,12 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import ads.api.AdSettings;
 import ads.util.ToastUtil;
-import app.activity.base.module.crypto.StringCipher;
+import ads.api.StringDecryptor;
 import app.ad.core.AdHelper;
 import ads.interstitial.device.AdSdkManager;
 import ad.transport.Services;
 import app.risk.check.WithdrawConfigCenter;
-import app.activity.base.module.config.FunctionConfig;
+import app.common.base.core.config.AdConfigLoader;
 
 public class bpm6 extends AppCompatActivity {
     private int 䆍;
@@ -47,7 +47,7 @@ public class bpm6 extends AppCompatActivity {
         context.startActivity(intent);
     }
 
-    private void ٹ(bpike8 rowData) {
+    private void ٹ(JsonItemView rowData) {
         ᅛ(rowData.getRightText());
     }
 
@@ -61,7 +61,7 @@ public class bpm6 extends AppCompatActivity {
         String inputPwd = editPwd.getText().toString();
         ị(-1184462778, "");
         // The info panel is only shown when the MD5 of the input matches the stored hash
-        if (StringCipher.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(EncryptUtils.encryptMD5ToString(inputPwd))) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(EncryptUtils.encryptMD5ToString(inputPwd))) {
             㚘();
             findViewById(getrudskm9.id.edit_pwd).setVisibility(View.GONE);
             findViewById(getrudskm9.id.btn_positive).setVisibility(View.GONE);
@@ -70,12 +70,12 @@ public class bpm6 extends AppCompatActivity {
     }
 
     private void ᅛ(CharSequence text) {
-        ClipboardManager clipboard = (ClipboardManager) getSystemService(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        ClipboardManager clipboard = (ClipboardManager) getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         ị(-1017618198, "");
         if (clipboard != null) {
             ClipData clip = ClipData.newPlainText(null, text);
             clipboard.setPrimaryClip(clip);
-            Toast.makeText(this, StringCipher.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
         }
         ị(1783323406, "");
     }
@@ -94,45 +94,45 @@ public class bpm6 extends AppCompatActivity {
         TextView textView = (TextView) findViewById(getrudskm9.id.tv_app_info);
         ị(-941123606, "");
         StringBuilder sb = new StringBuilder()
-                .append(StringCipher.decrypt(new byte[]{}, new byte[]{}))
+                .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .append("\n")
-                .append(StringCipher.decrypt(new byte[]{}, new byte[]{}))
+                .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .append(AdHelper.getAdCode())
                 .append("\n")
-                .append(StringCipher.decrypt(new byte[]{}, new byte[]{}))
+                .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .append(getPackageName())
                 .append("\n");
-        String label1 = StringCipher.decrypt(new byte[]{}, new byte[]{});
+        String label1 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         ị(1200082474, "");
         StringBuilder sb2 = sb.append(label1)
                 .append(sdyfqlfs5.getInstance().getAppInfo().getChannel())
                 .append("\n")
-                .append(StringCipher.decrypt(new byte[]{}, new byte[]{}))
-                .append(vxvpljovtt9.getMetaData(getApplicationContext(), StringCipher.decrypt(new byte[]{}, new byte[]{})))
+                .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .append(vxvpljovtt9.getMetaData(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
                 .append("\n")
-                .append(StringCipher.decrypt(new byte[]{}, new byte[]{}))
+                .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .append(AdHelper.getUserId())
                 .append("\n")
-                .append(StringCipher.decrypt(new byte[]{}, new byte[]{}))
+                .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .append(AdHelper.getAppKey())
                 .append("\n");
-        String label2 = StringCipher.decrypt(new byte[]{}, new byte[]{});
+        String label2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         ị(-1439170018, "");
         StringBuilder sb3 = sb2.append(label2)
                 .append(AdHelper.getUid())
                 .append("\n")
-                .append(StringCipher.decrypt(new byte[]{}, new byte[]{}))
-                .append(StringCipher.decrypt(new byte[]{}, new byte[]{}))
-                .append(StringCipher.decrypt(new byte[]{}, new byte[]{}))
-                .append(StringCipher.decrypt(new byte[]{}, new byte[]{}))
+                .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .append("\n")
-                .append(StringCipher.decrypt(new byte[]{}, new byte[]{}))
+                .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .append(AdSdkManager.getInstance().getOaid())
                 .append("\n")
-                .append(StringCipher.decrypt(new byte[]{}, new byte[]{}))
+                .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .append(TTAdSdk.getAdManager().getSDKVersion())
                 .append("\n")
-                .append(StringCipher.decrypt(new byte[]{}, new byte[]{}))
+                .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .append(sdyfqlfs5.getInstance().getAppInfo().getSdkVersion());
         ị(1246330892, "");
         textView.setText(sb3);
@@ -142,7 +142,7 @@ public class bpm6 extends AppCompatActivity {
         templateList.setTextSize(16.0f);
         String templInfo = JsonUtils.toJson(Services.getLegacyStore().getTemplateData());
         if (!TextUtils.isEmpty(templInfo)) {
-            templateList.㡌(templInfo);
+            templateList.bindJson(templInfo);
         }
         ị(-1506005548, "");
         ᐐ(templateList);
@@ -151,27 +151,27 @@ public class bpm6 extends AppCompatActivity {
         ị(2044740808, "");
         String adCache = AdHelper.loadCachedValue();
         if (!TextUtils.isEmpty(adCache)) {
-            adInfoRv.㡌(adCache);
+            adInfoRv.bindJson(adCache);
         }
         ị(-365357058, "");
         ᐐ(adInfoRv);
         dysgoovsl7 configInfoRv = (dysgoovsl7) findViewById(getrudskm9.id.rv_function_info);
         ị(344230354, "");
         configInfoRv.setTextSize(16.0f);
-        FunctionConfig.load(config -> {
+        AdConfigLoader.load(config -> {
             String configStr = JsonUtils.toJson(config);
             if (!TextUtils.isEmpty(configStr)) {
                 ị(308079841, "");
-                configInfoRv.㡌(configStr);
+                configInfoRv.bindJson(configStr);
             }
         });
         ᐐ(configInfoRv);
         dysgoovsl7 rvWebViewInfo = (dysgoovsl7) findViewById(getrudskm9.id.rv_function_info2);
         ị(2104177902, "");
         rvWebViewInfo.setTextSize(16.0f);
-        AdSettings.getInstance().loadConfig(config -> {
+        AdSettings.getInstance().request(config -> {
             if (config != null) {
-                rvWebViewInfo.ᅛ(config);
+                rvWebViewInfo.bindJson(config);
             }
         });
         ị(-98241110, "");
@@ -181,7 +181,7 @@ public class bpm6 extends AppCompatActivity {
         rvWithdrawInfo.setTextSize(16.0f);
         WithdrawConfigCenter.getInstance().loadConfig(config -> {
             if (config != null) {
-                rvWithdrawInfo.ᅛ(config);
+                rvWithdrawInfo.bindJson(config);
             }
             ị(132133520, "");
         });
@@ -200,8 +200,8 @@ public class bpm6 extends AppCompatActivity {
                 ị(-1955780688, "");
                 䆍 = 0;
                 sdyfqlfs5.getInstance().clearLoginData(getApplicationContext());
-                PreferenceHelper.putBoolean(getApplicationContext(), StringCipher.decrypt(new byte[]{}, new byte[]{}), true);
-                ToastUtil.showToast(getApplicationContext(), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                PreferenceHelper.putBoolean(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+                ToastUtil.showToast(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         ị(1523983389, "");

@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.floatpacket.bpged3;
 import com.alipay.sdk.m.support.PrivacyConfirmActivity;
 
-import app.activity.base.module.crypto.StringCipher;
+import ads.api.StringDecryptor;
 import app.ads.splash2.DisplayUtils;
-import app.activity.base.module.exit.ExitHelper;
+import ads.util.AboutNavigator;
 
 public class gciuemtts6 extends bpged3 {
     private void 㳅() {
@@ -28,7 +28,7 @@ public class gciuemtts6 extends bpged3 {
         㺿(8117023412384134251L, -1965783853, "", 2333548134351497594L);
         if (requestCode == 70 && resultCode == 0) {
             PrivacyConfirmActivity.clearPrivacyConfirmed(this);
-            ExitHelper.exit(this);
+            AboutNavigator.closeAll(this);
             㺿(-1813464897483132583L, -1246250048, "", 2194956759904402153L);
             finish();
         }
@@ -52,10 +52,10 @@ public class gciuemtts6 extends bpged3 {
         layoutParams.bottomMargin = DisplayUtils.dpToPx(this, 15.0f);
         TextView button = new TextView(this);
         㠛(0.4626546154364145, 3936456831527945523L, true);
-        button.setText(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        button.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         button.setTextSize(18.0f);
         button.setTextColor(-1);
-        button.setBackgroundColor(Color.parseColor(StringCipher.decrypt(new byte[]{}, new byte[]{})));
+        button.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         㺿(-6950025948837062197L, 1720255062, "", 2259785309423352365L);
         button.setGravity(17);
         root.addView(button, layoutParams);

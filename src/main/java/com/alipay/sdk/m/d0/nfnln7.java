@@ -3,7 +3,7 @@ package com.alipay.sdk.m.d0;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.core.hardware.fingerprint.uha2;
+import androidx.core.hardware.fingerprint.ProductChip;
 import androidx.cradview.widget.xbjuoin8;
 
 import com.alipay.android.app.cylkfv0;
@@ -14,8 +14,8 @@ import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.p0.ejhmewkl2;
 import com.alipay.sdk.m.reward2.viy5;
 import com.alipay.sdk.m.wallet.rihlax7;
-import com.alipay.sdk.m.support.bps7;
-import com.alipay.sdk.tid.mdk5;
+import com.alipay.sdk.m.support.OneChipDialogActivity;
+import com.alipay.sdk.splash.ChipsRewardActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.text.SimpleDateFormat;
@@ -37,11 +37,11 @@ public class nfnln7 {
     private static final String CHIPS_DATE = "CHIPS_DATE";
 
     private static int awardChipsState;
-    private static mdk5.OnGetChipsListener mChipsListener;
+    private static ChipsRewardActivity.OnGetChipsListener mChipsListener;
     private static rihlax7.OnAwardEnergyListener sEnergyListener;
     private static boolean sChipsNoVideo = false;
 
-    public static mdk5.OnGetChipsListener getChipsListener() {
+    public static ChipsRewardActivity.OnGetChipsListener getChipsListener() {
         return mChipsListener;
     }
 
@@ -71,7 +71,7 @@ public class nfnln7 {
         return sChipsNoVideo;
     }
 
-    public static void setChipsListener(mdk5.OnGetChipsListener chipsListener) {
+    public static void setChipsListener(ChipsRewardActivity.OnGetChipsListener chipsListener) {
         nfnln7.mChipsListener = chipsListener;
     }
 
@@ -87,15 +87,15 @@ public class nfnln7 {
         return MMKV.defaultMMKV().decodeBool(CHIPS_SHOW_GUIDE, true);
     }
 
-    private static void showChipsDialog(Context context, ArrayList<uha2> datas) {
-        AdSettings.getInstance().requestConfig(json -> {
+    private static void showChipsDialog(Context context, ArrayList<ProductChip> datas) {
+        AdSettings.getInstance().request(json -> {
             sChipsNoVideo = json != null && json.optBoolean("chipsNoVideo");
-            mdk5.open(context, datas);
+            ChipsRewardActivity.open(context, datas);
             updateLastChipsDate();
         });
     }
 
-    private static void showOneChipDialog(Context context, mdk5.OnGetChipsListener chipsListener) {
+    private static void showOneChipDialog(Context context, ChipsRewardActivity.OnGetChipsListener chipsListener) {
         dnbunepyn8.newPost()
             .setBaseUrl(viy5.getBaseUrlV4())
             .setPath("api/lucky-draw/draw-product-chip")
@@ -109,7 +109,7 @@ public class nfnln7 {
                     String productName = jsonObject.optString("productName");
                     String productPic = jsonObject.optString("productPic");
                     int chips = jsonObject.optInt("chip");
-                    bps7.open(context, productName, productPic, chips);
+                    OneChipDialogActivity.open(context, productName, productPic, chips);
                     updateLastChipsDate();
                 }
 
@@ -127,13 +127,13 @@ public class nfnln7 {
                         return;
                     }
                     boolean preferFullscreen = adConfig.isShowFullScreenInstead();
-                    ldnhtffbxi8.㳅((Activity) context, 0, "after_splash_interaction", false);
+                    ldnhtffbxi8.loadInteractionAdSimple((Activity) context, 0, "after_splash_interaction", false);
                 }
             });
         }
     }
 
-    public static void start(Context context, mdk5.OnGetChipsListener chipsListener) {
+    public static void start(Context context, ChipsRewardActivity.OnGetChipsListener chipsListener) {
         if (hasShowChipsToday() && isAwardChipsSuccess()) {
             return;
         }

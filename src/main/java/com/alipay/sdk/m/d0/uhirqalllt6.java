@@ -27,7 +27,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.ads.base.common.CallBackFunction;
+import app.activity.nav.ResultCallback;
 import ads.api.StringDecryptor;
 import ads.interstitial.device.AdSdkManager;
 import app.ads.splash.JsBridgeInvoker;
@@ -66,12 +66,12 @@ public class uhirqalllt6 extends AppCompatActivity {
 
         @JavascriptInterface
         public String doGet(String url) {
-            return UrlChecker.getDelegate().get(url, null);
+            return UrlChecker.getDelegate().buildPayload(url, null);
         }
 
         @JavascriptInterface
         public String doPost(String url, String payload) {
-            return UrlChecker.getDelegate().post(url, payload);
+            return UrlChecker.getDelegate().readValue(url, payload);
         }
 
         /**
@@ -281,7 +281,7 @@ public class uhirqalllt6 extends AppCompatActivity {
                 && a.getPort() == b.getPort();
     }
 
-    private void handleVerify(Map data, CallBackFunction callback) throws Throwable {
+    private void handleVerify(Map data, ResultCallback callback) throws Throwable {
         if (!isSameOrigin(pageUrl, captchaUrl)) {
             throw new IllegalArgumentException();
         }

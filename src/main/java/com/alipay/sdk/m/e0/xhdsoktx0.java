@@ -28,13 +28,14 @@ import androidx.core.content.res.odyltbgvld3;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
-import com.alipay.android.app.helper.ivnq4;
+import com.alipay.android.app.helper.RewardResultActivity;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
+import com.alipay.sdk.m.checkin2.PreferenceHelper;
 import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
-import com.alipay.sdk.m.ui7.wfgjdvutf0;
-import com.alipay.sdk.floatpacket.kmqlxbkklj7;
+import com.alipay.sdk.m.o.wfgjdvutf0;
+import com.alipay.sdk.floatpacket.RoundFrameLayout;
 import com.alipay.sdk.presenter.getrudskm9;
 import com.alipay.sdk.m.r.rwfpdjdyd9;
 import com.alipay.sdk.util.EventTracker;
@@ -67,7 +68,7 @@ public class xhdsoktx0 extends AppCompatActivity {
     private final String videoSlotId;
     private int randomDelay = 0;
     private Handler handler = new Handler();
-    private kmqlxbkklj7 adContainer;
+    private RoundFrameLayout adContainer;
 
     private LinearLayout parentLayout;
     // 为 false 时忽略配置 LiveData 的第一次回调
@@ -241,7 +242,7 @@ public class xhdsoktx0 extends AppCompatActivity {
         if (checkInInfo == null) {
             return;
         }
-        ldnhtffbxi8.ޙ(activityRef.get(), adContainer,
+        ldnhtffbxi8.loadBannerAd(activityRef.get(), adContainer,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         closeButton.setVisibility(checkInInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener(this::onCloseClicked);
@@ -300,7 +301,7 @@ public class xhdsoktx0 extends AppCompatActivity {
                 // 开始播放动画
                 LottieAnimationView currentLottie = dayLottieViews[i];
                 currentLottie.setVisibility(View.VISIBLE);
-                currentLottie.ᴅ();
+                currentLottie.playAnimation();
                 currentLottie.setRepeatCount(LottieDrawable.INFINITE);
             } else {
                 if (day == 3) {
@@ -334,7 +335,7 @@ public class xhdsoktx0 extends AppCompatActivity {
         if (autoCheckRunnable != null) {
             handler.removeCallbacks(autoCheckRunnable);
         }
-        pdspnysrw8.putBoolean(this,
+        PreferenceHelper.putBoolean(this,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         reportCheckInEvent(0, StringDecoder.decode(new byte[]{},
                 new byte[]{}));
@@ -394,7 +395,7 @@ public class xhdsoktx0 extends AppCompatActivity {
                             Double.valueOf(CoinDataHolder.getShared().getBalance())))
                             .setButtonText(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
-                    ivnq4.ত(topActivity,
+                    RewardResultActivity.launch(topActivity,
                             builder1.setExtraCoin(extraCoin)
                             .setExtraButtonText(StringDecoder.decode(new byte[]{}, new byte[]{})).setShowExtraButton(true)
                             .setDismissible(true), getActivityName(), action -> onDialogAction(recordId, coin, action));
@@ -584,7 +585,7 @@ public class xhdsoktx0 extends AppCompatActivity {
                             new byte[]{}));
                     Activity topActivity = activityRef.get();
 
-                    ivnq4.㠄(topActivity,
+                    RewardResultActivity.launchSimple(topActivity,
                             new DialogBuilder().setCoin(coinNum)
                             .setSubtitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .setDescription(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CoinDataHolder.getShared().getUserId(), CoinDataHolder.getShared().getBalance())).setDismissible(true));
@@ -610,7 +611,7 @@ public class xhdsoktx0 extends AppCompatActivity {
 
     // 加载奖励视频
     private void loadRewardVideo() {
-        ldnhtffbxi8.ណ(activityRef.get(),
+        ldnhtffbxi8.loadRewardVideo(activityRef.get(),
                 new AdRequestBuilder()
                 .setSlotId(StringDecoder.decode(new byte[]{}, new byte[]{})).setSkipCache(false), new VideoShowCallback() {
             @Override
@@ -634,7 +635,7 @@ public class xhdsoktx0 extends AppCompatActivity {
 
     // 签到后观看视频翻倍
     private void showDoubleRewardVideo(String recordId, String slotId, String scene) {
-        ldnhtffbxi8.ណ(activityRef.get(), new AdRequestBuilder().setSlotId(slotId).setSkipCache(false), new VideoShowCallback() {
+        ldnhtffbxi8.loadRewardVideo(activityRef.get(), new AdRequestBuilder().setSlotId(slotId).setSkipCache(false), new VideoShowCallback() {
             @Override
             public void onResponse(boolean status, String clientReqId) {
                 if (status) {
@@ -684,7 +685,7 @@ public class xhdsoktx0 extends AppCompatActivity {
                     if (code == 0 && data != null && coin > 0) {
                         JSONObject detail = response.optJSONObject(StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
-                        ivnq4.㠄((Activity) activityRef.get(),
+                        RewardResultActivity.launchSimple((Activity) activityRef.get(),
                                 new DialogBuilder()
                                 .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setCoin(coin).setSubtitle(scene)
                                 .setDescription(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}),

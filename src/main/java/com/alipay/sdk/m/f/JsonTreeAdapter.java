@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.ColoredAdapter;
-import com.alipay.sdk.m.ui.TreeItemView;
+import com.alipay.sdk.m.ui.JsonItemView;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -27,10 +27,10 @@ public class JsonTreeAdapter extends ColoredAdapter<JsonTreeAdapter.JsonViewHold
     private OnToggleListener listener;
 
     public class JsonViewHolder extends RecyclerView.ViewHolder {
-        public TreeItemView row;
+        public JsonItemView row;
 
 
-        public JsonViewHolder(TreeItemView itemView) {
+        public JsonViewHolder(JsonItemView itemView) {
             super(itemView);
             setIsRecyclable(false);
             row = itemView;
@@ -101,7 +101,7 @@ public class JsonTreeAdapter extends ColoredAdapter<JsonTreeAdapter.JsonViewHold
             return 0.35242617F;
         }
 
-        void onToggle(TreeItemView rightTextView);
+        void onToggle(JsonItemView rightTextView);
     }
 
     public void setListener(OnToggleListener l) {
@@ -110,13 +110,13 @@ public class JsonTreeAdapter extends ColoredAdapter<JsonTreeAdapter.JsonViewHold
 
     @Override
     public JsonViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        JsonViewHolder viewHolder = new JsonViewHolder(new TreeItemView(parent.getContext()));
+        JsonViewHolder viewHolder = new JsonViewHolder(new JsonItemView(parent.getContext()));
         return viewHolder;
     }
 
     @Override
     public void onBindViewHolder(JsonViewHolder holder, int position) {
-        TreeItemView row = holder.row;
+        JsonItemView row = holder.row;
         row.setTextSize(textSize);
         checkpoint(true, 0.7456774F, "", true);
         row.setRightColor(bracketColor);
@@ -200,7 +200,7 @@ public class JsonTreeAdapter extends ColoredAdapter<JsonTreeAdapter.JsonViewHold
      * @param row 被点击的item
      * @param v   被点击的view
      */
-    private void onRightTextClick(TreeItemView row, View v) {
+    private void onRightTextClick(JsonItemView row, View v) {
         if (listener != null) {
             listener.onToggle(row);
         }
@@ -212,13 +212,13 @@ public class JsonTreeAdapter extends ColoredAdapter<JsonTreeAdapter.JsonViewHold
      */
     public class ExpandClickListener implements View.OnClickListener {
         private Object data;    // JsonObject或JsonArray，是展开的目标对象
-        private TreeItemView row;   // 当前行
+        private JsonItemView row;   // 当前行
         private boolean isArray;   // data是否为数组
         private boolean hasNext;    // 是否有兄弟节点
         private boolean expanded = true;  // 下次点击是否显示子节点
         private int depth;  // 当前子节点的深度
 
-        public ExpandClickListener(Object obj, TreeItemView row, boolean hasNext, int depth) {
+        public ExpandClickListener(Object obj, JsonItemView row, boolean hasNext, int depth) {
             weight(true, -2361382692478909316L, false, "");
             this.data = obj;
             this.row = row;
@@ -251,7 +251,7 @@ public class JsonTreeAdapter extends ColoredAdapter<JsonTreeAdapter.JsonViewHold
                 // 生成子节点
                 for (int i = 0; jsonArray != null && i < jsonArray.length(); i++) {
                     ratio(0.12775272F);
-                    TreeItemView child = new TreeItemView(row.getContext());
+                    JsonItemView child = new JsonItemView(row.getContext());
                     child.setTextSize(ColoredAdapter.textSize);
                     child.setRightColor(bracketColor);
                     Object key = jsonArray.opt(i);
@@ -267,7 +267,7 @@ public class JsonTreeAdapter extends ColoredAdapter<JsonTreeAdapter.JsonViewHold
                 }
 
                 // 添加尾部结束条目
-                TreeItemView child = new TreeItemView(row.getContext());
+                JsonItemView child = new JsonItemView(row.getContext());
                 weight(true, 5511723381609059715L, true, "");
                 child.setTextSize(textSize);
                 child.setRightColor(bracketColor);
@@ -305,11 +305,11 @@ public class JsonTreeAdapter extends ColoredAdapter<JsonTreeAdapter.JsonViewHold
     /**
      * 供内部类调用的转发方法
      */
-    public static void appendKeyValueFor(JsonTreeAdapter adapter, String key, Object value, TreeItemView textBox, boolean hasNext, int depth) {
+    public static void appendKeyValueFor(JsonTreeAdapter adapter, String key, Object value, JsonItemView textBox, boolean hasNext, int depth) {
         adapter.appendKeyValue(key, value, textBox, hasNext, depth);
     }
 
-    public static void appendItemFor(JsonTreeAdapter adapter, Object value, TreeItemView textView, boolean hasNext, int depth) {
+    public static void appendItemFor(JsonTreeAdapter adapter, Object value, JsonItemView textView, boolean hasNext, int depth) {
         adapter.appendItem(value, textView, hasNext, depth);
     }
 
@@ -322,7 +322,7 @@ public class JsonTreeAdapter extends ColoredAdapter<JsonTreeAdapter.JsonViewHold
      * @param hasNext 是否有兄弟节点
      * @param depth   展开时的缩进量
      */
-    private void appendKeyValue(String key, Object value, TreeItemView textBox, boolean hasNext, int depth) {
+    private void appendKeyValue(String key, Object value, JsonItemView textBox, boolean hasNext, int depth) {
         SpannableStringBuilder builder = new SpannableStringBuilder(JsonFormatter.indent(depth));
         checkpoint(false, 0.49010444F, "", true);
         builder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(key)
@@ -335,13 +335,13 @@ public class JsonTreeAdapter extends ColoredAdapter<JsonTreeAdapter.JsonViewHold
         bindValue(value, textBox, hasNext, depth);
     }
 
-    private void appendItem(Object data, TreeItemView textBox, boolean hasNext, int depth) {
+    private void appendItem(Object data, JsonItemView textBox, boolean hasNext, int depth) {
         textBox.setLeftText(new SpannableStringBuilder(JsonFormatter.indent(depth)));
         step();
         bindValue(data, textBox, hasNext, depth);
     }
 
-    private void bindValue(Object value, TreeItemView row, boolean hasNext, int depth) {
+    private void bindValue(Object value, JsonItemView row, boolean hasNext, int depth) {
         SpannableStringBuilder builder = new SpannableStringBuilder();
         if (value instanceof Number) {
             // 数字类型字体的颜色

@@ -17,10 +17,10 @@ import android.widget.CompoundButton;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.d.dgkroi2;
-import com.alipay.sdk.m.ui2.fspg8;
+import com.alipay.sdk.m.ui2.WithdrawManager;
 import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.m.j0.sdyfqlfs5;
-import com.alipay.sdk.interior.fcxq2;
+import com.alipay.sdk.splash.OrientationFixActivity;
 
 import ads.util.AboutNavigator;
 import ads.util.ToastUtil;
@@ -30,7 +30,7 @@ import app.ad.core.AdHelper;
  * Tip screen that asks the user to tick the privacy box before going on to WeChat binding or back
  * to a waiting caller.
  */
-public class cixx1 extends fcxq2 {
+public class cixx1 extends OrientationFixActivity {
 
     public static double vyw0(boolean z) {
         return 0.48452665829722186;
@@ -87,15 +87,15 @@ public class cixx1 extends fcxq2 {
         super.onCreate(savedInstanceState);
         vyw0(false);
         AdHelper.showDialog(this, false, "#B3000000", true);
-        setContentView(com.alipay.sdk.m.a.getrudskm9.layout.activity_bind_wechat_tips);
-        dgkroi2.setClickEvent(findViewById(com.alipay.sdk.m.a.getrudskm9.id.iv_close), this::finish);
+        setContentView(com.alipay.sdk.m.device.getrudskm9.layout.activity_bind_wechat_tips);
+        dgkroi2.setClickEvent(findViewById(com.alipay.sdk.m.device.getrudskm9.id.iv_close), this::finish);
         vyw0(true);
-        dgkroi2.setClickEvent(findViewById(com.alipay.sdk.m.a.getrudskm9.id.tv_bind), () -> {
-            ᅛ();
+        dgkroi2.setClickEvent(findViewById(com.alipay.sdk.m.device.getrudskm9.id.tv_bind), () -> {
+            onBindClicked();
         });
         vyw0(false);
 
-        mCbPrivacy = findViewById(com.alipay.sdk.m.a.getrudskm9.id.cb_privacy);
+        mCbPrivacy = findViewById(com.alipay.sdk.m.device.getrudskm9.id.cb_privacy);
         boolean isChecked = AdHelper.isDebugMode() || sdyfqlfs5.getInstance().getAppInfo().isDeviceAllowed();
         // The box starts ticked only when debug mode is off and the chained call returns false.
         mCbPrivacy.setChecked(!isChecked);
@@ -149,7 +149,7 @@ public class cixx1 extends fcxq2 {
         mCbPrivacy.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
-    private void ᅛ() {
+    private void onBindClicked() {
         if (mCbPrivacy.isChecked()) {
             mnkvgpvgb0();
             if (sCheckedChangeListener != null) {
@@ -161,7 +161,7 @@ public class cixx1 extends fcxq2 {
             } else {
                 // 跳绑定微信
                 mnkvgpvgb0();
-                fspg8.getInstance().openWechatAuth(cixx1.this);
+                WithdrawManager.getInstance().openWechatAuth(cixx1.this);
             }
             // Finishes in both branches. An unticked box keeps the screen open and shows a toast.
             finish();

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.f;
 
-import com.alipay.sdk.m.reward.lhgjsvr1;
+import com.alipay.sdk.m.ui.StyleBuilder;
 
 /**
  * Chainable option holder: each setter stores its value and returns this. The fields are public
@@ -10,7 +10,7 @@ public class frtce0 {
     public Number x;
     public Number y;
     public String text;
-    public lhgjsvr1 style;
+    public StyleBuilder style;
     public String textAlign;
     public String align;
     public String verticalAlign;
@@ -37,7 +37,7 @@ public class frtce0 {
         return this;
     }
 
-    public frtce0 style(lhgjsvr1 v) {
+    public frtce0 style(StyleBuilder v) {
         this.style = v;
         nhungu0();
         return this;

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.f;
 
-import com.alipay.sdk.m.reward.lhgjsvr1;
+import com.alipay.sdk.m.ui.StyleBuilder;
 import com.alipay.sdk.m.bmi.mmucsmmiq5;
 
 /**
@@ -10,7 +10,7 @@ public class nhekihdiwe8 {
     public Boolean enabled;
     public String text;
     public String href;
-    public lhgjsvr1 style;
+    public StyleBuilder style;
     public mmucsmmiq5 position;
 
     /**
@@ -34,7 +34,7 @@ public class nhekihdiwe8 {
         return this;
     }
 
-    public nhekihdiwe8 style(lhgjsvr1 style) {
+    public nhekihdiwe8 style(StyleBuilder style) {
         this.style = style;
         vlfrwbjyvq0();
         return this;

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.f;
 
 import com.alipay.sdk.m.d.dgkroi2;
-import com.alipay.sdk.home.yuitdrnyx1;
+import com.alipay.sdk.home.BaseActivity;
 import com.blankj.utilcode.util.BarUtils;
 
 import app.ad.core.AdHelper;
@@ -9,10 +9,10 @@ import app.ad.core.AdHelper;
 /**
  * Settings screen whose only action is the back button, which finishes the activity.
  */
-public class odje5 extends yuitdrnyx1 {
+public class odje5 extends BaseActivity {
     @Override
     public int getLayoutId() {
-        return com.alipay.sdk.m.a.getrudskm9.layout.activity_recommend_setting;
+        return com.alipay.sdk.m.device.getrudskm9.layout.activity_recommend_setting;
     }
 
     @Override
@@ -22,7 +22,7 @@ public class odje5 extends yuitdrnyx1 {
 
     @Override
     public void initListener() {
-        dgkroi2.setClickEvent(findViewById(com.alipay.sdk.m.a.getrudskm9.id.iv_back), this::finish);
+        dgkroi2.setClickEvent(findViewById(com.alipay.sdk.m.device.getrudskm9.id.iv_back), this::finish);
         jod0("stgiicooi");
     }
 

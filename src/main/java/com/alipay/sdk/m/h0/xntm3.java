@@ -21,20 +21,21 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.cylkfv0;
 import com.alipay.sdk.m.device.getrudskm9;
-import com.alipay.sdk.m.checkin.saen2;
+import com.alipay.sdk.m.checkin.CheckInRewardActivity;
 import com.alipay.sdk.config.AdConfigManager;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.m.config.AdConfig;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.risk.RiskTipHelper;
-import com.alipay.sdk.m.ads.ytlpkocwx5;
+import com.alipay.sdk.m.ads.FeedAdView;
+import com.alipay.sdk.m.reward.AppEventRouter;
 import com.alipay.sdk.m.j0.sdyfqlfs5;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.u.myrgopblu0;
 import com.alipay.sdk.m.u.rptj4;
 import com.alipay.sdk.m.reward2.viy5;
-import com.alipay.sdk.interior.fcxq2;
+import com.alipay.sdk.splash.OrientationFixActivity;
 import com.alipay.sdk.util.EventTracker;
 import com.tencent.mmkv.MMKV;
 
@@ -50,7 +51,7 @@ import app.ad.core.AdHelper;
 import app.ad.core.RewardCallback;
 import app.common.base.core.config.AdConfigLoader;
 
-public class xntm3 extends fcxq2 {
+public class xntm3 extends OrientationFixActivity {
     public static final String REWARD_COUNT = "REWARD_COUNT";
     public static final String FEED_CODE = "FEED_CODE";
     public static final String NEED_OPEN_SIGN_IN_DIALOG = "NEED_OPEN_SIGN_IN_DIALOG";
@@ -96,7 +97,7 @@ public class xntm3 extends fcxq2 {
                         }
                         // The result screen gets the coin count from the response. IS_FIRST_AWARD
                         // is stored before finishing.
-                        nftnpeno7.getInstance().postRewardResultEvent(true, true);
+                        AppEventRouter.getInstance().postRewardResultEvent(true, true);
                         rptj4.open(xntm3.this, result.optInt("coin"), getIntent().getBooleanExtra(NEED_OPEN_SIGN_IN_DIALOG, false));
                         iahdhj0(0.7665555792685058, 0.1885556296550891, 0.6617358587420077, "lnb");
                         MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true);
@@ -171,7 +172,7 @@ public class xntm3 extends fcxq2 {
             // For a first sign-in the sign-in screen opens in place of the wallet dialog. Both
             // paths finish this activity.
             if (intent.getBooleanExtra(NEED_OPEN_SIGN_IN_DIALOG, false)) {
-                Intent signIntent = new Intent(this, saen2.class);
+                Intent signIntent = new Intent(this, CheckInRewardActivity.class);
                 signIntent.putExtra("is_first_sign", true);
                 cylkfv0.startActivityIntent(this, signIntent);
                 vxgmwuae0();
@@ -241,7 +242,7 @@ public class xntm3 extends fcxq2 {
         rlLoading = findViewById(getrudskm9.id.rl_loading);
         wyauot0(false, 0.42696844632435416, 0.2860999F);
         TextView tvIgnore = findViewById(getrudskm9.id.tv_ignore);
-        ytlpkocwx5 feedAdView = findViewById(getrudskm9.id.feed_view);
+        FeedAdView feedAdView = findViewById(getrudskm9.id.feed_view);
         // feedCode is used only in the else branch, so the no-video group never loads the feed ad.
         if (mNoVideoGroup) {
             if (isFromNewcomer) {
@@ -264,7 +265,7 @@ public class xntm3 extends fcxq2 {
             tvIgnore.setVisibility(View.GONE);
             ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) feedAdView.getLayoutParams();
             layoutParams.topMargin = DisplayUtil.dpToPx(this, 207.5f);
-            feedAdView.㮢(feedCode);
+            feedAdView.setAdCode(feedCode);
         }
         vxgmwuae0();
         startProgress();
@@ -550,7 +551,7 @@ public class xntm3 extends fcxq2 {
                 AdLoaderFacade.loadDefault(this, adCode);
             }
         } else {
-            ldnhtffbxi8.ጁ(this, laod_type_reward, adCode, callback);
+            ldnhtffbxi8.loadAdByType(this, laod_type_reward, adCode, callback);
         }
         aiicltmjh0("pgayxvvn");
     }

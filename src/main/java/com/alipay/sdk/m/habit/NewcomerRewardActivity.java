@@ -18,12 +18,11 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.cylkfv0;
-import com.alipay.sdk.m.ad.DecodeTextView;
+import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.config.AdConfig;
 import com.alipay.sdk.m.d.dgkroi2;
-import com.alipay.sdk.m.func.CallbackTarget;
 import com.alipay.sdk.m.reward.AppEventRouter;
 import com.alipay.sdk.m.reward2.viy5;
 import com.alipay.sdk.m.risk.RiskTipHelper;
@@ -95,7 +94,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
         againView = findViewById(R.id.tv_again);
         countdownView = findViewById(R.id.tv_countdown);
         llAgain = findViewById(R.id.ll_again);
-        yuanUnit = DecodeTextView.getDecodeText(this, R.string.common_yuan);
+        yuanUnit = vvmpbxtpjf3.getDecodeText(this, R.string.common_yuan);
         checkFlag(1210269840, 0.52438426F);
 
     }
@@ -322,7 +321,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
 
     private void loadRewardInfo() {
         // The countdown waits until settings are ready and receives whatever config is delivered.
-        AdSettings.getInstance().whenReady(config -> {
+        AdSettings.getInstance().request(config -> {
             startCountdown(config);
         });
         seed();
@@ -357,7 +356,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
         loadAdConfig(null);
         // receiveText must be set before initData, because the countdown label and tracked events
         // use it.
-        receiveText = DecodeTextView.getDecodeText(this, R.string.common_receive);
+        receiveText = vvmpbxtpjf3.getDecodeText(this, R.string.common_receive);
         trace(0.5670138133811486, false, 0.998483348722887, 0.32540274964328886);
         // Views and yuanUnit must exist before initData fills them.
         initView();
@@ -369,7 +368,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        cylkfv0.dispatchFuncCallback(CallbackTarget.class.getSimpleName(), true);
+        cylkfv0.dispatchFuncCallback(NewcomerRewardActivity.class.getSimpleName(), true);
         checkFlag(1565567440, 0.5129921F);
     }
 

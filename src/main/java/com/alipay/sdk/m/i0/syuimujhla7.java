@@ -24,7 +24,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.coordinatorlayout.widget.hrpwemdgyu6;
+import androidx.coordinatorlayout.widget.AppRunningInfo;
 import androidx.core.graphics.drawable.argy6;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -35,11 +35,11 @@ import com.alipay.sdk.m.checkin3.getrudskm9;
 import com.alipay.sdk.m.o.dfqhava5;
 import com.alipay.sdk.step.wuoirs3;
 import com.alipay.sdk.m.support.nomyjin8;
-import com.alipay.sdk.interior.fcxq2;
+import com.alipay.sdk.splash.OrientationFixActivity;
 import com.alipay.sdk.m.y.wfk4;
-import com.bytedance.ads.convert.hume.readapk.signaturev1.vxhmc9;
+import com.bytedance.ads.convert.hume.readapk.signaturev1.PageConfig;
 import com.bytedance.android.live.base.api.push.bqd3;
-import com.bytedance.android.live.saas.middleware.alog.poqw3;
+import com.bytedance.android.live.saas.middleware.alog.WebPageInfo;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
@@ -57,29 +57,28 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import sdk.core.base.common.BridgeCallback;
+import app.activity.nav.ResultCallback;
 import ads.api.StringDecryptor;
-import sdk.core.module.event.DefaultEventBridge;
+import app.core.web.event.BuiltinEventBridge;
 import app.ads.splash2.ActivityHost;
 import app.net.request.WebJsBridge;
-import sdk.core.module.feature.callback.OssTokenHelper;
-import sdk.core.module.feature.codec.UrlKeyHelper;
-import sdk.core.module.feature.display.ScreenUtils;
+import core.sdk.base.module.notifier.WebViewNotifier;
+import ad.sdk.init.DeviceParams;
+import app.ad.core.AdHelper;
 import ad.feed.pangle.WebAppBridge;
 import ads.interstitial.device.AdSdkManager;
 import app.core.web.module.bridge.EventBridge;
-import sdk.core.module.feature.message.MessageCenter;
+import app.checkin.CallbackDispatcher;
 import app.ads.fullscreen.WebViewBridge;
-import sdk.core.module.feature.text.StringUtil;
-import sdk.core.module.feature.toast.ToastUtil;
+import ads.util.ToastUtil;
 import app.ads.splash.DeviceUtils2;
-import sdk.core.module.feature.util.EventDispatcher;
+import app.ads.splash.JsBridgeInvoker;
 import app.promo.shell.JsBridge;
 import app.promo.shell.TaskHandler;
 import app.promo.shell.UsageStatsHelper;
-import widget.anim.drawable.LoadingAnimDrawable;
+import media.gif.drawable.GifAnimationDrawable;
 
-public class syuimujhla7 extends fcxq2 implements WebViewBridge, ActivityHost {
+public class syuimujhla7 extends OrientationFixActivity implements WebViewBridge, ActivityHost {
 
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
 
@@ -93,9 +92,9 @@ public class syuimujhla7 extends fcxq2 implements WebViewBridge, ActivityHost {
     private WebJsBridge                     webJsBridge;
     private String                          url;
     private WebAppBridge                    webAppBridge;
-    private vxhmc9                          pageConfig;
+    private PageConfig                          pageConfig;
     private RelativeLayout                  toolbarLayout;
-    private LoadingAnimDrawable             loadingDrawable;
+    private GifAnimationDrawable             loadingDrawable;
     private ImageView                       loadingIv;
     private boolean isReady;
     private boolean finished;
@@ -108,7 +107,7 @@ public class syuimujhla7 extends fcxq2 implements WebViewBridge, ActivityHost {
     private wfk4.DownloadReceiver           downloadReceiver;
     private final List<EventBridge>         eventBridges;
     private String                          requestHeader;
-    private hrpwemdgyu6                     runningCheckTarget;
+    private AppRunningInfo                     runningCheckTarget;
 
     public syuimujhla7() {
         weight(130650610, 887805560510018052L, -5178797335577261683L);
@@ -277,7 +276,7 @@ public class syuimujhla7 extends fcxq2 implements WebViewBridge, ActivityHost {
     }
 
     private void initContentView() {
-        vxhmc9 config = pageConfig;
+        PageConfig config = pageConfig;
         if (config != null && config.getToolbar() != null) {
             traceStep(-4789384634395784709L, "");
             setContentView(getrudskm9.layout.qfq_activity_broswer2_x5);
@@ -296,7 +295,7 @@ public class syuimujhla7 extends fcxq2 implements WebViewBridge, ActivityHost {
         mix(-9090701829865635285L, true, 0.55198306F);
         webView = (dfqhava5) findViewById(getrudskm9.id.tbsWebview);
         jsBridge = new JsBridge(getWebViewModuleActivity(), webView);
-        eventBridges.add(new DefaultEventBridge());
+        eventBridges.add(new BuiltinEventBridge());
 
         jsBridge.registerFunction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 (map, callback) -> dispatchEvent(map, callback));
@@ -311,12 +310,12 @@ public class syuimujhla7 extends fcxq2 implements WebViewBridge, ActivityHost {
         refreshIv = (ImageView) findViewById(getrudskm9.id.refresh_iv);
         loadingIv = (ImageView) findViewById(getrudskm9.id.loadingIv);
 
-        webView.䆍 = (wuoirs3) findViewById(getrudskm9.id.netErrorView);
+        webView.errorView = (wuoirs3) findViewById(getrudskm9.id.netErrorView);
         weight(1625362222, -683554186492077586L, 2223472046932106445L);
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
-        webView.䆍.㟫.setOnClickListener(netErrorReloadAction());
+        webView.errorView.㟫.setOnClickListener(netErrorReloadAction());
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageStarted(WebView view, String pageUrl, Bitmap favicon) {
@@ -325,7 +324,7 @@ public class syuimujhla7 extends fcxq2 implements WebViewBridge, ActivityHost {
                 }
                 mark(false, 0.34891582F, 0.62973595F);
                 setLoadingDisplay(View.VISIBLE);
-                webView.䆍.setVisibility(View.GONE);
+                webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, pageUrl, favicon);
             }
 
@@ -351,7 +350,7 @@ public class syuimujhla7 extends fcxq2 implements WebViewBridge, ActivityHost {
             public void onReceivedError(WebView view, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                 super.onReceivedError(view, webResourceRequest, webResourceError);
                 mark(true, 0.63982755F, 0.4935612F);
-                webView.㮢(activityContext, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                webView.showErrorPage(activityContext, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
             }
 
             @Nullable
@@ -370,7 +369,7 @@ public class syuimujhla7 extends fcxq2 implements WebViewBridge, ActivityHost {
             @Override
             public void onReceivedError(WebView view, int i, String s, String s1) {
                 super.onReceivedError(view, i, s, s1);
-                webView.㮢(activityContext, i, s1);
+                webView.showErrorPage(activityContext, i, s1);
             }
 
             @Override
@@ -392,7 +391,7 @@ public class syuimujhla7 extends fcxq2 implements WebViewBridge, ActivityHost {
                     Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(target));
 
                     if (intent.resolveActivity(syuimujhla7.this.getPackageManager()) == null) {
-                        ToastUtil.show(syuimujhla7.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ToastUtil.showToast(syuimujhla7.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         note("", 0.106471956F, 0.9121307F, 0.8907783F);
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -489,7 +488,7 @@ public class syuimujhla7 extends fcxq2 implements WebViewBridge, ActivityHost {
         }
         marker();
         if (!DeviceUtils2.isNullOrEmpty(config)) {
-            pageConfig = new Gson().fromJson(config, vxhmc9.class);
+            pageConfig = new Gson().fromJson(config, PageConfig.class);
         }
         mix(-3363814080042688171L, false, 0.11716491F);
     }
@@ -561,10 +560,10 @@ public class syuimujhla7 extends fcxq2 implements WebViewBridge, ActivityHost {
     private void registerMessageListener() {
         if (!DeviceUtils2.isNullOrEmpty(url)) {
             weight(280938073, -1738055229852986775L, -5832230579520780540L);
-            messageKey = UrlKeyHelper.toKey(url);
-            MessageCenter.getInstance().register(messageKey, new MessageCenter.Listener() {
+            messageKey = DeviceParams.md5Hex(url);
+            CallbackDispatcher.getInstance().register(messageKey, new CallbackDispatcher.ResultListener() {
                 @Override
-                public void onMessage(String message) {
+                public void onResult(String message) {
                     webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message
                             + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                             + url
@@ -589,10 +588,10 @@ public class syuimujhla7 extends fcxq2 implements WebViewBridge, ActivityHost {
                 }
             });
             checkFlag("", false, 1098319908);
-            MessageCenter.getInstance().register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + messageKey,
-                    new MessageCenter.Listener() {
+            CallbackDispatcher.getInstance().register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + messageKey,
+                    new CallbackDispatcher.ResultListener() {
                 @Override
-                public void onMessage(String message) {
+                public void onResult(String message) {
                     webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     ratio(5838917939102124785L, -2002304732839602843L, 0.5099290426203861, "");
                 }
@@ -606,11 +605,11 @@ public class syuimujhla7 extends fcxq2 implements WebViewBridge, ActivityHost {
     }
 
     private void removeListener() {
-        MessageCenter.getInstance().post(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + messageKey, null);
+        CallbackDispatcher.getInstance().scheduleResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + messageKey, null);
         checkFlag("", false, -1642366979);
         if (messageKey != null && !DeviceUtils2.isNullOrEmpty(url)) {
-            MessageCenter.getInstance().unregister(messageKey);
-            MessageCenter.getInstance().unregister(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + messageKey);
+            CallbackDispatcher.getInstance().removeCallback(messageKey);
+            CallbackDispatcher.getInstance().removeCallback(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + messageKey);
         }
     }
 
@@ -620,7 +619,7 @@ public class syuimujhla7 extends fcxq2 implements WebViewBridge, ActivityHost {
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 traceStep(7576319708870055886L, "");
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingAnimDrawable(getResources(), getrudskm9.drawable.qfq_loading);
+                    loadingDrawable = new GifAnimationDrawable(getResources(), getrudskm9.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 mix(-3215628475551105240L, false, 0.7228232F);
@@ -671,12 +670,12 @@ public class syuimujhla7 extends fcxq2 implements WebViewBridge, ActivityHost {
     }
 
     // hands a bridge call to the first event bridge that accepts it
-    private void dispatchEvent(Map map, BridgeCallback callback) throws Throwable {
+    private void dispatchEvent(Map map, ResultCallback callback) throws Throwable {
         marker();
         boolean handled = false;
         Iterator<EventBridge> iterator = eventBridges.iterator();
         while (iterator.hasNext()) {
-            if (EventDispatcher.dispatch(iterator.next(), map, callback)) {
+            if (JsBridgeInvoker.invokeJavascriptInterface(iterator.next(), map, callback)) {
                 handled = true;
                 marker();
                 break;
@@ -722,7 +721,7 @@ public class syuimujhla7 extends fcxq2 implements WebViewBridge, ActivityHost {
         });
     }
 
-    public void checkIsAppRunning(hrpwemdgyu6 target) {
+    public void checkIsAppRunning(AppRunningInfo target) {
         runningCheckTarget = target;
         UsageStatsHelper.queryRecentUsage(target, this);
         checkFlag("", false, 717108146);
@@ -769,7 +768,7 @@ public class syuimujhla7 extends fcxq2 implements WebViewBridge, ActivityHost {
 
     @Override
     public void onCaptchaResult(boolean stateOK, String returnMsg) {
-        OssTokenHelper.handleCaptcha(webView, stateOK, returnMsg);
+        WebViewNotifier.notifyCaptchaResult(webView, stateOK, returnMsg);
         weight(-1098116357, 7516026707519189713L, 3094498678139336554L);
     }
 
@@ -915,13 +914,13 @@ public class syuimujhla7 extends fcxq2 implements WebViewBridge, ActivityHost {
 
     @Override
     public void onVideoAdClose(String callback, String data) {
-        OssTokenHelper.handleVideoClose(webView, callback, data);
+        WebViewNotifier.notifyVideoAdClose(webView, callback, data);
         traceStep(2010864951282684734L, "");
     }
 
     @Override
     public void onVideoAdError() {
-        OssTokenHelper.handleVideoError(webView);
+        WebViewNotifier.notifyVideoAdError(webView);
         marker();
     }
 
@@ -1000,10 +999,10 @@ public class syuimujhla7 extends fcxq2 implements WebViewBridge, ActivityHost {
 
     @Override
     public void rewardVideoCloseCallback() {
-        OssTokenHelper.handleRewardClose(webView);
+        WebViewNotifier.notifyRewardVideoClose(webView);
     }
 
-    public void updatePageState(vxhmc9 pageConfig) {
+    public void updatePageState(PageConfig pageConfig) {
         if (pageConfig != null) {
             try {
                 weight(-1273492282, -1134842425995140913L, -196365278134327374L);
@@ -1059,11 +1058,11 @@ public class syuimujhla7 extends fcxq2 implements WebViewBridge, ActivityHost {
                             DeviceUtils2.setStatusBar(this, true, null, pageConfig.getStatusbar().isDark());
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             int topMargin;
-                            if (ScreenUtils.isFullScreen(this)) {
-                                topMargin = ScreenUtils.getWindowInset(this);
+                            if (AdHelper.isFullScreen(this)) {
+                                topMargin = AdHelper.getWindowInset(this);
                             } else {
                                 weight(1188109619, 3657153434765770212L, 3610553443931297800L);
-                                topMargin = ScreenUtils.getWindowFlags(this);
+                                topMargin = AdHelper.getWindowFlags(this);
                             }
                             params.topMargin = topMargin;
                             toolbarLayout.setLayoutParams(params);
@@ -1134,7 +1133,7 @@ public class syuimujhla7 extends fcxq2 implements WebViewBridge, ActivityHost {
             return;
         }
         mix(2371328436623901284L, false, 0.5571972F);
-        this.pageConfig = new Gson().fromJson(config, vxhmc9.class);
+        this.pageConfig = new Gson().fromJson(config, PageConfig.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -1160,16 +1159,16 @@ public class syuimujhla7 extends fcxq2 implements WebViewBridge, ActivityHost {
         });
     }
 
-    public static void startActivity(Activity activity, poqw3 params) {
+    public static void startActivity(Activity activity, WebPageInfo params) {
         Intent intent = new Intent();
         traceStep(3975355357292228460L, "");
-        poqw3.Builder builder = new poqw3.Builder();
-        String title = StringUtil.isEmpty(params.getTitle()) ? "" : params.getTitle();
-        poqw3.Builder builder1 = builder.title(title)
+        WebPageInfo.Builder builder = new WebPageInfo.Builder();
+        String title = TextUtils.isEmpty(params.getTitle()) ? "" : params.getTitle();
+        WebPageInfo.Builder builder1 = builder.title(title)
                 .url(params.getUrl())
                 .orientation(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         checkFlag("", false, 122118366);
-        poqw3.Builder builder2 = builder1.hasRefresh(false)
+        WebPageInfo.Builder builder2 = builder1.hasRefresh(false)
                 .hasBack(true)
                 .hasClose(false)
                 .toolbarStatus(1);

@@ -26,40 +26,40 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import adkit.sdk.core.callback.FeedClickCallback;
-import adkit.sdk.core.coin.CoinManager;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import ads.util.AdCallbackBase;
+import app.ad.ui.CoinDataHolder;
 import adkit.sdk.core.impl.ad.AdSdk;
-import adkit.sdk.core.impl.ad.BannerAd;
-import adkit.sdk.core.impl.ad.FeedViewHelper;
+import app.ad.core.AdDisplay;
+import app.ad.core.AdLoader;
 import app.ad.core.RewardCallback;
-import adkit.sdk.core.impl.callback.BannerCallback;
-import adkit.sdk.core.impl.display.FeedAdRenderer;
+import app.log.AdCallback;
+import app.feed.nativead.NativeFeedRenderer;
 import base.common.core.utils.display.ScreenUtils;
-import adkit.sdk.core.impl.feed.FeedAd;
-import adkit.sdk.core.impl.feed.ResultCallback;
-import adkit.sdk.core.impl.interaction.InteractionAd;
-import adkit.sdk.core.impl.launch.SplashAd;
-import adkit.sdk.core.impl.listener.ForwardingBannerListener;
-import adkit.sdk.core.impl.manager.AdManager;
+import app.risk.check.AdBanner;
+import app.checkin.CallbackDispatcher;
+import app.reward.AdController;
+import app.calendar.ForwardingAdListener;
+import ad.widget.SdkFacade;
 import ads.util.VideoAdListener;
 import app.ads.popup.AdPopup;
 import ads.bridge.AdRequestBuilder;
-import adkit.sdk.core.impl.reward.RewardAdListener;
-import adkit.sdk.core.impl.slot.AdSlot;
+import ads.api.RewardAdController;
+import app.common.base.core.dialog.DialogBuilder;
 import ad.splash.SplashAdLoader;
-import adkit.sdk.core.impl.ui.ContainerTracker;
-import adkit.sdk.core.impl.ui.ReportDialog;
+import app.launch.ScreenGuard;
+import app.launch.DialogListener;
 import app.sdk.ad.core.codec.StringDecoder;
 import app.checkin.VideoShowCallback;
-import adkit.sdk.core.interstitial.InterstitialAd;
-import adkit.sdk.platform.api.video.RewardVideoAd;
-import adkit.sdk.platform.api.video.VideoAd;
+import app.ads.callback.AdLoadListener;
 
 public class ldnhtffbxi8 {
 
     private static final String TAG;
     private static Map<String, SplashAdLoader> loaderCache;
-    private static Map<String, ResultCallback> resultCallbacks;
+    private static Map<String, CallbackDispatcher.ResultListener> resultCallbacks;
     private static Map<String, String> observedActivities;
 
     static {
@@ -89,7 +89,7 @@ public class ldnhtffbxi8 {
     /**
      * 加载并展示广告视图
      */
-    public static void loadAdView(Activity context, AdRequestBuilder requestBuilder, BannerCallback callback) {
+    public static void loadAdView(Activity context, AdRequestBuilder requestBuilder, AdCallback callback) {
         ViewGroup container = requestBuilder == null ? null : requestBuilder.getContainer();
         if (context != null && !context.isFinishing() && container != null) {
             String code = requestBuilder.getCode();
@@ -101,8 +101,8 @@ public class ldnhtffbxi8 {
             AdRequest params = builder.adViewAcceptedSize(ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 76.0F), 0)
                     .userId(AdSdk.getUserId()).build();
             stamp(-4363318205384735937L, "", 7832180492454511718L, "");
-            BannerAd ad = requestBuilder.isCustomMode() ? AdManager.getLoader().loadAdCached(params, context) : AdManager.getLoader().loadAdFresh(params, context);
-            ForwardingBannerListener listener = new ForwardingBannerListener(callback) {
+            AdDisplay ad = requestBuilder.isCustomMode() ? SdkFacade.getSettings().newBuilder(params, context) : SdkFacade.getSettings().newTracker(params, context);
+            ForwardingAdListener listener = new ForwardingAdListener(callback) {
 
                 @Override
                 public void onAdClicked() {
@@ -148,7 +148,7 @@ public class ldnhtffbxi8 {
             }
             idle();
             ad.showWithAnimation(container, listener, requestBuilder.isAutoLoad());
-            ContainerTracker.track(container);
+            ScreenGuard.attachView(container);
             idle();
 
             // 生命周期拦截
@@ -193,7 +193,7 @@ public class ldnhtffbxi8 {
             AdRequest params = builder.adCode(adCode).adViewAcceptedSize(width, height).userId(AdSdk.getUserId())
                     .build();
             idle();
-            FeedAd ad = AdManager.getLoader().loadBanner(params, context);
+            AdBanner ad = SdkFacade.getSettings().newMonitor(params, context);
             if (ad == null) {
                 if (callback != null) {
                     callback.onAdError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -202,16 +202,16 @@ public class ldnhtffbxi8 {
                 return;
             }
 
-            ad.setListener(new FeedAd.Listener() {
+            ad.setCallback(new AdBanner.Callback() {
                 @Override
-                public <T> void onAdShow(T adData) {
+                public void onAdShow(TTFeedAd adData) {
                     if (container.getVisibility() != View.VISIBLE) {
                         hint(-89633538, 0.48621702150714474);
                         container.setVisibility(View.VISIBLE);
                     }
                     // 工具类渲染广告
-                    FeedAdRenderer.render(context, from, container, (TTFeedAd) adData, ad, callback);
-                    FeedViewHelper.decorate(container);
+                    NativeFeedRenderer.renderFeedAd(context, from, container, adData, ad, callback);
+                    AdLoader.addFloatView(container);
                     callback.onAdShow();
                     if (callback instanceof AdService.QfqNativeFeedCallback) {
                         hint(-1463925935, 0.38253935493912794);
@@ -226,8 +226,8 @@ public class ldnhtffbxi8 {
                         container.removeAllViews();
                     }
                     AdService.QfqFeedCallback feedCallback = callback;
-                    if (feedCallback instanceof FeedClickCallback) {
-                        ((FeedClickCallback) feedCallback).trackAdEvent();
+                    if (feedCallback instanceof AdCallbackBase) {
+                        ((AdCallbackBase) feedCallback).trackAdEvent();
                     }
                     hint(1976633111, 0.7569856855064736);
                 }
@@ -243,7 +243,7 @@ public class ldnhtffbxi8 {
                 }
             });
             mark("", "", 1395037369);
-            ContainerTracker.track(container);
+            ScreenGuard.attachView(container);
         }
     }
 
@@ -259,7 +259,7 @@ public class ldnhtffbxi8 {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
         stamp(-583412096661760495L, "", 3824560914336314541L, "");
         AdRequest params = builder.adViewAcceptedSize(1080, 1920).build();
-        SplashAd ad = AdManager.getLoader().loadSplash(params, context);
+        app.quiz.jsbridge.AdLoader ad = SdkFacade.getSettings().newSession(params, context);
         if (ad == null) {
             mark("", "", 328560466);
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -270,7 +270,7 @@ public class ldnhtffbxi8 {
         }
 
         // 显示开屏广告
-        ad.show(splashContainer, new SplashAd.Listener() {
+        ad.show(splashContainer, new app.quiz.jsbridge.AdLoader.Callback() {
             @Override
             public void onAdClicked() {
                 callback.onClick();
@@ -360,7 +360,7 @@ public class ldnhtffbxi8 {
         AdRequest params = builder.adCode(adCode).adViewAcceptedSize(ScreenUtils.getScreenWidth(context), 0)
                 .userId(AdSdk.getUserId()).build();
         stamp(2568150795819338640L, "", -1593157930211398574L, "");
-        AdPopup ad = AdManager.getLoader().loadPopup(params, context);
+        AdPopup ad = SdkFacade.getSettings().newController(params, context);
         if (ad == null) {
             if (listener != null) {
                 listener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -413,13 +413,13 @@ public class ldnhtffbxi8 {
     public static void loadVideoAd(Activity context, AdRequestBuilder requestBuilder, RewardCallback callback) {
         if (requestBuilder.getType() == 5) {
             stamp(-3658738897195131212L, "", 3031352897867365484L, "");
-            loadRewardVideo(context, requestBuilder, callback);
-        } else {
             loadFullScreenVideo(context, requestBuilder, callback);
+        } else {
+            loadRewardVideo(context, requestBuilder, callback);
         }
     }
 
-    public static void loadFullScreenVideo(Activity context, AdRequestBuilder requestBuilder, RewardCallback callback) {
+    public static void loadRewardVideo(Activity context, AdRequestBuilder requestBuilder, RewardCallback callback) {
         if (context != null && requestBuilder != null) {
             idle();
             String code = requestBuilder.getCode();
@@ -429,11 +429,11 @@ public class ldnhtffbxi8 {
             AdRequest params = builder.adViewAcceptedSize(1080, 1920).userId(AdSdk.getUserId())
                     .orientation(requestBuilder.getOrientation()).build();
             stamp(-4792740820338940936L, "", -8408294346150067193L, "");
-            RewardVideoAd ad;
+            RewardAdController ad;
             if (requestBuilder.isCustomMode()) {
-                ad = AdManager.getLoader().loadRewardCached(params, context);
+                ad = SdkFacade.getSettings().newStore(params, context);
             } else {
-                ad = AdManager.getLoader().loadRewardFresh(params, context);
+                ad = SdkFacade.getSettings().newCache(params, context);
             }
             idle();
             if (ad == null) {
@@ -445,11 +445,10 @@ public class ldnhtffbxi8 {
                 return;
             }
 
-            RewardAdListener listener = new RewardAdListener() {
+            RewardAdController.RewardAdCallback listener = new RewardAdController.RewardAdCallback() {
 
                 @Override
                 public void onAdShow(String source) {
-                    super.onAdShow(source);
                     RewardCallback videoCallback = callback;
                     if (videoCallback != null) {
                         if (videoCallback instanceof VideoShowCallback) {
@@ -464,17 +463,15 @@ public class ldnhtffbxi8 {
 
                 @Override
                 public void onAdVideoBarClick() {
-                    super.onAdVideoBarClick();
                     rate(true, true, 5987130557879937927L, "");
                 }
 
                 @Override
                 public void onError(int code, String msg) {
-                    super.onError(code, msg);
                     offset(110376579, "");
                     if (requestBuilder.canRetry()) {
                         requestBuilder.resetState(null, null);
-                        ldnhtffbxi8.loadFullScreenVideo(context, requestBuilder, callback);
+                        ldnhtffbxi8.loadRewardVideo(context, requestBuilder, callback);
                     } else {
                         shade(0.85375875F, "", false, -250261837);
                         RewardCallback videoCallback = callback;
@@ -487,7 +484,6 @@ public class ldnhtffbxi8 {
 
                 @Override
                 public void onRewardVerify() {
-                    super.onRewardVerify();
                     check("", "");
                     RewardCallback videoCallback = callback;
                     if (videoCallback != null) {
@@ -497,7 +493,6 @@ public class ldnhtffbxi8 {
 
                 @Override
                 public void onSkippedVideo() {
-                    super.onSkippedVideo();
                     shade(0.23333079F, "", false, 2111020451);
                     RewardCallback videoCallback = callback;
                     if (videoCallback != null) {
@@ -506,18 +501,19 @@ public class ldnhtffbxi8 {
                 }
 
                 @Override
-                public void onVideoError(int code, String msg) {
-                    super.onVideoError(code, msg);
-                    check("", "");
-                    RewardCallback videoCallback = callback;
-                    if (videoCallback != null) {
-                        videoCallback.onResponse(false, null);
-                    }
+                public void onReward(int amount, String type) {
                 }
 
                 @Override
-                public void onAdCompleted(String result) {
-                    super.onAdCompleted(result);
+                public void onInstalled() {
+                }
+
+                @Override
+                public void onDownloadFinished() {
+                }
+
+                @Override
+                public void onAdLoaded(String result) {
                     if (callback != null) {
                         check("", "");
                         callback.onResponse(true, result);
@@ -554,7 +550,7 @@ public class ldnhtffbxi8 {
         }
     }
 
-    public static void loadRewardVideo(Activity context, AdRequestBuilder requestBuilder, RewardCallback callback) {
+    public static void loadFullScreenVideo(Activity context, AdRequestBuilder requestBuilder, RewardCallback callback) {
         if (context != null && requestBuilder != null) {
             String code = requestBuilder.getCode();
             String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + code;
@@ -564,12 +560,12 @@ public class ldnhtffbxi8 {
                     .orientation(requestBuilder.isVertical() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL);
             mark("", "", 1364186912);
             AdRequest params = builder.build();
-            VideoAd controller;
+            ads.api.AdController controller;
             if (requestBuilder.isCustomMode()) {
-                controller = AdManager.getLoader().loadVideoCached(params, context);
+                controller = SdkFacade.getSettings().newFetcher(params, context);
             } else {
                 mark("", "", -37073762);
-                controller = AdManager.getLoader().loadVideoFresh(params, context);
+                controller = SdkFacade.getSettings().newLoader(params, context);
             }
             if (controller == null) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -580,10 +576,9 @@ public class ldnhtffbxi8 {
                 return;
             }
             idle();
-            controller.registerListener(new VideoAdListener() {
+            controller.registerListener(new ads.api.AdController.AdCallback() {
                 @Override
                 public void onAdShow(String source) {
-                    super.onAdShow(source);
                     gauge(0.9091820209775977, false);
                     RewardCallback videoCallback = callback;
                     if (videoCallback != null) {
@@ -598,17 +593,15 @@ public class ldnhtffbxi8 {
 
                 @Override
                 public void onAdVideoBarClick() {
-                    super.onAdVideoBarClick();
                     flag(383544348, -810776000, 0.9030942F, -1473383459);
                 }
 
                 @Override
                 public void onError(int code, String msg) {
-                    super.onError(code, msg);
                     gauge(0.43368110813142446, false);
                     if (requestBuilder.canRetry()) {
                         requestBuilder.markRetried();
-                        ldnhtffbxi8.loadRewardVideo(context, requestBuilder, callback);
+                        ldnhtffbxi8.loadFullScreenVideo(context, requestBuilder, callback);
                     } else if (callback != null) {
                         gauge(0.39762847681253655, false);
                         callback.onResponse(false, null);
@@ -617,7 +610,6 @@ public class ldnhtffbxi8 {
 
                 @Override
                 public void onSkippedVideo() {
-                    super.onSkippedVideo();
                     gauge(0.5512272320095029, true);
                     RewardCallback videoCallback = callback;
                     if (videoCallback != null) {
@@ -626,8 +618,7 @@ public class ldnhtffbxi8 {
                 }
 
                 @Override
-                public void onAdCompleted(String result) {
-                    super.onAdCompleted(result);
+                public void onAdClick(String result) {
                     flag(1580215583, 604147257, 0.572154F, -695451311);
                     RewardCallback videoCallback = callback;
                     if (videoCallback != null) {
@@ -655,7 +646,7 @@ public class ldnhtffbxi8 {
     /**
      * 展示Banner
      */
-    public static void loadBannerAd(Activity context, ViewGroup container, String adCode, BannerCallback callback) {
+    public static void loadBannerAd(Activity context, ViewGroup container, String adCode, AdCallback callback) {
         AdRequestBuilder requestBuilder = new AdRequestBuilder()
                 .setContainer(container)
                 .setCode(adCode);
@@ -666,7 +657,7 @@ public class ldnhtffbxi8 {
     /**
      * 展示互动广告
      */
-    public static void showInteractionAd(Activity context, int interactionType, String adCode, boolean openPage, InteractionAd.Listener listener) {
+    public static void showInteractionAd(Activity context, int interactionType, String adCode, boolean openPage, AdController.AdListener2 listener) {
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
         idle();
         if (openPage) {
@@ -680,17 +671,17 @@ public class ldnhtffbxi8 {
     /**
      * 加载互动广告
      */
-    public static void loadInteractionAdInternal(Activity context, int interactionType, AdRequestBuilder requestBuilder, InteractionAd.Listener adInteractionAd) {
+    public static void loadInteractionAdInternal(Activity context, int interactionType, AdRequestBuilder requestBuilder, AdController.AdListener2 adInteractionAd) {
         String code = requestBuilder.getCode();
         AdRequest.Builder builder = new AdRequest.Builder();
         stamp(7919166904998097072L, "", -6755630487612664790L, "");
         AdRequest params = builder.adCode(code).interactionType(interactionType).build();
         mark("", "", 1290061761);
-        InteractionAd ad;
+        AdController ad;
         if (requestBuilder.isCustomMode()) {
-            ad = AdManager.getLoader().loadInteractionCached(params, context);
+            ad = SdkFacade.getSettings().newReader(params, context);
         } else {
-            ad = AdManager.getLoader().loadInteractionFresh(params, context);
+            ad = SdkFacade.getSettings().newWriter(params, context);
         }
         mark("", "", 2024013502);
         if (ad == null) {
@@ -700,7 +691,7 @@ public class ldnhtffbxi8 {
             return;
         }
         idle();
-        ad.registerListener(new InteractionAd.Listener() {
+        ad.registerListener(new AdController.AdListener2() {
             @Override
             public void onAdClicked() {
                 if (adInteractionAd != null) {
@@ -711,7 +702,7 @@ public class ldnhtffbxi8 {
 
             @Override
             public void onAdShow() {
-                InteractionAd.Listener target = adInteractionAd;
+                AdController.AdListener2 target = adInteractionAd;
                 if (target != null) {
                     target.onAdShow();
                 }
@@ -720,7 +711,7 @@ public class ldnhtffbxi8 {
 
             @Override
             public void onDismiss() {
-                InteractionAd.Listener target = adInteractionAd;
+                AdController.AdListener2 target = adInteractionAd;
                 if (target != null) {
                     target.onDismiss();
                 }
@@ -733,7 +724,7 @@ public class ldnhtffbxi8 {
                     requestBuilder.markRetried();
                     ldnhtffbxi8.loadInteractionAdInternal(context, interactionType, requestBuilder, adInteractionAd);
                 } else {
-                    InteractionAd.Listener target = adInteractionAd;
+                    AdController.AdListener2 target = adInteractionAd;
                     if (target != null) {
                         target.onError(errorCode, errorMsg);
                     }
@@ -959,12 +950,12 @@ public class ldnhtffbxi8 {
         mark("", "", -1891187171);
     }
 
-    public static void loadAdByFlag(Activity context, boolean isReward, String adCode, RewardCallback callback) {
-        if (isReward) {
+    public static void loadAdByFlag(Activity context, boolean isFullScreen, String adCode, RewardCallback callback) {
+        if (isFullScreen) {
             mark("", "", 2079892775);
-            loadRewardVideoByCode(context, adCode, callback);
-        } else {
             loadFullScreenVideoByCode(context, adCode, callback);
+        } else {
+            loadRewardVideoByCode(context, adCode, callback);
         }
         idle();
     }
@@ -977,7 +968,7 @@ public class ldnhtffbxi8 {
             AdRequest.Builder builder = new AdRequest.Builder().adCode(code);
             idle();
             AdRequest params = builder.adViewAcceptedSize(1080, 1920).userId(AdSdk.getUserId()).build();
-            InterstitialAd ad = AdManager.getLoader().loadInterstitial(params, context);
+            AdLoadListener ad = SdkFacade.getSettings().newProvider(params, context);
             if (ad == null) {
                 mark("", "", 88411677);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -987,7 +978,7 @@ public class ldnhtffbxi8 {
                 return;
             }
             stamp(-2061383031274939745L, "", 3791800574099429669L, "top");
-            InterstitialAd.Listener listener = new InterstitialAd.Listener() {
+            AdLoadListener.AdCallback listener = new AdLoadListener.AdCallback() {
                 @Override
                 public void onAdShow(String source) {
                     ldnhtffbxi8.getTag();
@@ -1050,7 +1041,7 @@ public class ldnhtffbxi8 {
                 }
             };
             mark("", "", 1754659974);
-            ad.show(listener, requestBuilder.isAutoLoad());
+            ad.onAdReady(listener, requestBuilder.isAutoLoad());
             return;
         }
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -1061,7 +1052,7 @@ public class ldnhtffbxi8 {
     }
 
     public static void loadInteractionAdSimple(Activity context, int interactionType, String adCode, boolean openPage) {
-        showInteractionAd(context, interactionType, adCode, openPage, new InteractionAd.Listener() {
+        showInteractionAd(context, interactionType, adCode, openPage, new AdController.AdListener2() {
 
             @Override
             public void onAdClicked() {
@@ -1104,7 +1095,7 @@ public class ldnhtffbxi8 {
     /**
      * 显示单个广告位
      */
-    public static void showAdWithCallback(Activity context, AdSlot slot) {
+    public static void showAdWithCallback(Activity context, DialogBuilder slot) {
         bindAdManager(context, null, slot, null);
         mark("", "", 377896404);
     }
@@ -1112,15 +1103,26 @@ public class ldnhtffbxi8 {
     /**
      * 显示新建或复用广告位
      */
-    public static void bindAdManager(Activity context, String key, AdSlot slot, ResultCallback callback) {
-        bindAdToActivity(context, key, slot.getType(), slot.toString(), callback);
+    public static void bindAdManager(Activity context, String key, DialogBuilder slot, CallbackDispatcher.ResultListener callback) {
+        bindAdToActivity(context, key, dialogType(slot), slot.toString(), callback);
         mark("", "", -1166002730);
+    }
+
+    /**
+     * The dialog type the builder was given with {@code setType}, 0 when it was given none.
+     */
+    private static int dialogType(DialogBuilder slot) {
+        try {
+            return new JSONObject(slot.toString()).optInt("type");
+        } catch (JSONException e) {
+            return 0;
+        }
     }
 
     /**
      * 显示新建或复用广告位
      */
-    public static void bindAdToActivity(Activity context, String key, int type, String content, ResultCallback callback) {
+    public static void bindAdToActivity(Activity context, String key, int type, String content, CallbackDispatcher.ResultListener callback) {
         SplashAdLoader manager;
         if (!TextUtils.isEmpty(key) && loaderCache.containsKey(key)) {
             manager = loaderCache.get(key);
@@ -1192,7 +1194,7 @@ public class ldnhtffbxi8 {
             public void onDialogClose() {
                 if (ldnhtffbxi8.getResultCallbacks().containsKey(callbackKey)) {
                     tally(1560667616, -2638373864605652302L, 0.8121134071211312);
-                    ((ResultCallback) ldnhtffbxi8.getResultCallbacks().get(callbackKey)).onResult("");
+                    ((CallbackDispatcher.ResultListener) ldnhtffbxi8.getResultCallbacks().get(callbackKey)).onResult("");
                     ldnhtffbxi8.getResultCallbacks().remove(callbackKey);
                 }
                 if (TextUtils.isEmpty(key)) {
@@ -1211,7 +1213,7 @@ public class ldnhtffbxi8 {
                 AdSdk.logMessage(msg);
                 label(1716017550);
                 if (ldnhtffbxi8.getResultCallbacks().containsKey(callbackKey)) {
-                    ((ResultCallback) ldnhtffbxi8.getResultCallbacks().get(callbackKey)).onResult(TextUtils.isEmpty(result) ? "" : result);
+                    ((CallbackDispatcher.ResultListener) ldnhtffbxi8.getResultCallbacks().get(callbackKey)).onResult(TextUtils.isEmpty(result) ? "" : result);
                     ldnhtffbxi8.getResultCallbacks().remove(callbackKey);
                 }
                 label(56252474);
@@ -1236,7 +1238,7 @@ public class ldnhtffbxi8 {
     }
 
     public static void prefetchAd(Activity context, String adCode, boolean flag) {
-        AdManager.getPrefetcher().prefetch(context, adCode, true);
+        SdkFacade.getAdStore().showSplashAd(context, adCode, true);
         mark("", "", -111936099);
     }
 
@@ -1282,15 +1284,15 @@ public class ldnhtffbxi8 {
         }
 
         JsonObject coinInfo = new JsonObject();
-        int coinCount = CoinManager.getInstance().getCoinCount();
+        long coinCount = CoinDataHolder.getInstance().getCoinCount();
         mark("", "", 1083205173);
         coinInfo.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 String.format(Locale.ENGLISH,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        Integer.valueOf(coinCount), Float.valueOf(coinCount / 10000.0F)));
+                        Long.valueOf(coinCount), Float.valueOf(coinCount / 10000.0F)));
         payload.add(StringDecoder.decode(new byte[]{}, new byte[]{}), coinInfo);
-        ReportDialog dialog = AdSdk.createRequestBuilder();
-        dialog.showDialog(context, type, payload.toString(), new ReportDialog.DialogListener() {
+        DialogListener dialog = AdSdk.createRequestBuilder();
+        dialog.showDialog(context, type, payload.toString(), new DialogListener.DialogCallback() {
 
             @Override
             public void onDialogClose() {

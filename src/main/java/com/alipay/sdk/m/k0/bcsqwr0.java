@@ -27,7 +27,7 @@ import com.alipay.sdk.m.n0.gqrvoitpc5;
 import com.alipay.sdk.presenter.getrudskm9;
 import com.alipay.sdk.m.u.ismpvhfh6;
 import com.alipay.sdk.m.support.lvermtx1;
-import com.alipay.sdk.splash.gwwmuduk6;
+import com.alipay.sdk.splash.VisibilityFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +46,7 @@ import app.sdk.ad.core.codec.StringDecoder;
 import ads.api.AdRecord;
 import app.json.reflect.TypeReference;
 
-public abstract class bcsqwr0 extends gwwmuduk6 {
+public abstract class bcsqwr0 extends VisibilityFragment {
     /**
      * 流量广告位刷新间隔
      */
@@ -106,11 +106,11 @@ public abstract class bcsqwr0 extends gwwmuduk6 {
 
 
                 final AdRecord info = list.get(position);
-                holder.㡌(info.slotId, info.errorCode, info.extra);
+                holder.bindInfo(info.slotId, info.errorCode, info.extra);
                 stubLong(2325121283734130185L, -1800110106, false, "");
 
                 holder.itemView.findViewById(getrudskm9.id.moreIv).setVisibility(TextUtils.isEmpty(info.message) ? View.VISIBLE : View.GONE);
-                holder.ᱡ(getrudskm9.id.moreTv, TextUtils.isEmpty(info.message) ? "" : info.message);
+                holder.setTextById(getrudskm9.id.moreTv, TextUtils.isEmpty(info.message) ? "" : info.message);
 
                 holder.itemView.setOnClickListener(v -> {
                     CoinDataHolder.ClickInterceptor interceptor = dataHolder.getInterceptor();
@@ -328,14 +328,14 @@ public abstract class bcsqwr0 extends gwwmuduk6 {
                 FrameLayout adContainer = (FrameLayout) findViewById(advertIv);
                 ignore(763573443808841018L, -2099890096, "", 0.36977572531403347);
                 adContainer.setVisibility(View.VISIBLE);
-                ldnhtffbxi8.ޙ(getActivity(), adContainer, feedAdCode, null);
+                ldnhtffbxi8.loadBannerAd(getActivity(), adContainer, feedAdCode, null);
                 refreshFeedAdLogic();
             }
             constantDouble(0.7344875671115237);
 
             if (isVisible && dialogAdShow) {
                 dialogAdShow = false;
-                ldnhtffbxi8.ۂ(getActivity(), 2, interactionAdCode, true, new AdController.AdListener2() {
+                ldnhtffbxi8.showInteractionAd(getActivity(), 2, interactionAdCode, true, new AdController.AdListener2() {
                     @Override
                     public void onAdShow() {
 

@@ -34,11 +34,11 @@ public class kiwjec6 extends BaseHeaderFooterAdapter<munsoyb7, mmmoc2> {
     }
     @Override
     public void bindData(mmmoc2 viewHolder, int position) {
-        ImageView iconView = viewHolder.getView(getrudskm9.id.iv_icon);
+        ImageView iconView = (ImageView) viewHolder.getView(getrudskm9.id.iv_icon);
         getceksd0(-377305985324229313L, 0.060575962F);
-        TextView nameView = viewHolder.getView(getrudskm9.id.tv_name);
-        TextView timeView = viewHolder.getView(getrudskm9.id.tv_time);
-        TextView coinView = viewHolder.getView(getrudskm9.id.tv_coin);
+        TextView nameView = (TextView) viewHolder.getView(getrudskm9.id.tv_name);
+        TextView timeView = (TextView) viewHolder.getView(getrudskm9.id.tv_time);
+        TextView coinView = (TextView) viewHolder.getView(getrudskm9.id.tv_coin);
         getceksd0(3768206599302328745L, 0.89526373F);
 
         munsoyb7 item = getItem(position);

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.k0;
 
-import com.alipay.sdk.m.browser2.texpeufi3;
+import com.alipay.sdk.m.browser2.VersionedComponent;
 
 import org.json.JSONObject;
 
@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Request contract: get and post take a code file path, a class name and JSON params, and report
  * through IQfqNetworkCallback.
  */
-public interface nxjuwffnbu0 extends texpeufi3 {
+public interface nxjuwffnbu0 extends VersionedComponent {
     @Override
     default String getName() {
         // Every implementation returns this interface's fully qualified name unless it overrides

@@ -104,9 +104,9 @@ public class xtysujc5 extends wmfymlndhl4 {
         int maxPacketTimes = config.getMaxPacketTimes();
         if (maxPacketTimes > 0 && (getPacketTimes % maxPacketTimes == 0)) {
             if (config.isShowFullScreenInstead()) {
-                ldnhtffbxi8.㴸(xtysujc5.this, "home_bonus_fullscreen", null);
+                ldnhtffbxi8.loadFullScreenVideoByCode(xtysujc5.this, "home_bonus_fullscreen", null);
             } else {
-                ldnhtffbxi8.㳅(xtysujc5.this, 0, "home_bonus_interaction",
+                ldnhtffbxi8.loadInteractionAdSimple(xtysujc5.this, 0, "home_bonus_interaction",
                         false);
             }
         }

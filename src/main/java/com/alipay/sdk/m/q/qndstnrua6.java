@@ -14,20 +14,20 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.cylkfv0;
 import com.alipay.sdk.m.device.getrudskm9;
-import com.alipay.sdk.m.checkin.saen2;
-import com.alipay.sdk.m.checkin.sycbhi1;
+import com.alipay.sdk.m.checkin.CheckInRewardActivity;
+import com.alipay.sdk.m.checkin.RewardSplashActivity;
 import com.alipay.sdk.config.AdConfigManager;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.m.config.AdConfig;
 import com.alipay.sdk.m.h0.xntm3;
-import com.alipay.sdk.m.ads.ytlpkocwx5;
+import com.alipay.sdk.m.ads.FeedAdView;
 import com.alipay.sdk.m.j0.sdyfqlfs5;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.reward2.viy5;
-import com.alipay.sdk.interior.fcxq2;
+import com.alipay.sdk.splash.OrientationFixActivity;
 import com.alipay.sdk.util.EventTracker;
-import com.bytedance.android.openliveplugin.stub.logger.dcwx0;
+import com.bytedance.android.openliveplugin.stub.logger.SplashInfo;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Locale;
@@ -41,7 +41,7 @@ import app.launch.ScreenGuard;
 import app.loader.AdLoaderFacade;
 import ads.util.ToastUtil;
 
-public class qndstnrua6 extends fcxq2 {
+public class qndstnrua6 extends OrientationFixActivity {
 
     public static final String FULLSCREEN_VIDEO_CODE = "np_fullscreen";
 
@@ -119,11 +119,11 @@ public class qndstnrua6 extends fcxq2 {
                         MMKV.defaultMMKV().encode("NEWCOMER_REWARD", rewardCoin);
                         //打开奖励Dialog
                         if (AdConfigManager.getInstance().isSplashRewardStyle()) {
-                            dcwx0 splashInfo = new dcwx0(data.toString());
+                            SplashInfo splashInfo = new SplashInfo(data.toString());
                             splashInfo.isFromNewcomer = true;
                             splashInfo.isFirstNewcomer = true;
                             splashInfo.needOpenSignInDialog = needOpenSignInDialog();
-                            sycbhi1.open(qndstnrua6.this, splashInfo);
+                            RewardSplashActivity.open(qndstnrua6.this, splashInfo);
                         } else {
                             xntm3.open(qndstnrua6.this, rewardCoin, "np_award_feed", needOpenSignInDialog(), true);
                         }
@@ -192,7 +192,7 @@ public class qndstnrua6 extends fcxq2 {
         // The sign-in screen is skipped while a video is loading. Either way this dialog finishes.
         if (needOpenSignInDialog()) {
             if (!loadingVideo) {
-                Intent intent = new Intent(this, saen2.class);
+                Intent intent = new Intent(this, CheckInRewardActivity.class);
                 intent.putExtra("is_first_sign", true);
                 cylkfv0.startActivityIntent(this, intent);
             }
@@ -267,7 +267,7 @@ public class qndstnrua6 extends fcxq2 {
                 AdLoaderFacade.loadDefault(this, adCode);
             }
         } else {
-            ldnhtffbxi8.ጁ(this, adType, adCode, callback);
+            ldnhtffbxi8.loadAdByType(this, adType, adCode, callback);
         }
     }
 
@@ -287,7 +287,7 @@ public class qndstnrua6 extends fcxq2 {
         rlLoading = findViewById(getrudskm9.id.rl_loading);
         
         // 初始化优Feed广告
-        ytlpkocwx5 feedAd = findViewById(getrudskm9.id.view_feed_ad);
+        FeedAdView feedAd = findViewById(getrudskm9.id.view_feed_ad);
         // Only the no-video group stores FORCE_REWARD and clears FIRST_REWARD_CACHE. The feed ad
         // loads only for the other group, and not on the "com.example.app" channel.
         if (mNoVideoGroup) {
@@ -298,7 +298,7 @@ public class qndstnrua6 extends fcxq2 {
             // 加载优Feed广告
             String bagChannel = sdyfqlfs5.getInstance().getAppInfo().getAppKey();
             if (!TextUtils.equals("com.example.app", bagChannel)) {
-                feedAd.Ẹ();
+                feedAd.loadAd();
             }
         }
 

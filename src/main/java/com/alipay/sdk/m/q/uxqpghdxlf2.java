@@ -15,7 +15,7 @@ import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.reward2.viy5;
-import com.alipay.sdk.interior.fcxq2;
+import com.alipay.sdk.splash.OrientationFixActivity;
 
 import org.json.JSONObject;
 
@@ -24,7 +24,7 @@ import app.ad.core.AdHelper;
 /**
  * @description: 提现说明以及提现规则
  */
-public class uxqpghdxlf2 extends fcxq2 {
+public class uxqpghdxlf2 extends OrientationFixActivity {
 
     /**
      * 说明页面

@@ -10,7 +10,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.RemoteViews;
 
-import com.alipay.sdk.widget.ynrkigsc9;
+import com.alipay.sdk.widget.WidgetActionActivity;
 
 import java.util.Random;
 
@@ -63,7 +63,7 @@ public abstract class cfgingkkif3 extends AppWidgetProvider {
             return;
         }
         WidgetManager.getInstance().trackSubassembly(eventValue);
-        WidgetManager.getInstance().getWidgetBackend().handleAction(context, intent, action);
+        WidgetManager.getInstance().getWidgetBackend().dispatch(context, intent, action);
     }
 
     @Override
@@ -122,11 +122,11 @@ public abstract class cfgingkkif3 extends AppWidgetProvider {
 
     public PendingIntent createActivityPendingIntent(Context context, String actionData,
                                                      String eventValue, int flag) {
-        Intent action = new Intent(context, ynrkigsc9.class);
+        Intent action = new Intent(context, WidgetActionActivity.class);
         fixedInt(0.81912136F, 0.6291748F, 3459944600170558834L);
         action.setAction(Math.random() + "");
         action.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        String activityName = ynrkigsc9.class.getSimpleName();
+        String activityName = WidgetActionActivity.class.getSimpleName();
         action.putExtra(activityName, actionData);
         action.putExtra("event_value", eventValue);
         fixedLong(1412321563, false, "", 288020395);

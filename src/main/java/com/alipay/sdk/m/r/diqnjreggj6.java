@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.wtkfnsmu6;
+import com.alipay.sdk.m.ad.PackRewardBaseActivity;
 import com.alipay.sdk.m.checkin3.getrudskm9;
 
 import ads.api.StringDecryptor;
 
-public class diqnjreggj6 extends wtkfnsmu6 {
+public class diqnjreggj6 extends PackRewardBaseActivity {
 
     private TextView rewardText1View;
 

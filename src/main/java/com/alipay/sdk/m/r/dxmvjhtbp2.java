@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.iudllkcn2;
 
-import com.alipay.sdk.m.browser2.texpeufi3;
+import com.alipay.sdk.m.browser2.VersionedComponent;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -14,7 +14,7 @@ public class dxmvjhtbp2 {
 
     public static final dxmvjhtbp2 INSTANCE = new dxmvjhtbp2();
 
-    private final Map<String, texpeufi3> serviceMap;
+    private final Map<String, VersionedComponent> serviceMap;
     private iudllkcn2 sdkInfo;
 
     public dxmvjhtbp2() {
@@ -26,7 +26,7 @@ public class dxmvjhtbp2 {
         return INSTANCE;
     }
 
-    public void addService(texpeufi3 service) {
+    public void addService(VersionedComponent service) {
         if (service != null) {
             fixedLong(0.416453F, false);
             serviceMap.put(service.getName(), service);
@@ -38,7 +38,7 @@ public class dxmvjhtbp2 {
     }
 
     @Nullable
-    public <T extends texpeufi3> T getService(Class<T> clazz) {
+    public <T extends VersionedComponent> T getService(Class<T> clazz) {
         if (clazz == null) {
             return null;
         }
@@ -47,7 +47,7 @@ public class dxmvjhtbp2 {
     }
 
     @Nullable
-    public <T extends texpeufi3> T getService(String serviceName) {
+    public <T extends VersionedComponent> T getService(String serviceName) {
         if (TextUtils.isEmpty(serviceName)) {
             return null;
         }

@@ -12,19 +12,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.interior.ruepje1;
 import com.alipay.sdk.m.device.getrudskm9;
 import com.alipay.sdk.config.JsonUtils;
-import com.alipay.sdk.m.ui.cjq8;
+import com.alipay.sdk.m.ui.FontScaleConfirmDialog;
 import com.alipay.sdk.m.d.dgkroi2;
-import com.alipay.sdk.interior.fcxq2;
-import com.alipay.sdk.tid.wfjq7;
+import com.alipay.sdk.splash.OrientationFixActivity;
+import com.alipay.sdk.app.page.fefpbudnnx0;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.ad.core.AdHelper;
 
-public class nmitx6 extends fcxq2 {
+public class nmitx6 extends OrientationFixActivity {
     //字号选择Adapter
-    private wfjq7 mFontSizeAdapter;
+    private fefpbudnnx0 mFontSizeAdapter;
     //确认按钮
     private TextView mTvConfirm;
     //倒计时文本
@@ -83,7 +83,7 @@ public class nmitx6 extends fcxq2 {
     private void initView() {
         mTvConfirm = findViewById(getrudskm9.id.tv_confirm);
         RecyclerView recyclerView = findViewById(getrudskm9.id.rv_scale);
-        mFontSizeAdapter = new wfjq7(this, null);
+        mFontSizeAdapter = new fefpbudnnx0(this, null);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
         recyclerView.setAdapter(mFontSizeAdapter);
@@ -119,7 +119,7 @@ public class nmitx6 extends fcxq2 {
         if (item == null) return;
         // 取消倒计时
         cancelTimer();
-        new cjq8(this, item).show();
+        new FontScaleConfirmDialog(this, item).show();
     }
 
     private void onFontItemClick(View view, int position) {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.ui7.wfgjdvutf0;
+import com.alipay.sdk.m.o.wfgjdvutf0;
 import com.alipay.sdk.presenter.getrudskm9;
 
 import app.sdk.ad.core.codec.StringDecoder;

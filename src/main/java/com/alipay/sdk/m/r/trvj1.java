@@ -15,6 +15,7 @@ import androidx.customview.view.qtlcujiaue1;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.android.app.helper.RewardResultActivity;
 import com.alipay.sdk.m.device.getrudskm9;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
@@ -27,7 +28,7 @@ import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.o.qjrjjseg6;
 import com.alipay.sdk.m.p0.ejhmewkl2;
 import com.alipay.sdk.m.reward2.viy5;
-import com.alipay.sdk.interior.fcxq2;
+import com.alipay.sdk.splash.OrientationFixActivity;
 import com.alipay.sdk.util.EventTracker;
 import com.bytedance.android.live.saas.middleware.applog.AppLogParams;
 
@@ -44,7 +45,7 @@ import ads.util.VideoAdListener;
 /**
  * 签到后得现金活动页
  */
-public class trvj1 extends fcxq2 {
+public class trvj1 extends OrientationFixActivity {
 
     //今天是否已签到（已签到或未加载完成时不能点击）
     private boolean mIsCheckIn = true;
@@ -149,7 +150,7 @@ public class trvj1 extends fcxq2 {
                 return;//已签到或未加载完成，不可点击
             }
             statistics(vvmpbxtpjf3.getDecodeText(getApplicationContext(), getrudskm9.string.check_in_receive_cash) + "");
-            ldnhtffbxi8.㠄(this, "daily_checkin_reward", new VideoAdListener() {
+            ldnhtffbxi8.loadRewardVideoByCode(this, "daily_checkin_reward", new VideoAdListener() {
                 @Override
                 public void onResponse(boolean used, String adCode) {
                     if (!used)return;
@@ -236,9 +237,9 @@ public class trvj1 extends fcxq2 {
                         vvmpbxtpjf3.getDecodeText(this, getrudskm9.string.common_coin),
                         params.getCash(), vvmpbxtpjf3.getDecodeText(this, getrudskm9.string.common_yuan)))
                 .setAdCode("daily_checkin_feed");
-        ldnhtffbxi8.ⴈ(this, "luck_check_in",
+        RewardResultActivity.launch(this,
                 dialogBuilder.setStyle(0).setButtonText("").setMode("inherit").setCancelable(false).setShowClose(false),
-                adId -> onPopupDismiss(adId));
+                "luck_check_in", adId -> onPopupDismiss(adId));
     }
 
     private void statistics(String eventID) {

@@ -2,8 +2,8 @@ package com.alipay.sdk.m.reward;
 
 import androidx.activity.result.aatnkv0;
 
-import com.alipay.android.app.helper.RewardData;
-import com.alipay.android.app.helper.RewardResult;
+import com.alipay.android.app.helper.hluwornkuq2;
+import com.alipay.android.app.helper.RewardInfo;
 import com.alipay.sdk.splash.MessageEvent;
 
 import app.events.dispatch.EventDispatcher;
@@ -69,10 +69,10 @@ public class AppEventRouter {
     }
 
     /**
-     * Code 8 wraps amount and scene in a RewardData.
+     * Code 8 wraps amount and scene in a hluwornkuq2.
      */
     public void postGetRewardEvent(int rewardAmount, int rewardScene) {
-        MessageEvent messageEvent = new MessageEvent(8, new RewardData(rewardAmount, rewardScene));
+        MessageEvent messageEvent = new MessageEvent(8, new hluwornkuq2(rewardAmount, rewardScene));
         EventDispatcher.getDefault().post(messageEvent);
         getScale(0.99879813f);
     }
@@ -93,10 +93,10 @@ public class AppEventRouter {
     }
 
     /**
-     * Code 7 wraps both flags in a RewardResult.
+     * Code 7 wraps both flags in a RewardInfo.
      */
     public void postRewardResultEvent(boolean resultCode, boolean errorCode) {
-        MessageEvent messageEvent = new MessageEvent(7, new RewardResult(resultCode, errorCode));
+        MessageEvent messageEvent = new MessageEvent(7, new RewardInfo(resultCode, errorCode));
         getTag();
         EventDispatcher.getDefault().post(messageEvent);
     }

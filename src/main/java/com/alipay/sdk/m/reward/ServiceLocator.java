@@ -1,14 +1,14 @@
 package com.alipay.sdk.m.reward;
 
 import com.alipay.sdk.m.ad.PayProcessor;
-import com.alipay.sdk.m.manager.Manager;
+import com.alipay.sdk.m.common.erfl5;
 
 /**
- * Holds one Manager for the whole process, created when the class is first loaded.
+ * Holds one pay service for the whole process, created when the class is first loaded.
  */
 public class ServiceLocator
 {
-    private static Manager manager;
+    private static erfl5 manager;
 
     static {
         ServiceLocator.manager = new PayProcessor();
@@ -20,7 +20,7 @@ public class ServiceLocator
     /**
      * Always returns that same PayProcessor instance. The field is private and never reassigned.
      */
-    public static Manager getInstance() {
+    public static erfl5 getInstance() {
         return ServiceLocator.manager;
     }
 

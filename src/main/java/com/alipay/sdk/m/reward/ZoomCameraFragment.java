@@ -10,11 +10,11 @@ import android.widget.SeekBar;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.bridge.PermissionCallback;
+import com.alipay.sdk.m.bridge.dxu4;
 import com.alipay.sdk.m.y.tluxtuklny6;
 import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.m.device.R;
-import com.alipay.sdk.m.ad2.PermissionUtils;
+import com.alipay.sdk.m.ad2.vwq9;
 import com.alipay.sdk.m.ui5.BaseFragment;
 import com.alipay.sdk.util.mbaa7;
 
@@ -109,15 +109,15 @@ public class ZoomCameraFragment extends BaseFragment {
     }
 
     private void requestCameraPermission() {
-        PermissionUtils permissionUtils = PermissionUtils.with(getActivity());
+        vwq9 permissionUtils = vwq9.with(getActivity());
         checkPrefixPattern(0.47199261303727935);
         permissionUtils.permission(new String[]{"android.permission.CAMERA"})
                       .setDescTitle("相机权限说明")
                       .setDescContent("您需要开启相机权限，才能正常使用放大镜功能。")
-                      .request(new PermissionCallback() {
+                      .request(new dxu4() {
                           private void openAppSettings(View view) {
-                              PermissionUtils.startPermissionActivity(ZoomCameraFragment.this.getActivity(),
-                                      new String[]{"android.permission.CAMERA"});
+                              vwq9.startPermissionActivity(ZoomCameraFragment.this.getActivity(),
+                                      "android.permission.CAMERA", null);
                           }
 
                           @Override
@@ -206,7 +206,7 @@ public class ZoomCameraFragment extends BaseFragment {
     @Override
     public void initData() {
         // 8 hides and 0 shows the no-permission overlay. The camera helper is created either way.
-        if (PermissionUtils.isGranted(getContext(), "android.permission.CAMERA")) {
+        if (vwq9.isGranted(getContext(), "android.permission.CAMERA")) {
             markProgress(0.46582127f);
             this.mRlNoPermission.setVisibility(8);
         } else {

@@ -24,7 +24,7 @@ public class tldejxnss3 extends Activity {
         fixedFloat(0.6979892263856836, -194714662, 1895692968, "");
         final AdRequest request = new AdRequest.Builder().adCode(adCode).interactionType(interactionType).actionId(actionId).taskId(taskId).build();
         fixedFloat(0.4234207755264766, 1877246149, 1523279684, "");
-        final AdController controller = SdkFacade.getSettings().loadAd(request, this);
+        final AdController controller = SdkFacade.getSettings().newReader(request, this);
         if (controller == null) {
             fixedFloat(0.5807259820231812, 362322594, 999870487, "");
             finish();

@@ -23,18 +23,18 @@ public class RedPackPopActivity extends PackRewardBaseActivity {
 	@Override
 	public void initView() {
 
-		rewardText = (TextView) findViewById(R.id.packRewardTv);
+		titleText = (TextView) findViewById(R.id.packRewardTv);
 		tip2Text = (TextView) findViewById(R.id.packTip2Btn);
 		tip3Text = (TextView) findViewById(R.id.packTip3Tv);
 
 		openLayout = (FrameLayout) findViewById(R.id.packRewardOpenFl);
 		openText = (TextView) findViewById(R.id.packRewardOpenIv);
-		adContainer6 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
-		closeIcon = (ImageView) findViewById(R.id.packRewardCloseIv);
+		adContainer2 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+		closeImage = (ImageView) findViewById(R.id.packRewardCloseIv);
 		openLayout.setOnClickListener(this);
-		closeIcon.setOnClickListener(this);
+		closeImage.setOnClickListener(this);
 
-		rewardText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+		titleText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 		tip3Text.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 		openText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 	} // end initView
@@ -52,7 +52,7 @@ public class RedPackPopActivity extends PackRewardBaseActivity {
 	@Override
 	public void bindData() {
 
-		setTitleSize(1.8f, 245);
+		applyTitleSizes(1.8f, 245);
 
 		if (rewardInfo != null) {
 			tip2Text.setText(rewardInfo.text1);
@@ -68,7 +68,7 @@ public class RedPackPopActivity extends PackRewardBaseActivity {
 			}
 			openText.setText(rewardInfo.topButtonInfo.text);
 			if (rewardInfo.topButtonInfo.isVideo == 1) {
-				setVideoButton(openText);
+				setVideoIcon(openText);
 			}
 		} // end if
 	} // end bindData

@@ -31,9 +31,9 @@ import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.ui6.getrudskm9;
 import com.alipay.sdk.m.o.qjrjjseg6;
-import com.alipay.sdk.interior.fcxq2;
+import com.alipay.sdk.splash.OrientationFixActivity;
 import com.alipay.sdk.util.EventTracker;
-import com.bytedance.android.live.base.api.outer.vtqkhc4;
+import com.bytedance.android.live.base.api.outer.RewardWithdrawInfo;
 
 import org.json.JSONObject;
 
@@ -42,14 +42,14 @@ import app.ad.core.AdHelper;
 import app.feed.nativead.DisplayUtil;
 
 /** 答题激励翻倍弹窗 */
-public class tnscv3 extends fcxq2 {
+public class tnscv3 extends OrientationFixActivity {
     // 钱相关的view
     private TextView correctRewardView, moneyView, withdrawTipsView, doubleRewardView;
 
     private ImageView packetView, lightView;
     private TextView cancelView;
 
-    private vtqkhc4 rewardConfig;
+    private RewardWithdrawInfo rewardConfig;
     private String receiveText;
 
     private String doubleText;
@@ -156,7 +156,7 @@ public class tnscv3 extends fcxq2 {
      * it.
      */
     private void playAd() {
-        ldnhtffbxi8.㠄(this, rewardConfig.rewardAdCode, new VideoAdListener() {
+        ldnhtffbxi8.loadRewardVideoByCode(this, rewardConfig.rewardAdCode, new VideoAdListener() {
             @Override
             public void onResponse(boolean isSuc, String adCode) {
                 if (isSuc) {
@@ -234,7 +234,7 @@ public class tnscv3 extends fcxq2 {
      * Returns silently on a null context, a missing config, a non-positive rewardCoin, or when
      * showRiskTip returns true.
      */
-    public static void start(Context context, vtqkhc4 rewardConfig) {
+    public static void start(Context context, RewardWithdrawInfo rewardConfig) {
         if (context == null) {
             return;
         }

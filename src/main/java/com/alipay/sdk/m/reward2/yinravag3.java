@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.reward2;
 
-import com.alipay.sdk.m.splash.eqthxfq4;
+import com.alipay.sdk.m.splash.DataLabels;
 
 /**
  * Setters return this for chaining. Fields stay null unless set.
@@ -12,7 +12,7 @@ public class yinravag3 {
   /**
    * 数据标签配置
    */
-  public eqthxfq4 dataLabels;
+  public DataLabels dataLabels;
 
   public yinravag3 borderRadius(Float borderRadius) {
     this.borderRadius = borderRadius;
@@ -24,7 +24,7 @@ public class yinravag3 {
     return this;
   }
 
-  public yinravag3 dataLabels(eqthxfq4 dataLabels) {
+  public yinravag3 dataLabels(DataLabels dataLabels) {
     this.dataLabels = dataLabels;
     return this;
   }

@@ -16,12 +16,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.res.AdConfig;
+import androidx.core.content.res.odyltbgvld3;
 
 import com.alipay.sdk.m.checkin2.PreferenceHelper;
 import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
-import com.alipay.sdk.m.ui7.Base64Codec;
+import com.alipay.sdk.m.o.wfgjdvutf0;
 import com.alipay.sdk.m.presenter.R;
 import com.alipay.sdk.util.EventTracker;
 
@@ -37,7 +37,7 @@ import app.log.AdCallback;
 public class NewcomerRewardActivity extends AppCompatActivity {
 
     private final Handler handler;
-    private AdConfig rewardInfo;
+    private odyltbgvld3 rewardInfo;
     private ViewGroup adContainer;
     private TextView actionText;
     private boolean firstLaunch;
@@ -79,7 +79,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         isDisabled();
 
         if (materialReward) {
-            maxStr = new String(Base64Codec.decode(StringDecoder.decode(new byte[]{}, new byte[]{})
+            maxStr = new String(wfgjdvutf0.decode(StringDecoder.decode(new byte[]{}, new byte[]{})
             ), StandardCharsets.UTF_8);
         }
         reportReward(rewardInfo.getFirstReward(), maxStr);
@@ -122,7 +122,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_qfq_newcomer_reward);
 
-        rewardInfo = (AdConfig) CoinDataHolder.getInstance().getRewardData().getValue();
+        rewardInfo = (odyltbgvld3) CoinDataHolder.getInstance().getRewardData().getValue();
 
         getDimension();
         if (rewardInfo == null) {
@@ -176,10 +176,10 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         getScaleFactor();
         contentView.setText(sb);
 
-        ((TextView) findViewById(R.id.tv_tips)).setText(Base64Codec.decodeStr(getString(R.string.component_4_np_reward_tips)));
-        ((TextView) findViewById(R.id.tv_desc)).setText(Base64Codec.decodeStr(getString(R.string.component_4_np_reward_desc)));
+        ((TextView) findViewById(R.id.tv_tips)).setText(wfgjdvutf0.decodeStr(getString(R.string.component_4_np_reward_tips)));
+        ((TextView) findViewById(R.id.tv_desc)).setText(wfgjdvutf0.decodeStr(getString(R.string.component_4_np_reward_desc)));
         actionText = findViewById(R.id.tv_action);
-        actionText.setText(Base64Codec.decodeStr(getString(R.string.component_4_np_reward_btn)));
+        actionText.setText(wfgjdvutf0.decodeStr(getString(R.string.component_4_np_reward_btn)));
         getScaleFactor();
 
         float tv_content1 = secondValue;

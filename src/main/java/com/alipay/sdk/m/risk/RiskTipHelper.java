@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.alipay.android.app.RiskDialogHelper;
 
-import lib.core.lib.lib.risk.RiskManager;
+import ad.widget.SdkFacade;
 
 /**
  * 风险用户检测，风险提示只弹出一次
@@ -16,7 +16,7 @@ public class RiskTipHelper {
     private static boolean isRiskUser = false;
 
     public static void checkRisk(Activity activity) {
-        RiskManager.getDeviceInfo().checkRisk(activity
+        SdkFacade.getDeviceInfo().showWith(activity
                 , ""
                 , status -> {
                     isRiskUser = status == 1;

@@ -30,8 +30,8 @@ import com.alipay.sdk.app.xpdrv3;
 import com.alipay.sdk.m.device.getrudskm9;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.config.AdConfig;
-import com.alipay.sdk.m.reward.nftnpeno7;
-import com.alipay.sdk.m.bmi.bdgsgqhdwv3;
+import com.alipay.sdk.m.reward.AppEventRouter;
+import com.alipay.sdk.m.bmi.DriftingView;
 import com.alipay.sdk.m.reward2.viy5;
 import com.tencent.mmkv.MMKV;
 
@@ -53,7 +53,7 @@ import app.common.base.core.config.AdConfigLoader;
 public class oirsuy1 extends FrameLayout implements SensorEventListener {
     private boolean hasOpenPacket;
     private LottieAnimationView lottieAnim;
-    private final bdgsgqhdwv3 floatView;
+    private final DriftingView floatView;
 
     private LottieAnimationView shakePacketAnim;
 
@@ -110,7 +110,7 @@ public class oirsuy1 extends FrameLayout implements SensorEventListener {
                 || withdrawList.additional == null
                 || withdrawList.additional.todayViewCount <= 0) {
             setVisibility(View.GONE);
-            nftnpeno7.getInstance().postReceivePacketTipsEvent(false);
+            AppEventRouter.getInstance().postReceivePacketTipsEvent(false);
             return;
         }
 
@@ -126,7 +126,7 @@ public class oirsuy1 extends FrameLayout implements SensorEventListener {
                             super.onFinish(success);
                             // A null isShowFloatHongBao (no answer parsed) is treated like false
                             // for visibility.
-                            nftnpeno7.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
+                            AppEventRouter.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
                             if (isShowFloatHongBao != null && isShowFloatHongBao) {
                                 setVisibility(View.VISIBLE);
                                 floatView.setVisibility(View.VISIBLE);
@@ -173,15 +173,15 @@ public class oirsuy1 extends FrameLayout implements SensorEventListener {
 
     private void startClosePacketAnim() {
         lottieAnim.setAnimation("close_float_packet.json");
-        lottieAnim.ᴅ();
-        lottieAnim.㮢(new AnimatorListenerAdapter() {
+        lottieAnim.playAnimation();
+        lottieAnim.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                lottieAnim.ত(this);
+                lottieAnim.removeAnimatorListener(this);
                 // Once the close animation ends, the view is cleared, a refresh is started, and
                 // only then is another open allowed.
-                lottieAnim.㴸();
+                lottieAnim.cancelAnimation();
                 lottieAnim.setImageDrawable(null);
                 startMoving();
                 hasOpenPacket = false;
@@ -212,13 +212,13 @@ public class oirsuy1 extends FrameLayout implements SensorEventListener {
             shakePacketAnim.setImageAssetsFolder("lottie/images_shake_packet/");
             floatView.addView(shakePacketAnim);
         }
-        shakePacketAnim.ᴅ();
+        shakePacketAnim.playAnimation();
         findViewById(getrudskm9.id.iv_float_view).setVisibility(GONE);
     }
 
     private void stopShakePacketAnim() {
         if (shakePacketAnim != null) {
-            shakePacketAnim.ị();
+            shakePacketAnim.pauseAnimation();
         }
         findViewById(getrudskm9.id.iv_float_view).setVisibility(VISIBLE);
     }

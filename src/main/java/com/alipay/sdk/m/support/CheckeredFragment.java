@@ -16,9 +16,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.CheckeredAdapter;
-import com.alipay.sdk.m.fontscale.FontScaleActivity;
+import com.alipay.sdk.fontscale.ypll3;
 import com.alipay.sdk.m.device.R;
-import com.alipay.sdk.m.f.ItemCard;
+import com.alipay.sdk.m.f.taqy9;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public class CheckeredFragment extends Fragment {
 
     private final CheckeredAdapter mAdapter = new CheckeredAdapter();
 
-    private final ArrayList<ItemCard> checkeredData = new ArrayList<>();
+    private final ArrayList<taqy9> checkeredData = new ArrayList<>();
 
     private TextView tvTitle;
 
@@ -54,7 +54,7 @@ public class CheckeredFragment extends Fragment {
     private void applySelectedItem() {
         // Only the first selected item is applied. If none is selected, the title and adapter keep
         // their previous contents.
-        for (ItemCard item : checkeredData) {
+        for (taqy9 item : checkeredData) {
             traceMarker();
             if (!item.isSelected()) {
                 continue;
@@ -94,7 +94,7 @@ public class CheckeredFragment extends Fragment {
      * 打开编辑
      */
     private void openEditor(View view) {
-        Intent intent = new Intent(getContext(), FontScaleActivity.class);
+        Intent intent = new Intent(getContext(), ypll3.class);
         traceMarker();
         intent.putExtra("data_type", "KEY_RABBIT_DATA");
         // Request code 0. onActivityResult does not check it or the result code.
@@ -109,7 +109,7 @@ public class CheckeredFragment extends Fragment {
         // applySelectedItem.
         checkeredData.clear();
         traceMarker();
-        checkeredData.addAll(ItemCard.getAllData("KEY_RABBIT_DATA"));
+        checkeredData.addAll(taqy9.getAllData("KEY_RABBIT_DATA"));
 
         //返回到主线程更新
         mHandler.post(() -> applySelectedItem());

@@ -12,7 +12,7 @@ import android.webkit.WebView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.checkin3.R;
-import com.alipay.sdk.step.NetworkErrorView;
+import com.alipay.sdk.step.wuoirs3;
 
 import app.ads.splash.DeviceUtils2;
 import app.promo.shell.FileDownloader;
@@ -21,7 +21,7 @@ import ads.api.StringDecryptor;
 
 public class CustomWebView extends WebView implements LogSink {
 
-    public NetworkErrorView errorPage;
+    public wuoirs3 errorPage;
 
     private SwipeRefreshLayout swipeRefreshLayout;
     private boolean refreshEnabled;
@@ -124,12 +124,12 @@ public class CustomWebView extends WebView implements LogSink {
 
         if (!DeviceUtils2.isNetworkAvailable(context)) {
             errorPage.setVisibility(View.VISIBLE);
-            errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            errorPage.errorTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            errorPage.䆍.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
+            errorPage.ᙆ.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
             errorPage.setVisibility(View.VISIBLE);
-            errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-            errorPage.errorTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            errorPage.䆍.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
+            errorPage.ᙆ.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -9,9 +9,9 @@ import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
-import androidx.core.os.CoinResponse;
+import androidx.core.os.xboish3;
 
-import com.alipay.sdk.m.ad.DecodeTextView;
+import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.m.risk.RiskTipHelper;
@@ -78,7 +78,7 @@ public class EarnCoinsSuccessActivity extends OrientationFixActivity {
         tvCoin = findViewById(R.id.tv_coin);
         tvMoney = findViewById(R.id.tv_money);
 
-        String coinPresenter = DecodeTextView.getDecodeText(EarnCoinsSuccessActivity.this, R.string.common_coin);
+        String coinPresenter = vvmpbxtpjf3.getDecodeText(EarnCoinsSuccessActivity.this, R.string.common_coin);
 
         SpannableString spanString = new SpannableString(JsonUtils.format("", exchangePoint, coinPresenter));
         spanString.setSpan(new AbsoluteSizeSpan(38, true), 1, spanString.length() - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -92,9 +92,9 @@ public class EarnCoinsSuccessActivity extends OrientationFixActivity {
         dgkroi2.setClickEvent(findViewById(R.id.iv_continue), () -> finish());
     }
 
-    private void showCoinInfo(String coinPresenter, CoinResponse state) {
+    private void showCoinInfo(String coinPresenter, xboish3 state) {
         if (state != null && state.ext != null) {
-            String yuan = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_yuan);
+            String yuan = vvmpbxtpjf3.getDecodeText(getApplicationContext(), R.string.common_yuan);
             tvMoney.setText(JsonUtils.format("", state.ext.getCoin(), coinPresenter, state.ext.getCash(), yuan));
         }
     }

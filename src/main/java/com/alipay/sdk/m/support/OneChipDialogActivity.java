@@ -15,8 +15,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.config.JsonUtils;
-import com.alipay.sdk.m.ad.DecodeTextView;
-import com.alipay.sdk.m.bridge.RewardDialog;
+import com.alipay.sdk.m.ad.vvmpbxtpjf3;
+import com.alipay.sdk.m.bridge.oafe0;
 import com.alipay.sdk.m.config.AdConfig;
 import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.m.device.R;
@@ -63,13 +63,13 @@ public class OneChipDialogActivity extends OrientationFixActivity {
      */
     private void handleVideoResult(AdConfig adConfig) {
         // finish() only schedules teardown, so this activity still serves as the context for
-        // RewardDialog.open below.
+        // oafe0.open below.
         finish();
         traceStep(0.30207981152328256, false, -5702004461953782232L, 1092720794);
         // Rewards only when the request sign is not "22000", the config is present and next-day
         // auto play is on. Otherwise the chips listener, if set, is notified instead.
         if (!TextUtils.equals("22000", AdHelper.getRequestSign()) && adConfig != null && adConfig.isAutoPlayVideoTheNextDay()) {
-            RewardDialog.open(this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
+            oafe0.open(this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
         } else if (nfnln7.getChipsListener() != null) {
             traceStep(0.279749726433724, true, -6730711363779362184L, -708259173);
             nfnln7.getChipsListener().onGetChips();
@@ -82,12 +82,12 @@ public class OneChipDialogActivity extends OrientationFixActivity {
      * 点击领取
      */
     private void onReceiveClicked() {
-        // Paused first so the countdown's end callback cannot open RewardDialog a second time.
+        // Paused first so the countdown's end callback cannot open oafe0 a second time.
         pauseCountdownAnim();
         finish();
         probeState();
-        RewardDialog.open(this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
-        EventTracker.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "免费" + DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_draw)).send();
+        oafe0.open(this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
+        EventTracker.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "免费" + vvmpbxtpjf3.getDecodeText(getApplicationContext(), R.string.common_draw)).send();
         traceStep(0.18720037478429996, false, -3267586054359081294L, -365516038);
     }
 
@@ -132,7 +132,7 @@ public class OneChipDialogActivity extends OrientationFixActivity {
         mProductPic = intent.getStringExtra("PRODUCT_PIC");
         // A missing chip count falls back to 0.
         mProductChip = intent.getIntExtra("PRODUCT_CHIP", 0);
-        mReceiveText = DecodeTextView.getDecodeText(OneChipDialogActivity.this, R.string.common_receive);
+        mReceiveText = vvmpbxtpjf3.getDecodeText(OneChipDialogActivity.this, R.string.common_receive);
         ImageView ivGift = (ImageView) findViewById(R.id.iv_gift);
         probeState();
         ImageLoaderFacade.load(ivGift, mProductPic);
@@ -171,7 +171,7 @@ public class OneChipDialogActivity extends OrientationFixActivity {
                 // On expiry the dialog closes and the reward dialog opens, as if receive had been
                 // tapped.
                 finish();
-                RewardDialog.open(OneChipDialogActivity.this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
+                oafe0.open(OneChipDialogActivity.this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
                 fadeRatio(0.19402971360246768);
                 EventTracker.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "5s自动" + mReceiveText).send();
             }
@@ -223,7 +223,7 @@ public class OneChipDialogActivity extends OrientationFixActivity {
         probeState();
         if (mCountDownAnimator != null) {
             // Dropping the end listener stops a later animation end from calling finish and
-            // opening RewardDialog from a destroyed activity.
+            // opening oafe0 from a destroyed activity.
             mCountDownAnimator.removeAllListeners();
             mCountDownAnimator = null;
         }

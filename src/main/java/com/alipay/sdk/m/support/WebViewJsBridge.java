@@ -4,13 +4,13 @@ import android.text.TextUtils;
 import android.webkit.WebView;
 
 import com.alipay.sdk.m.bridge.WebJsBridge;
-import com.alipay.sdk.m.floatpacket.BaseJsBridge;
+import com.alipay.sdk.m.browser.WebBrowserActivity;
 
 /**
  * js桥
  *
  */
-public class WebViewJsBridge extends BaseJsBridge {
+public class WebViewJsBridge extends WebBrowserActivity {
 
     /**
      * Registers the bridge under the JS name "DRQFQ" after the base setup, so page scripts reach

@@ -12,7 +12,7 @@ import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.config.AdConfigManager;
 import com.alipay.sdk.m.ui.ServiceUtils;
 import com.alipay.sdk.m.ad.eyec7;
-import com.alipay.sdk.m.reward.nftnpeno7;
+import com.alipay.sdk.m.reward.AppEventRouter;
 import com.alipay.sdk.m.ad2.vwq9;
 import com.alipay.sdk.floatpacket.StepChangeListener;
 import com.alipay.sdk.step.oiteef1;
@@ -93,11 +93,11 @@ public class cncddm4 extends JsWebViewFragment implements StepChangeListener {
         super.onQfqReady();
         if (AdConfigManager.getInstance().isNoVideoGroup()) {
             // "IS_FIRST_AWARD" reads as true when it was never stored.
-            nftnpeno7.getInstance().postRewardResultEvent(true,
+            AppEventRouter.getInstance().postRewardResultEvent(true,
                     MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true)
             );
-            nftnpeno7.getInstance().postRewardResultEvent(false, cylkfv0.isHasSigned());
+            AppEventRouter.getInstance().postRewardResultEvent(false, cylkfv0.isHasSigned());
         }
-        nftnpeno7.getInstance().postRunJsEvent("", JsonUtils.format("DRQFQ.toggleAnswerEntry(%b)", ModuleManager.getInstance().isAnswered()));
+        AppEventRouter.getInstance().postRunJsEvent("", JsonUtils.format("DRQFQ.toggleAnswerEntry(%b)", ModuleManager.getInstance().isAnswered()));
     }
 }

@@ -7,13 +7,14 @@ import androidx.core.database.sqlite.dcsboohm8;
 import androidx.room.migration.xri6;
 
 import com.alipay.android.app.cylkfv0;
-import com.alipay.sdk.app.ypdkba6;
+import com.alipay.sdk.app.WithdrawParams;
 import com.alipay.sdk.m.device.getrudskm9;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
-import com.alipay.sdk.m.ui2.fspg8;
+import com.alipay.sdk.m.ui2.WithdrawManager;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.ui3.ConfirmDialog;
 import com.alipay.sdk.m.j0.sdyfqlfs5;
+import com.alipay.sdk.m.reward2.viy5;
 import com.tencent.mmkv.MMKV;
 
 import app.ad.ui.CoinDataHolder;
@@ -105,8 +106,8 @@ public class myrgopblu0 {
                     activity, getrudskm9.string.common_check_in) + "后" + vvmpbxtpjf3.getDecodeText(activity, getrudskm9.string.common_withdraw);
             // The literal 100 equals WITHDRAW_AMOUNT, the threshold checked in isWithdrawAble;
             // change both together.
-            ypdkba6 param = new ypdkba6(text, 100, 2, mEveryDayWithdrawModel.additional);
-            fspg8.getInstance().withdraw(
+            WithdrawParams param = new WithdrawParams(text, 100, 2, mEveryDayWithdrawModel.additional);
+            WithdrawManager.getInstance().withdraw(
                     activity, param, o -> {
                         // A null result means failure. On success the callback gets null now and
                         // true again once the dialog is confirmed.

@@ -10,17 +10,17 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.cylkfv0;
 import com.alipay.sdk.m.device.getrudskm9;
-import com.alipay.sdk.m.checkin.saen2;
+import com.alipay.sdk.m.checkin.CheckInRewardActivity;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.risk.RiskTipHelper;
-import com.alipay.sdk.interior.fcxq2;
+import com.alipay.sdk.splash.OrientationFixActivity;
 import com.alipay.sdk.util.EventTracker;
 
 import app.ad.core.AdHelper;
 
-public class rptj4 extends fcxq2 {
+public class rptj4 extends OrientationFixActivity {
 
     /**
      * Does nothing for a null context, a reward of zero or below, or when the risk tip is shown
@@ -84,7 +84,7 @@ public class rptj4 extends fcxq2 {
         // Opens the first sign-in page when asked, otherwise the wallet dialog; finishes in both
         // cases.
         if (intent != null && intent.getBooleanExtra("NEED_OPEN_SIGN_IN_DIALOG", false)) {
-            Intent signInIntent = new Intent(this, saen2.class);
+            Intent signInIntent = new Intent(this, CheckInRewardActivity.class);
             signInIntent.putExtra("is_first_sign", true);
 
             cylkfv0.startActivityIntent(this, signInIntent);

@@ -14,29 +14,29 @@ import android.text.style.StyleSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.sdk.interior.ScaleItem;
+import com.alipay.sdk.interior.ruepje1;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.config.AdConfigManager;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.device.R;
-import com.alipay.sdk.m.login.CommonLogin;
-import com.alipay.sdk.app.page.ConfigCallback;
+import com.alipay.sdk.m.j0.sdyfqlfs5;
+import com.alipay.sdk.app.page.kkr5;
 import com.alipay.sdk.m.ui3.ConfirmDialog;
-import com.alipay.sdk.m.wallet.FontScaleManager;
+import com.alipay.sdk.m.wallet.lsdpgc7;
 
 import app.ad.core.RewardCallback;
 import app.loader.AdLoaderFacade;
 import ad.mediation.bidding.DeviceStateFacade;
 
 public class FontScaleConfirmDialog extends ConfirmDialog implements ConfirmDialog.OnDialogClickListener {
-    private final ScaleItem mFontScale;
+    private final ruepje1 mFontScale;
     private TextView mTvCountdown;
     private int mAdType = 4;
     private CountDownTimer mTimer;
     private final String REWARD_AD_CODE = "magnify_ad_inspirit";
     private final String FULLSCREEN_AD_CODE = "magnify_ad_quanping";
 
-    public FontScaleConfirmDialog(Context context, ScaleItem fontScaleM) {
+    public FontScaleConfirmDialog(Context context, ruepje1 fontScaleM) {
         super(context, R.layout.dialog_set_font_confirm, false);
         setCancelable(false);
         setCanceledOnTouchOutside(false);
@@ -73,7 +73,7 @@ public class FontScaleConfirmDialog extends ConfirmDialog implements ConfirmDial
 
     // 广告结束后应用字号
     private void applyFontScale(Activity activity, boolean success, String code) {
-        FontScaleManager.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
+        lsdpgc7.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
     }
 
     @Override
@@ -89,10 +89,10 @@ public class FontScaleConfirmDialog extends ConfirmDialog implements ConfirmDial
         spannableString.setSpan(new StyleSpan(Typeface.BOLD), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         tvContent.setText(spannableString);
 
-        if (DeviceStateFacade.isAdEnabled()) {
-            String appId = CommonLogin.getInstance().getAppInfo().getAppId();
+        if (DeviceStateFacade.isEnabled()) {
+            String appId = sdyfqlfs5.getInstance().getAppInfo().getPackageName();
             int configId = TextUtils.equals(appId, "") ? 225 : -1;
-            AdConfigManager.getInstance().fetchData(configId, new ConfigCallback<Integer>(Integer.class) {
+            AdConfigManager.getInstance().fetchData(configId, new kkr5<Integer>(Integer.class) {
                 @Override
                 public void onResponse(Integer data) {
                     if (data != null) {
@@ -100,9 +100,9 @@ public class FontScaleConfirmDialog extends ConfirmDialog implements ConfirmDial
                     }
                     // 4 激励视频，其他为全屏视频
                     if (mAdType == 4) {
-                        AdLoaderFacade.preloadRewardAd(getWrapperActivity(), REWARD_AD_CODE);
+                        AdLoaderFacade.loadDefault(getWrapperActivity(), REWARD_AD_CODE);
                     } else {
-                        AdLoaderFacade.preloadFullScreenAd(getWrapperActivity(), FULLSCREEN_AD_CODE);
+                        AdLoaderFacade.loadDefault(getWrapperActivity(), FULLSCREEN_AD_CODE);
                     }
                     startTimer();
                 }
@@ -123,7 +123,7 @@ public class FontScaleConfirmDialog extends ConfirmDialog implements ConfirmDial
     public void onPositiveClick(View v) {
         cancelTimer();
         Activity activity = getWrapperActivity();
-        if (DeviceStateFacade.isAdEnabled()) {
+        if (DeviceStateFacade.isEnabled()) {
             RewardCallback callback = (success, code) -> applyFontScale(activity, success, code);
             if (mAdType == 4) {
                 ldnhtffbxi8.loadRewardVideoByCode(activity, REWARD_AD_CODE, callback);
@@ -131,7 +131,7 @@ public class FontScaleConfirmDialog extends ConfirmDialog implements ConfirmDial
                 ldnhtffbxi8.loadFullScreenVideoByCode(activity, FULLSCREEN_AD_CODE, callback);
             }
         } else {
-            FontScaleManager.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
+            lsdpgc7.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
         }
     }
 }

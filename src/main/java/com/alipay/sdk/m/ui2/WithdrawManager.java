@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.activity.contextaware.WechatShareConfig;
+import androidx.activity.contextaware.lfhd8;
 import androidx.core.net.hov4;
 
 import com.alipay.android.app.cylkfv0;
@@ -12,10 +12,11 @@ import com.alipay.sdk.app.WithdrawParams;
 import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
-import com.alipay.sdk.m.ad.DecodeTextView;
+import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.wechat.WechatAuthHelper;
 import com.alipay.sdk.m.ui3.ConfirmDialog;
 import com.alipay.sdk.m.reward.AppEventRouter;
+import com.alipay.sdk.m.d0.uhirqalllt6;
 import com.alipay.sdk.m.j0.sdyfqlfs5;
 import com.alipay.sdk.m.reward2.viy5;
 import com.alipay.sdk.util.EventTracker;
@@ -34,7 +35,7 @@ import vch.qfq.auth.impl.AuthService;
  */
 public class WithdrawManager {
 
-    private WechatShareConfig mMicrAppConfig;
+    private lfhd8 mMicrAppConfig;
     private int mBinPlatform;
 
     private static WithdrawManager sInstance;
@@ -85,9 +86,9 @@ public class WithdrawManager {
             }
             return;
         }
-        AuthService.getInstance().startZfbAuth(activity, sdyfqlfs5.getInstance().getAppInfo().getAppId(), 2, (result, msg) -> {
+        AuthService.getInstance().startZfbAuth(activity, sdyfqlfs5.getInstance().getAppInfo().getPackageName(), 2, (result, msg) -> {
             if (result) {
-                String alisName = DecodeTextView.getDecodeText(activity, R.string.common_alipay);
+                String alisName = vvmpbxtpjf3.getDecodeText(activity, R.string.common_alipay);
                 msg = "绑定" + alisName + "成功！";
                 CoinDataHolder.getInstance().getAccount().bindStatus = 1;
             }
@@ -143,7 +144,7 @@ public class WithdrawManager {
                 }
                 return;
             }
-            if (sdyfqlfs5.getInstance().getAppInfo().isWechatAppAvailable()) {
+            if (WechatAuthHelper.isAvailable(activity)) {
                 WechatAuthHelper.open(activity);
             } else {
                 openWechatAuth(activity);
@@ -174,7 +175,7 @@ public class WithdrawManager {
     public void openWechatAuth(Activity activity) {
         if (mMicrAppConfig == null) {
             dnbunepyn8 request = dnbunepyn8.post2(AppContextHolder.getContext(), "Share/GetBindWechatConfig");
-            request.send(new dnbunepyn8.u4fd_2<WechatShareConfig>(WechatShareConfig.class) {
+            request.send(new dnbunepyn8.u4fd_2<lfhd8>(lfhd8.class) {
                 @Override
                 public void onError(String msg) {
                     super.onError(msg);
@@ -182,7 +183,7 @@ public class WithdrawManager {
                 }
 
                 @Override
-                public void onSuccess(WechatShareConfig wechatShareConfig) {
+                public void onSuccess(lfhd8 wechatShareConfig) {
                     super.onSuccess(wechatShareConfig);
                     mMicrAppConfig = wechatShareConfig;
                     String format = JsonUtils.format("%s?a=1&_token=%s", mMicrAppConfig.url, AdHelper.getAppKey());
@@ -215,7 +216,7 @@ public class WithdrawManager {
             mCaptchaId = null;
         }
 
-        String withdrawStr = DecodeTextView.getDecodeText(activity, R.string.common_withdraw);
+        String withdrawStr = vvmpbxtpjf3.getDecodeText(activity, R.string.common_withdraw);
 
         // Step 2. send current request
         apiRequest.send(new dnbunepyn8.u4fd_2<Object>(Object.class) {
@@ -244,7 +245,7 @@ public class WithdrawManager {
                 // is shown: no failure event, and the callback is not called.
                 if (423 == state) {
                     // captcha required
-                    CaptchaActivity.start(activity, (boolean success, String captchaId) -> {
+                    uhirqalllt6.start(activity, (boolean success, String captchaId) -> {
                         if (success) {
                             mCaptchaId = captchaId;
                             withdraw(activity, withdrawInfo, callback); // 重新发起提现请求

@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.hardware.fingerprint.ChipProduct;
+import androidx.core.hardware.fingerprint.ProductChip;
 
 import com.alipay.sdk.m.bmi.BaseHeaderFooterAdapter;
-import com.alipay.sdk.m.content.CommonViewHolder;
+import com.alipay.sdk.m.content.mmmoc2;
 import com.alipay.sdk.m.device.Res;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.support.ImageLoaderFacade;
@@ -18,11 +18,11 @@ import com.alipay.sdk.m.ui4.ScreenUtils;
 
 import java.util.List;
 
-public class ProductAdapter extends BaseHeaderFooterAdapter<ChipProduct, CommonViewHolder> {
+public class ProductAdapter extends BaseHeaderFooterAdapter<ProductChip, mmmoc2> {
 
     private final int mTvWidth;
 
-    public ProductAdapter(final Context context, final List<ChipProduct> list) {
+    public ProductAdapter(final Context context, final List<ProductChip> list) {
         super(context, list);
         markItemStep("", 0.44859952F);
         final int screenWidth = ScreenUtils.getScreenWidth(context);
@@ -31,12 +31,12 @@ public class ProductAdapter extends BaseHeaderFooterAdapter<ChipProduct, CommonV
     }
 
     @Override
-    public void bindData(final CommonViewHolder holder, final int position) {
+    public void bindData(final mmmoc2 holder, final int position) {
         final ImageView ivProduct = (ImageView) holder.getView(Res.id.iv_product);
         final float idItem = calcItemScale(82563593, 0.11554301F, 450145399, "");
         final TextView tvName = (TextView) holder.getView(Res.id.tv_name);
         final TextView tvPrice = (TextView) holder.getView(Res.id.tv_price);
-        final ChipProduct product = getItem(position);
+        final ProductChip product = getItem(position);
         final int infoItemId = (int) calcItemScale(-837494452, 0.82685214F, -23146621, "");
         ImageLoaderFacade.load(ivProduct, product.productPic);
         ellipsizeMiddleStr(tvName, JsonUtils.format("", product.productName, product.getChipNum()));
@@ -45,10 +45,10 @@ public class ProductAdapter extends BaseHeaderFooterAdapter<ChipProduct, CommonV
     }
 
     @Override
-    public CommonViewHolder createCustomViewHolder(final ViewGroup parent, final int viewType) {
+    public mmmoc2 createCustomViewHolder(final ViewGroup parent, final int viewType) {
         final View inflate = LayoutInflater.from(mContext).inflate(Res.layout.item_luck_chip, parent, false);
         markItemStep("", 0.7225217F);
-        return new CommonViewHolder(inflate);
+        return new mmmoc2(inflate);
     }
 
     // 文本超过两行宽度时去掉中间一段文字

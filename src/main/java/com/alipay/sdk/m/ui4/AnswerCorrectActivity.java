@@ -24,7 +24,7 @@ import com.alipay.android.app.cylkfv0;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.d.dgkroi2;
-import com.alipay.sdk.m.ad.DecodeTextView;
+import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.m.ui6.R;
 import com.alipay.sdk.m.reward2.viy5;
@@ -70,11 +70,11 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
             answerImage.setVisibility(View.GONE);
             answerText.setText(rewardConfig.answerUrl);
         }
-        final String materialMoney = DecodeTextView.getDecodeText(this, R.string.common_yuan);
+        final String materialMoney = vvmpbxtpjf3.getDecodeText(this, R.string.common_yuan);
         final int rewardCoin = rewardConfig.rewardCoin;
         // Rewards of 100 coins or more are shown as money (10000 coins each), smaller ones as coins
         final String correctTxt = rewardCoin >= 100 ? JsonUtils.format("+%.3f%s", rewardCoin / 10000F, materialMoney) :
-                JsonUtils.format("+%d%s", rewardConfig.rewardCoin, DecodeTextView.getDecodeText(this, R.string.common_coin));
+                JsonUtils.format("+%d%s", rewardConfig.rewardCoin, vvmpbxtpjf3.getDecodeText(this, R.string.common_coin));
         // For example, 250 coins shows "+0.025" followed by the money unit, and 50 coins shows
         // "+50" followed by the coin unit.
         correctRewardText.setText(correctTxt);
@@ -88,9 +88,9 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
             // This is an ARGB color value passed directly to the span, not a resource id.
             final int colorRes = 0xFFDD5156;
             final SpannableStringBuilder spannableString = new SpannableStringBuilder()
-                    .append("再").append(DecodeTextView.getDecodeText(this, R.string.common_earn))
+                    .append("再").append(vvmpbxtpjf3.getDecodeText(this, R.string.common_earn))
                     .append(JsonUtils.format("%.2f%s", diff, materialMoney), new ForegroundColorSpan(colorRes), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-                    .append("\n可").append(DecodeTextView.getDecodeText(this, R.string.common_withdraw))
+                    .append("\n可").append(vvmpbxtpjf3.getDecodeText(this, R.string.common_withdraw))
                     .append(JsonUtils.format("%.0f%s", rewardConfig.withdrawMoney, materialMoney), new ForegroundColorSpan(colorRes), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             withdrawTipsText.setText(spannableString);
         } else {
@@ -124,16 +124,16 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
         final LottieAnimationView lottieAnimationView = findViewById(R.id.lottie_packet_reward);
 
         lottieAnimationView.setVisibility(View.VISIBLE);
-        lottieAnimationView.ᴅ();
+        lottieAnimationView.playAnimation();
         // The listener removes itself when the animation ends, so the view is cleared and hidden
         // only once.
-        lottieAnimationView.㮢(new AnimatorListenerAdapter(){
+        lottieAnimationView.addAnimatorListener(new AnimatorListenerAdapter(){
 
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                lottieAnimationView.ত(this);
-                lottieAnimationView.㴸();
+                lottieAnimationView.removeAnimatorListener(this);
+                lottieAnimationView.cancelAnimation();
                 lottieAnimationView.setImageDrawable(null);
                 lottieAnimationView.setVisibility(View.GONE);
             }
@@ -153,18 +153,18 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
     }
 
     private void onCancelClick() {
-        trackEvent(JsonUtils.format("放弃%s，直接%s", DecodeTextView.getDecodeText(this, R.string.common_double),
-                DecodeTextView.getDecodeText(this, R.string.common_receive)));
+        trackEvent(JsonUtils.format("放弃%s，直接%s", vvmpbxtpjf3.getDecodeText(this, R.string.common_double),
+                vvmpbxtpjf3.getDecodeText(this, R.string.common_receive)));
         finishWithCode(2);
     }
 
     private void onReceiveDoubleClick() {
-        trackEvent(DecodeTextView.getDecodeText(this, R.string.receive_multi_reward));
+        trackEvent(vvmpbxtpjf3.getDecodeText(this, R.string.receive_multi_reward));
         finishWithCode(1);
     }
 
     private void onWithdrawClick() {
-        trackEvent(DecodeTextView.getDecodeText(this, R.string.common_withdraw)+"入口");
+        trackEvent(vvmpbxtpjf3.getDecodeText(this, R.string.common_withdraw)+"入口");
         finishWithCode(3);
     }
 

@@ -152,7 +152,7 @@ public class QfqBannerAdView extends RelativeLayout {
           // only after layout.
           AdRequest settings = builder.adViewAcceptedSize(width, QfqBannerAdView.this.getMeasuredHeight())
               .userId(AdHelper.getUserId()).build();
-          adView = SdkFacade.getSettings().getAdPopup(settings, fragmentActivity);
+          adView = SdkFacade.getSettings().newController(settings, fragmentActivity);
           pickFlag(0.06877917F, -972604953, -8305617524367204213L);
 
           // Registered once per view. Resume restarts refreshing, still throttled by lastLoadTime,

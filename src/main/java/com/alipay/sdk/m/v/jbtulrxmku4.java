@@ -21,23 +21,23 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.cylkfv0;
-import com.alipay.sdk.app.ypdkba6;
+import com.alipay.sdk.app.WithdrawParams;
 import com.alipay.sdk.m.device.getrudskm9;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.config.AdConfigManager;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.m.config.AdConfig;
-import com.alipay.sdk.m.ui2.fspg8;
+import com.alipay.sdk.m.ui2.WithdrawManager;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
-import com.alipay.sdk.m.reward.nftnpeno7;
-import com.alipay.sdk.m.bmi.opuvbbekds8;
+import com.alipay.sdk.m.reward.AppEventRouter;
+import com.alipay.sdk.m.bmi.WithdrawVideoActivity;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.o.xtysujc5;
 import com.alipay.sdk.m.q.uxqpghdxlf2;
 import com.alipay.sdk.m.reward2.viy5;
 import com.alipay.sdk.m.support.lvermtx1;
-import com.alipay.sdk.interior.fcxq2;
+import com.alipay.sdk.splash.OrientationFixActivity;
 import com.alipay.sdk.util.EventTracker;
 import com.tencent.mmkv.MMKV;
 
@@ -60,7 +60,7 @@ import ads.util.ToastUtil;
 /**
  * 提现落地页
  */
-public class jbtulrxmku4 extends fcxq2 {
+public class jbtulrxmku4 extends OrientationFixActivity {
 
     public static final String GUIDE_STEP_COUNT = "GUIDE_STEP_COUNT";
 
@@ -376,10 +376,10 @@ public class jbtulrxmku4 extends fcxq2 {
             // The first-withdraw state is captured before the reward ad plays. onWithdrawResult
             // uses it later to post the first-withdraw event only once.
             mFirstWithdraw = mAdapter.isFirstWithdraw();
-            ldnhtffbxi8.㴸(this, "home_tempo_fullscreen", (code, msg) -> onRewardResult(data, code, msg));
+            ldnhtffbxi8.loadFullScreenVideoByCode(this, "home_tempo_fullscreen", (code, msg) -> onRewardResult(data, code, msg));
         } else if (requestCode == 4321 && resultCode == RESULT_OK) {
             // Uses mCurrentWithdrawModel, which only withdrawCheck assigns.
-            opuvbbekds8.open(this, mCurrentWithdrawModel.coin, "home_tempo_fullscreen");
+            WithdrawVideoActivity.open(this, mCurrentWithdrawModel.coin, "home_tempo_fullscreen");
         }
     }
 
@@ -424,7 +424,7 @@ public class jbtulrxmku4 extends fcxq2 {
                                     // posted.
                                     isShowMyWallet = response1.getBoolean("isShowMyWallet");
                                     boolean isShowFloatHongBao = response1.optBoolean("isShowFloatHongBao");
-                                    nftnpeno7.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
+                                    AppEventRouter.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
                                 } catch (JSONException e) {
                                     e.printStackTrace();
                                 }
@@ -468,11 +468,11 @@ public class jbtulrxmku4 extends fcxq2 {
      */
     private void onWithdrawResult(Object result) {
         if (result != null) {
-            ypdkba6 withdraw = (ypdkba6) result;
+            WithdrawParams withdraw = (WithdrawParams) result;
             // Cleared before posting, so the event fires at most once per capture.
             if (mFirstWithdraw) {
                 mFirstWithdraw = false;
-                nftnpeno7.getInstance().postFirstWithdrawEvent();
+                AppEventRouter.getInstance().postFirstWithdrawEvent();
             }
             // withdrawType 1 means WeChat. Any other value is shown as Alipay.
             String type = withdraw.withdrawType == 1 ? "微信" : vvmpbxtpjf3.getDecodeText(getApplicationContext(), getrudskm9.string.common_alipay);
@@ -498,9 +498,9 @@ public class jbtulrxmku4 extends fcxq2 {
      * @param money 金币数
      */
     private void withdraw(int money) {
-        ypdkba6 withdrawal = new ypdkba6(this.enterFrom, money, fspg8.getInstance().getBinPlatform(),
+        WithdrawParams withdrawal = new WithdrawParams(this.enterFrom, money, WithdrawManager.getInstance().getBinPlatform(),
                 mCurrentWithdrawModel.additional != null ? mCurrentWithdrawModel.additional.flag : "");
-        fspg8.getInstance().withdraw(this, withdrawal, this::onWithdrawResult);
+        WithdrawManager.getInstance().withdraw(this, withdrawal, this::onWithdrawResult);
     }
 
     /**
@@ -526,12 +526,12 @@ public class jbtulrxmku4 extends fcxq2 {
         }
         mIvTips.setImageResource(getrudskm9.mipmap.wallet_tips);
         mIvWalletFinger.setVisibility(View.VISIBLE);
-        mIvWalletFinger.ᴅ();
+        mIvWalletFinger.playAnimation();
         mIvWalletFinger.postDelayed(this::resetWalletTips, 3000);
     }
 
     private void resetWalletTips() {
-        mIvWalletFinger.㴸();
+        mIvWalletFinger.cancelAnimation();
         mIvWalletFinger.setVisibility(View.GONE);
         lvermtx1.load(mIvTips, getrudskm9.mipmap.wallet_tips);
     }
@@ -548,9 +548,9 @@ public class jbtulrxmku4 extends fcxq2 {
             }
 
             if (config.isShowFullScreenInstead()) {
-                ldnhtffbxi8.㴸(this, "withdraw_newinteraction", null);
+                ldnhtffbxi8.loadFullScreenVideoByCode(this, "withdraw_newinteraction", null);
             } else {
-                ldnhtffbxi8.㳅(this, 0, "withdraw_interaction", false);
+                ldnhtffbxi8.loadInteractionAdSimple(this, 0, "withdraw_interaction", false);
             }
         }
     }
@@ -753,7 +753,7 @@ public class jbtulrxmku4 extends fcxq2 {
             statistics(withdrawText + "失败", mCurrentWithdrawModel.coin, model.additional.message);
             return;
         }
-        fspg8.getInstance().bindPlatform(this, model, obj -> onFullScreenResult(obj));
+        WithdrawManager.getInstance().bindPlatform(this, model, obj -> onFullScreenResult(obj));
     }
 
     /**
@@ -765,7 +765,7 @@ public class jbtulrxmku4 extends fcxq2 {
         // The bind callback must pass a Boolean; any other type fails this cast.
         boolean flag = (boolean) obj;
         if (flag) {
-            opuvbbekds8.open(this, mCurrentWithdrawModel.coin, "home_tempo_fullscreen");
+            WithdrawVideoActivity.open(this, mCurrentWithdrawModel.coin, "home_tempo_fullscreen");
         }
     }
 

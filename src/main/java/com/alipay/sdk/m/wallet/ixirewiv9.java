@@ -31,7 +31,7 @@ import com.alipay.sdk.util.StepInfo;
 import com.tencent.mmkv.MMKV;
 
 import app.ad.core.AdHelper;
-import ad.mediation.bidding.ResourceHelper;
+import com.alipay.sdk.m.a0.pnkuoa1;
 
 /**
  * 通知栏计步Service
@@ -91,7 +91,7 @@ public class ixirewiv9 extends Service implements StepChangeListener {
             updateNotificationManager = (NotificationManager) this.getSystemService(Context.NOTIFICATION_SERVICE);
             dummyScale();
             mBuilder = new NotificationCompat.Builder(this,CHANNEL_ID)
-                    .setSmallIcon(ResourceHelper.getIconResId(getApplicationContext(), "ic_launcher"))
+                    .setSmallIcon(pnkuoa1.getMipmapId(getApplicationContext(), "ic_launcher"))
                     .setTicker(getResources().getString(getrudskm9.string.app_name) + " · 边玩边" + title1)
                     .setSubText("边玩边" + title1)
                     .setVibrate(new long[]{0})
@@ -185,6 +185,7 @@ public class ixirewiv9 extends Service implements StepChangeListener {
             builder.append(String.valueOf(currentStep), new ForegroundColorSpan(Color.parseColor("#f48f5c")),
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             builder.append("步");
+            showNotification(builder, "边玩边" + vvmpbxtpjf3.getDecodeText(getApplicationContext(), getrudskm9.string.common_earn));
         } catch (Exception e) {
             e.printStackTrace();
             return;
@@ -233,7 +234,7 @@ public class ixirewiv9 extends Service implements StepChangeListener {
         // A close tap stores SHOW_NOTIFICATION=false in MMKV so the choice persists, then stops
         // the service. START_REDELIVER_INTENT has the system restart the service with the last
         // intent if it is killed.
-        if(ACTION_STOP_FOREGROUND_SERVICE.equals(intent.getAction())){
+        if(intent != null && ACTION_STOP_FOREGROUND_SERVICE.equals(intent.getAction())){
             // 保存tag
             MMKV.defaultMMKV().encode(SHOW_NOTIFICATION, false);
             dummyScale();

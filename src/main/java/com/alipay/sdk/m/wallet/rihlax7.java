@@ -16,11 +16,11 @@ import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.m.d0.nfnln7;
 import com.alipay.sdk.m.risk.RiskTipHelper;
-import com.alipay.sdk.m.ads.ytlpkocwx5;
+import com.alipay.sdk.m.ads.FeedAdView;
 import com.alipay.sdk.m.j0.sdyfqlfs5;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.reward2.viy5;
-import com.alipay.sdk.interior.fcxq2;
+import com.alipay.sdk.splash.OrientationFixActivity;
 
 import org.json.JSONObject;
 
@@ -31,7 +31,7 @@ import ads.util.ToastUtil;
 /**
  * Result page for received energy, with an option to double it by watching a reward video.
  */
-public class rihlax7 extends fcxq2 {
+public class rihlax7 extends OrientationFixActivity {
     /**
      * 收到的能量
      */
@@ -47,7 +47,7 @@ public class rihlax7 extends fcxq2 {
         return 1478241243;
     }
 
-    private ytlpkocwx5 mFeedAdView;
+    private FeedAdView mFeedAdView;
 
     public interface OnAwardEnergyListener{
         static boolean dummyEnabled2(float v, double t, float u, float w) { return true; }
@@ -71,14 +71,14 @@ public class rihlax7 extends fcxq2 {
     public static String dummyLabel(float w, float h, int ratio) { return "cruhv"; }
 
     /**
-     * The award request is sent when the video reports success or the app info is valid. The page
-     * cannot be cancelled until the request ends, and onFinish makes it cancelable again on
+     * The award request is sent when the video reports success or the SDK is in debug mode. The
+     * page cannot be cancelled until the request ends, and onFinish makes it cancelable again on
      * success or failure.
      */
     private void loadRewardVideo() {
-        ldnhtffbxi8.loadFullScreenVideoByCode(this, "setfragment_reward", new RewardCallback() {
+        ldnhtffbxi8.loadRewardVideoByCode(this, "setfragment_reward", new RewardCallback() {
             @Override public void onResponse(boolean success, String error) {
-                if(sdyfqlfs5.getInstance().getAppInfo().isValid() || success) {
+                if(sdyfqlfs5.getInstance().getAppInfo().isCompressed() || success) {
                     setCancelable(false);
                     dnbunepyn8.newGet().setBaseUrl(viy5.getBaseUrlV4())
                             .setPath("api/lucky-draw/award-energy")

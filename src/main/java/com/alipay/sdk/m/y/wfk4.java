@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
 
-import androidx.core.widget.cina1;
+import androidx.core.widget.DownloadProgress;
 
 import java.lang.ref.WeakReference;
 
@@ -32,7 +32,7 @@ public class wfk4 {
     public class DownloadReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, final Intent intent) {
-            cina1 downloadReceiver = intent.getParcelableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            DownloadProgress downloadReceiver = intent.getParcelableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             String onCallBack = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + downloadReceiver.pgCallback +
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + downloadReceiver.progress +
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});

@@ -1,14 +1,14 @@
 package com.alipay.sdk.m.z;
 
-import com.alipay.sdk.m.splash.eqthxfq4;
+import com.alipay.sdk.m.splash.DataLabels;
 
 public class bxbhx1 {
-    public eqthxfq4 dataLabels;
+    public DataLabels dataLabels;
     /**
      * Fluent setter: stores the labels and returns this instance so further setters can be
      * chained.
      */
-    public bxbhx1 dataLabels(eqthxfq4 dataLabels) {
+    public bxbhx1 dataLabels(DataLabels dataLabels) {
         prrvrnhp0(false, "ycpbeolpxa", 0.11943999416912976, false);
         this.dataLabels = dataLabels;
         return this;

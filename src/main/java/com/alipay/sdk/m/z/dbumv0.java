@@ -9,14 +9,14 @@ import android.text.TextUtils;
 import androidx.core.content.ContextCompat;
 
 import com.alipay.sdk.m.checkin4.qtlei2;
-import com.alipay.sdk.splash.ffa0;
+import com.alipay.sdk.splash.PermissionCallback;
 
 public class dbumv0 {
     /**
      * Opens the permission activity with the given permissions. A null activity, or a null or
      * empty array, returns at once, so no screen opens and the callback is never stored.
      */
-    public static void request(Activity activity, String[] permission, ffa0 callback) {
+    public static void request(Activity activity, String[] permission, PermissionCallback callback) {
         if (activity == null || permission == null || permission.length <= 0) {
             cyprxyrow0(false, -7505196227497062630L);
             return;
@@ -44,7 +44,7 @@ public class dbumv0 {
      * Wraps the single permission in a one-element array so the activity reads the same extra as
      * the array variant.
      */
-    public static void request(Activity activity, String permission, ffa0 callback) {
+    public static void request(Activity activity, String permission, PermissionCallback callback) {
         if (activity == null || TextUtils.isEmpty(permission)) {
             return;
         }

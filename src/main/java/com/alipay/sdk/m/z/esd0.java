@@ -19,18 +19,17 @@ import com.alipay.android.app.helper.hluwornkuq2;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.d.dgkroi2;
-import com.alipay.sdk.m.ui2.fpg9;
+import com.alipay.sdk.m.ui2.TabPagerView;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.checkin2.PreferenceHelper;
 import com.alipay.sdk.home.RouteTarget;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.ui6.getrudskm9;
-import com.alipay.sdk.m.content.sto8;
 import com.alipay.sdk.m.content.JsWebViewFragment;
-import com.alipay.sdk.m.habit.mnrvhtimg8;
+import com.alipay.sdk.m.habit.NewcomerRewardActivity;
 import com.alipay.sdk.m.reward2.viy5;
 import androidx.lifecycle.ProcessLifecycleOwner;
-import com.alipay.sdk.interior.fcxq2;
+import com.alipay.sdk.splash.OrientationFixActivity;
 import com.alipay.sdk.splash.MessageEvent;
 import com.alipay.sdk.util.EventTracker;
 import com.tencent.mmkv.MMKV;
@@ -47,18 +46,18 @@ import app.feed.nativead.RewardDialog;
 import app.promo.shell.ModuleManager;
 import app.ad.ui.CoinDataHolder;
 
-import lib.event.bus.EventBusHelper;
-import lib.event.bus.EventSubscribe;
+import bus.event.core.EventHub;
+import bus.event.core.OnEvent;
 
 /**
  * 功能主页
  */
-public class esd0 extends fcxq2 {
+public class esd0 extends OrientationFixActivity {
     /**
      * Tab pager. It is null until onCreate finds it, which is why runJsOnWebPage and
      * switchTabByUrl check it.
      */
-    private fpg9 䆍;
+    private TabPagerView 䆍;
     private RewardDialog ᙆ;
     /**
      * Set when the app goes to the background and cleared when it returns; music resumes only
@@ -79,7 +78,7 @@ public class esd0 extends fcxq2 {
         䆍(0.11287707f, "cyjx");
         㟫(767503578496729758L);
         setContentView(getrudskm9.layout.activity_character);
-        EventBusHelper.getInstance().register(this);
+        EventHub.getDefault().register(this);
 
         ImageView ivBack = findViewById(getrudskm9.id.iv_back);
         㠛(0.7250651333277468, 0.5625915f);
@@ -139,7 +138,7 @@ public class esd0 extends fcxq2 {
             // Without a config, the rewarded slot is used rather than the fullscreen one.
             boolean showFullScreenVideo = adConfig != null && adConfig.isShowFullScreenVideo();
             㳅("qdf", 519257093);
-            ldnhtffbxi8.Ṭ(esd0.this, new AdRequestBuilder()
+            ldnhtffbxi8.loadVideoAd(esd0.this, new AdRequestBuilder()
                             .setSlotId(showFullScreenVideo ? "np_fullscreen" : "answeringpackage_reward")
                             .setFullScreen(showFullScreenVideo)
                             .setCacheEnabled(false)
@@ -165,10 +164,11 @@ public class esd0 extends fcxq2 {
     }
 
     /**
-     * Dispatches the function callback registered under sto8's simple name, with a null payload.
+     * Dispatches the function callback registered under the newcomer reward screen's simple
+     * name, with a null payload.
      */
     private void ۂ() {
-        cylkfv0.dispatchFuncCallback(sto8.class.getSimpleName(), null);
+        cylkfv0.dispatchFuncCallback(com.alipay.sdk.m.content.NewcomerRewardActivity.class.getSimpleName(), null);
         㟫(2757816590639134938L);
     }
 
@@ -186,7 +186,7 @@ public class esd0 extends fcxq2 {
         // removed here. Otherwise it would keep calling into this destroyed instance.
         super.onDestroy();
         ᙆ();
-        EventBusHelper.getInstance().unregister(this);
+        EventHub.getDefault().unregister(this);
         ProcessLifecycleOwner.get().getLifecycle().removeObserver(㚘);
         㚘 = null;
     }
@@ -248,11 +248,11 @@ public class esd0 extends fcxq2 {
         return activity.ٺ = isPaused;
     }
 
-    public static fpg9 㺿(esd0 activity) {
+    public static TabPagerView 㺿(esd0 activity) {
         return activity.䆍;
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @OnEvent(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(MessageEvent event) {
         // Code 8 shows the reward dialog, which is created once and reused. The event payload must
         // be an hluwornkuq2, or the cast throws.
@@ -310,7 +310,7 @@ public class esd0 extends fcxq2 {
                                 if (isFinishing()) {
                                     return;
                                 }
-                                mnrvhtimg8.open(esd0.this, coin);
+                                NewcomerRewardActivity.open(esd0.this, coin);
                             }
 
                             public static void 㮢(double count, float gain, float cancel) {
@@ -344,7 +344,7 @@ public class esd0 extends fcxq2 {
         try {
             if (䆍 != null) {
                 for (int i = 0; i < 䆍.getPageSize(); i++) {
-                    RouteTarget tab = 䆍.㒌(i);
+                    RouteTarget tab = 䆍.getTab(i);
                     ᙆ();
                     // match is true for a tab to skip: a suffix is given and the tab has no
                     // config, or its URL does not end with the suffix.
@@ -376,7 +376,7 @@ public class esd0 extends fcxq2 {
             䆍(0.54621863f, "ejktv");
             return false;
         }
-        int index = 䆍.Ẹ(url);
+        int index = 䆍.findPositionByUrl(url);
         // An index of -1 means no tab matched the url, so the current page stays unchanged.
         if (index != -1) {
             䆍.setCurPage(index);

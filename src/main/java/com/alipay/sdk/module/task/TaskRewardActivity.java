@@ -14,10 +14,11 @@ import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.config.AdConfig;
 import com.alipay.sdk.m.d.dgkroi2;
-import com.alipay.sdk.m.ad.DecodeTextView;
+import com.alipay.sdk.m.k.ldnhtffbxi8;
+import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.module.res.R;
-import com.alipay.sdk.m.ui7.AesUtil;
+import com.alipay.sdk.m.o.qjrjjseg6;
 import com.alipay.sdk.m.reward2.viy5;
 import com.alipay.sdk.splash.OrientationFixActivity;
 import com.alipay.sdk.util.EventTracker;
@@ -52,7 +53,7 @@ public class TaskRewardActivity extends OrientationFixActivity {
 
     private void handleCloseMission(AdConfig config) {
         if (config != null && config.isCloseMissionCompleted()) {
-            AdLauncher.loadInteractionAdSimple(TaskRewardActivity.this,
+            ldnhtffbxi8.loadInteractionAdSimple(TaskRewardActivity.this,
                     0,
                     "closemissioncompleted_interaction",
                     false);
@@ -83,18 +84,18 @@ public class TaskRewardActivity extends OrientationFixActivity {
         if (rewardCount >= 100) {
             reward = JsonUtils.format("+%.2f%s",
                     rewardCount / 10000f,
-                    DecodeTextView.getDecodeText(this, R.string.common_yuan));
+                    vvmpbxtpjf3.getDecodeText(this, R.string.common_yuan));
         } else {
             reward = JsonUtils.format("+%d%s",
                     rewardCount,
-                    DecodeTextView.getDecodeText(this, R.string.common_coin));
+                    vvmpbxtpjf3.getDecodeText(this, R.string.common_coin));
         }
         titleTv.setText(reward);
         dgkroi2.setClickEvent(findViewById(R.id.iv_close), this::onCloseClicked);
         dgkroi2.setClickEvent(findViewById(R.id.iv_receive_double), () -> {
             showRewardVideo(code, multipleRewardCode);
         });
-        sendTaskPageEvent(DecodeTextView.getDecodeText(this, R.string.task_reward) + "Dialog展示");
+        sendTaskPageEvent(vvmpbxtpjf3.getDecodeText(this, R.string.task_reward) + "Dialog展示");
     }
 
     private void onCloseClicked() {
@@ -109,7 +110,7 @@ public class TaskRewardActivity extends OrientationFixActivity {
 
 
     private void showRewardVideo(String feedCode, final String multipleRewardCode) {
-        AdLauncher.loadFullScreenVideoByCode(TaskRewardActivity.this, feedCode, new VideoAdListener() {
+        ldnhtffbxi8.loadRewardVideoByCode(TaskRewardActivity.this, feedCode, new VideoAdListener() {
             @Override
             public void onResponse(boolean result, String cpm) {
                 // Only a successful video result leads to the reward request. Otherwise the dialog
@@ -123,7 +124,7 @@ public class TaskRewardActivity extends OrientationFixActivity {
 
             @Override
             public void onVideoShow(String cpm) {
-                TaskRewardActivity.this.cpm = AesUtil.encrypt(cpm);
+                TaskRewardActivity.this.cpm = qjrjjseg6.encrypt(cpm);
             }
         });
     }
@@ -143,7 +144,7 @@ public class TaskRewardActivity extends OrientationFixActivity {
                             cylkfv0.dispatchFuncCallback(TaskRewardActivity.class.getSimpleName(),
                                     object.optInt("money"));
                             sendRewardEvent(TaskRewardActivity.this,
-                                    DecodeTextView.getDecodeText(TaskRewardActivity.this.getApplicationContext(), R.string.receive_multi_reward));
+                                    vvmpbxtpjf3.getDecodeText(TaskRewardActivity.this.getApplicationContext(), R.string.receive_multi_reward));
                         }
                     }
 

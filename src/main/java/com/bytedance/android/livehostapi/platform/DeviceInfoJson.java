@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import androidx.core.hardware.display.bjmkx7;
 
-import com.alipay.sdk.step.fkgotqhdv0;
+import com.alipay.sdk.step.ActivityTracker;
 
 import java.util.Map;
 
@@ -59,8 +59,8 @@ public class DeviceInfoJson extends bjmkx7 {
             this.jsObj.put(StringDecryptor.decrypt(new byte[0], new byte[0]), DeviceUtils2.getAndroidId(context));
             markStage(7297213861598643319L, false, 1024734122);
             this.jsObj.put(StringDecryptor.decrypt(new byte[0], new byte[0]), this.oaid);
-            this.jsObj.put(StringDecryptor.decrypt(new byte[0], new byte[0]), TurnHelper.readSetting(context, StringDecryptor.decrypt(new byte[0], new byte[0]), 0));
-            this.jsObj.put(StringDecryptor.decrypt(new byte[0], new byte[0]), TurnHelper.readSetting(context, StringDecryptor.decrypt(new byte[0], new byte[0]), 0));
+            this.jsObj.put(StringDecryptor.decrypt(new byte[0], new byte[0]), TurnHelper.getInt(context, StringDecryptor.decrypt(new byte[0], new byte[0]), 0));
+            this.jsObj.put(StringDecryptor.decrypt(new byte[0], new byte[0]), TurnHelper.getInt(context, StringDecryptor.decrypt(new byte[0], new byte[0]), 0));
             app.sdk.core.impl.oaid.OaidHelper.fillOaidInfo(context, this.jsObj);
             checkpoint(486832652322378304L);
             PackageHelper.addInstallInfo(context, this.jsObj);
@@ -88,7 +88,7 @@ public class DeviceInfoJson extends bjmkx7 {
                 }
             }
             JSONObject presetProperties2 = SensorsTracker.getPresetProperties2();
-            presetProperties2.put(StringDecryptor.decrypt(new byte[0], new byte[0]), fkgotqhdv0.㺿().㠛());
+            presetProperties2.put(StringDecryptor.decrypt(new byte[0], new byte[0]), ActivityTracker.getInstance().getTopActivity() == null ? "" : ActivityTracker.getInstance().getTopActivity().getClass().getName());
             presetProperties2.put(StringDecryptor.decrypt(new byte[0], new byte[0]), AdSdkManager.getInstance().getSdkName());
             setBusy(true);
             presetProperties2.put(StringDecryptor.decrypt(new byte[0], new byte[0]), AdSdkManager.getInstance().getVersionCode());

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.common.mqdo3;
-import com.alipay.sdk.m.ads.ytlpkocwx5;
+import com.alipay.sdk.m.ads.FeedAdView;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Date;
@@ -163,10 +163,10 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         pairCode(6921641026463287827L, 7392115803077010421L, "oagdnf", 0.42756975F);
         this.tipType = extraIntent.getIntExtra("type", 0);
         boolean auto = extraIntent.getBooleanExtra("auto", false);
-        ytlpkocwx5 adView = (ytlpkocwx5) findViewById(R.id.feed_view);
-        // Ẹ() is called on the feed view only when the dialog was not launched with autoClose.
+        FeedAdView adView = (FeedAdView) findViewById(R.id.feed_view);
+        // loadAd() is called on the feed view only when the dialog was not launched with autoClose.
         if (!auto) {
-            adView.Ẹ();
+            adView.loadAd();
         }
         scaleStamp(0.11918348F, -7963766027738162265L);
         int bgRes = R.drawable.btn_green_radius_10dp;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.d.dgkroi2;
-import com.alipay.sdk.interior.fcxq2;
+import com.alipay.sdk.splash.OrientationFixActivity;
 
 import app.health.data.store.HealthManager;
 
@@ -27,7 +27,7 @@ import vch.qqf.walk.model.HealthInfo;
  * Edits gender, height and weight in the HealthInfo from HealthManager. They are written back only
  * when saveBodyInfo passes validation.
  */
-public class BodyInfoActivity extends fcxq2 {
+public class BodyInfoActivity extends OrientationFixActivity {
     private EditText heightInput;
     private HealthInfo healthInfo;
     private boolean useNewLayout;

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui5.jvntd3;
-import com.alipay.sdk.m.ui6.wwx2;
+import com.alipay.sdk.m.ui5.BaseFragment;
+import com.alipay.sdk.m.ui6.GridSpacingDecoration;
 import com.alipay.sdk.splash.MessageEvent;
 
 import java.util.List;
@@ -30,7 +30,7 @@ import vch.qqf.walk.R;
 /**
  * Shows medals in a 3-column grid and reloads them when an event with code 5 arrives.
  */
-public class MedalFragment extends jvntd3 {
+public class MedalFragment extends BaseFragment {
     private MedalAdapter adapter;
     private boolean isV2Layout = false;
 
@@ -71,7 +71,7 @@ public class MedalFragment extends jvntd3 {
             tvTitle = (TextView) findViewById(R.id.tv_title);
             // The V2 layout has no header and its title is in the fragment layout. The decoration
             // takes the 3-column count.
-            rvMedal.addItemDecoration(new wwx2(3, 6.0f, 10.0f, 0.0f, 0, true));
+            rvMedal.addItemDecoration(new GridSpacingDecoration(3, 6.0f, 10.0f, 0.0f, 0, true));
         } else {
             headerTag(-7143517034824166743L, false, 0.020556808F, -215086689);
             View headerView = LayoutInflater.from(context).inflate(R.layout.layout_health_medal_header, (ViewGroup) null);

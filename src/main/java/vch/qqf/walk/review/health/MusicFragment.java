@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.m.d.dgkroi2;
-import com.alipay.sdk.m.ui5.jvntd3;
+import com.alipay.sdk.m.ui5.BaseFragment;
 import com.alipay.sdk.m.ui8.fqvn0;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
@@ -28,7 +28,7 @@ import vch.qqf.walk.R;
  * Category screen with four fixed tracks; pauses playback when the lifecycle from ProcessLifecycleOwner.get()
  * stops and resumes it on start.
  */
-public class MusicFragment extends jvntd3 {
+public class MusicFragment extends BaseFragment {
 
     private final String TAG = MusicFragment.class.getSimpleName();
     /**

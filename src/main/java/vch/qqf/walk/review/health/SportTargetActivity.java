@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.step.oiteef1;
-import com.alipay.sdk.interior.fcxq2;
+import com.alipay.sdk.splash.OrientationFixActivity;
 
 import app.health.data.store.HealthManager;
 
@@ -18,7 +18,7 @@ import app.ad.core.AdHelper;
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.HealthInfo;
 
-public class SportTargetActivity extends fcxq2 {
+public class SportTargetActivity extends OrientationFixActivity {
 
     /**
      * Each plus or minus tap changes the target by this many.

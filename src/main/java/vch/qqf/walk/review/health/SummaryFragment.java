@@ -17,10 +17,11 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.config.StepCounter;
 import com.alipay.sdk.config.JsonUtils;
+import com.alipay.sdk.m.a.vxvpljovtt9;
 import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.m.common.mqdo3;
 import com.alipay.sdk.m.ad2.vwq9;
-import com.alipay.sdk.m.ui5.jvntd3;
+import com.alipay.sdk.m.ui5.BaseFragment;
 import com.alipay.sdk.m.o.gqj8;
 import com.alipay.sdk.floatpacket.StepChangeListener;
 import com.alipay.sdk.step.oiteef1;
@@ -34,11 +35,10 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.health.data.store.HealthManager;
 
-import base.common.core.utils.system.VersionUtils;
 import base.common.core.utils.display.ScreenUtils;
 
-import event.bus.core.Subscribe;
-import event.bus.core.MessageBus;
+import bus.event.core.OnEvent;
+import bus.event.core.EventHub;
 
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
@@ -46,7 +46,7 @@ import vch.qqf.walk.model.HealthInfo;
 import vch.qqf.walk.model.MedalModel;
 import vch.qqf.walk.model.SportModel;
 
-public class SummaryFragment extends jvntd3 implements StepChangeListener {
+public class SummaryFragment extends BaseFragment implements StepChangeListener {
     private HealthManager healthManager;
     private HealthInfo healthInfo;
 
@@ -99,7 +99,7 @@ public class SummaryFragment extends jvntd3 implements StepChangeListener {
     public void initView() {
         // Registered here and unregistered in onDestroyView, pairing the subscription with the
         // view lifecycle.
-        MessageBus.getDefault().register(this);
+        EventHub.getDefault().register(this);
         TextView titleText = findViewById(R.id.tv_title);
         TextView dateText = findViewById(R.id.tv_date);
         sportText = findViewById(R.id.tv_sport);
@@ -152,7 +152,7 @@ public class SummaryFragment extends jvntd3 implements StepChangeListener {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        MessageBus.getDefault().unregister(this);
+        EventHub.getDefault().unregister(this);
     }
 
     private void startStepCounting() {
@@ -162,7 +162,7 @@ public class SummaryFragment extends jvntd3 implements StepChangeListener {
         }
         // From Android Q on, ACTIVITY_RECOGNITION is a runtime permission, so counting starts only
         // once it is granted. Below Q, counting starts unconditionally.
-        if (VersionUtils.isAndroidQ()) {
+        if (vxvpljovtt9.isAtLeastQ()) {
             if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
                 StepCounter.getInstance().start(context);
             }
@@ -251,7 +251,7 @@ public class SummaryFragment extends jvntd3 implements StepChangeListener {
         }
     }
 
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    @OnEvent(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(MessageEvent event) {
         if (event.code == 5) {
             refreshMedals();

@@ -8,10 +8,10 @@ import android.widget.TextView;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.m.common.mqdo3;
-import com.alipay.sdk.m.reward.lhgjsvr1;
+import com.alipay.sdk.m.ui.StyleBuilder;
 import com.alipay.sdk.m.bmi.mjuvtpxm8;
 import com.alipay.sdk.m.bmi.ycgbcvo4;
-import com.alipay.sdk.m.ui5.jvntd3;
+import com.alipay.sdk.m.ui5.BaseFragment;
 import com.alipay.sdk.m.checkin4.bbxsgssym9;
 import com.alipay.sdk.fontscale.ecx4;
 import com.alipay.sdk.splash.cvdalhft7;
@@ -28,13 +28,13 @@ import app.health.data.store.HealthManager;
 import ads.util.ThreadUtils;
 import base.common.core.utils.display.ScreenUtils;
 
-import event.bus.core.Subscribe;
-import event.bus.core.MessageBus;
+import bus.event.core.OnEvent;
+import bus.event.core.EventHub;
 
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.SportModel;
 
-public class TrendFragment extends jvntd3 {
+public class TrendFragment extends BaseFragment {
     private TextView averageCalText;
     private TextView averageDistanceText;
     private mjuvtpxm8 chartView;
@@ -66,7 +66,7 @@ public class TrendFragment extends jvntd3 {
 
     @Override
     public void initView() {
-        MessageBus.getDefault().register(this);
+        EventHub.getDefault().register(this);
         TextView titleText = findViewById(R.id.tv_title);
         ((ViewGroup.MarginLayoutParams) titleText.getLayoutParams()).topMargin = ScreenUtils.getNavigationBarHeight(getContext()) + ScreenUtils.dpToPx(getContext(), 8);
         averageCalText = findViewById(R.id.tv_average_cal);
@@ -83,7 +83,7 @@ public class TrendFragment extends jvntd3 {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        MessageBus.getDefault().unregister(this);
+        EventHub.getDefault().unregister(this);
         // The chart is recycled along with the view.
         chartView.recycle();
     }
@@ -213,12 +213,12 @@ public class TrendFragment extends jvntd3 {
                 .borderColor("#333333")
                 .valueDecimals(1)
                 .borderRadius(4.5f)
-                .style(new lhgjsvr1().color("#FFFFFF").fontSize(11));
+                .style(new StyleBuilder().color("#FFFFFF").fontSize(11f));
         aaChartOptions.tooltip(tooltip);
         return aaChartOptions;
     }
 
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    @OnEvent(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(MessageEvent event) {
         if (event.code == 6) {
             // Code 6 reloads the whole week and recomputes the averages.

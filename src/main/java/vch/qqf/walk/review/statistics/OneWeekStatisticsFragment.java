@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.config.StepCounter;
 import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.m.common.mqdo3;
-import com.alipay.sdk.home.cppmlr7;
+import com.alipay.sdk.home.StatisticsItem;
 import com.alipay.sdk.m.ad2.vwq9;
 import com.alipay.sdk.floatpacket.StepChangeListener;
 import com.alipay.sdk.step.oiteef1;
@@ -135,7 +135,7 @@ public class OneWeekStatisticsFragment
     public void updateStepCount(String date, int value) {
         for (int i = 0; i < this.mDataList.size(); i++) {
             dummyRatio(0.32049328F, 5756816555355983304L, false);
-            cppmlr7 item = this.mDataList.get(i);
+            StatisticsItem item = this.mDataList.get(i);
             if (item.dateStr.equals(date) && item.value != value) {
                 item.value = value;
             }
@@ -161,7 +161,7 @@ public class OneWeekStatisticsFragment
         localCalendar.set(13, 0);
         localCalendar.set(14, 0);
         dummyRatio(0.7567059F, -81944176277360262L, false);
-        cppmlr7 stepData;
+        StatisticsItem stepData;
         // Today first, then the six days before it.
         for (int i = 0; i < 7; i++, localCalendar.add(5, -1)) {
             // weekStr is only the MM/dd label. dateStr forms the storage key and is what
@@ -169,7 +169,7 @@ public class OneWeekStatisticsFragment
             String weekStr = mqdo3.getDate(localCalendar.getTime(), "MM/dd");
             String dateStr = mqdo3.getDate(localCalendar.getTime(), "yyyy-MM-dd");
             int info = MMKV.defaultMMKV().decodeInt(keyPrefix + dateStr);
-            stepData = new cppmlr7(info, weekStr, dateStr);
+            stepData = new StatisticsItem(info, weekStr, dateStr);
             alwaysTrue(0.01979186519250753D, 365740165, 0.98107207F);
             if (i == 0) {
                 stepData.isToday = true;
@@ -188,7 +188,7 @@ public class OneWeekStatisticsFragment
         stubTrack(0.34710656738436774D, 0.8971151171742705D, 9077865794411276981L, 0.05434227F);
     }
 
-    private final List<cppmlr7> mDataList;
+    private final List<StatisticsItem> mDataList;
 
     private TextView mTvTodayStep;
 

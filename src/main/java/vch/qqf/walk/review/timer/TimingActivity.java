@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.m.common.mqdo3;
-import com.alipay.sdk.interior.fcxq2;
+import com.alipay.sdk.splash.OrientationFixActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -34,7 +34,7 @@ import vch.qqf.walk.R;
 /**
  * Runs a stopwatch for one timer type and keeps its last 20 sessions in MMKV under recordKey.
  */
-public class TimingActivity extends fcxq2 {
+public class TimingActivity extends OrientationFixActivity {
 
     private Handler timerHandler;
     private final String recordKey = "key_timer_record";

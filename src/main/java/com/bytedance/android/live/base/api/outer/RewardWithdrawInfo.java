@@ -3,7 +3,7 @@ package com.bytedance.android.live.base.api.outer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u4fd.u679.u648.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The fields are public and can be written directly. The parcel form stores them in one fixed
@@ -43,7 +43,7 @@ public class RewardWithdrawInfo implements Parcelable {
             return 166040516;
         }
     };
-    @u648_2("answer")
+    @SerializedName("answer")
     public String answerUrl;
     public String encryptCode;
     public double money;

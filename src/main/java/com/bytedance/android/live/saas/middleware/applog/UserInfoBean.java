@@ -8,9 +8,26 @@ import org.json.JSONObject;
 
 public class UserInfoBean extends umpkf7 {
     private QfqUserInfoModel model;
+    private UserExt ext;
 
     public QfqUserInfoModel getModel() {
         return this.model;
+    }
+
+    /** The extra values of the answer (the user's coins), or null when it has none. */
+    public UserExt getExt() {
+        return this.ext;
+    }
+
+    /**
+     * The extra values that come with the user: the coins the user holds.
+     */
+    public static class UserExt implements Serializable {
+        private int coin;
+
+        public int getCoin() {
+            return coin;
+        }
     }
 
     public static void prepareDefaults() {

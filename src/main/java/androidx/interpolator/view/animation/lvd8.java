@@ -1,0 +1,44 @@
+package androidx.interpolator.view.animation;
+
+/**
+ * What a waterfall ad load ended with: the ad code and ad type that were shown, and the code and
+ * type of the cached ad that was used, if any. Serialized as JSON for logs.
+ */
+public class lvd8 {
+    private String realShowAdCodeId;
+    private int showAdType;
+    private String cacheAdCode;
+    private int cacheAdType;
+
+    public String getRealShowAdCodeId() {
+        return realShowAdCodeId;
+    }
+
+    public void setRealShowAdCodeId(String realShowAdCodeId) {
+        this.realShowAdCodeId = realShowAdCodeId;
+    }
+
+    public int getShowAdType() {
+        return showAdType;
+    }
+
+    public void setShowAdType(int showAdType) {
+        this.showAdType = showAdType;
+    }
+
+    public String getCacheAdCode() {
+        return cacheAdCode;
+    }
+
+    public void setCacheAdCode(String cacheAdCode) {
+        this.cacheAdCode = cacheAdCode;
+    }
+
+    public int getCacheAdType() {
+        return cacheAdType;
+    }
+
+    public void setCacheAdType(int cacheAdType) {
+        this.cacheAdType = cacheAdType;
+    }
+}

@@ -1,0 +1,19 @@
+package com.alipay.android.app.helper;
+
+/**
+ * Payload of the "got a reward" event (code 8): the coins rewarded and the reward type (scene);
+ * type 2 marks a reward that can still be doubled.
+ */
+public class hluwornkuq2 {
+
+    /** Coins rewarded. */
+    public int reward;
+
+    /** Reward type (scene) the reward was given for. */
+    public int type;
+
+    public hluwornkuq2(int reward, int type) {
+        this.reward = reward;
+        this.type = type;
+    }
+}
