@@ -79,6 +79,13 @@ public class LocalServer {
 
     private final Map<String, Route> routes = new LinkedHashMap<>();
     private HttpServer server;
+    private boolean log;
+
+    /** Prints each request and its status to standard output. */
+    public LocalServer logRequests(boolean log) {
+        this.log = log;
+        return this;
+    }
 
     /** Answers requests for path (relative to the base URL, without a leading slash). */
     public LocalServer route(String path, Route route) {
@@ -125,6 +132,9 @@ public class LocalServer {
                 status = 500;
                 text = "{\"code\":500,\"msg\":" + JSONObject.quote(String.valueOf(e.getMessage())) + "}";
             }
+        }
+        if (log) {
+            System.out.println("server: " + request.method + " /" + path + " -> " + status);
         }
         byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");

@@ -14,13 +14,15 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Deque;
 import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -28,48 +30,131 @@ import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
 /**
  * The start command of the README: creates the Application that the manifest names, launches the
- * manifest's launcher activity (or the activity named by -Dactivity=...), and prints what the
- * screen shows and each activity or dialog that it goes on to start, which it then opens too.
+ * manifest's launcher activity (or the activity named by -Dactivity=...), and prints what each
+ * screen shows and each activity or dialog that it goes on to start, which it opens in turn. An
+ * activity started for a result gets it back when the started one finishes. -Dclick=id,id clicks
+ * the views of those resource names on the screens that show them, as a user would.
  * Not a test: surefire runs it only when it is asked for by name (-Dtest=AppStart).
  */
-@RunWith(RobolectricTestRunner.class)
-// A plain Application until vch.qqf.walk.WalkApplication, which the manifest names, is in the build.
-@Config(application = Application.class)
+@RunWith(AppRunner.class)
 public class AppStart {
 
-    private static final int MAX_SCREENS = 8;
+    private static final int MAX_STEPS = 12;
+
+    /** An open activity and the request code it was started with (-1 for none). */
+    private static class Screen {
+        final ActivityController<? extends Activity> controller;
+        final int requestCode;
+
+        Screen(ActivityController<? extends Activity> controller, int requestCode) {
+            this.controller = controller;
+            this.requestCode = requestCode;
+        }
+    }
 
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
-        Intent intent = launchIntent(app);
+        List<String> clicks = new ArrayList<>(Arrays.asList(System.getProperty("click", "").split(",")));
+        clicks.remove("");
+        Deque<Screen> stack = new ArrayDeque<>();
         List<Dialog> seen = new ArrayList<>();
-        for (int i = 0; i < MAX_SCREENS && intent != null; i++) {
-            Class<? extends Activity> cls =
-                    Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+        open(stack, launchIntent(app), -1);
+        for (int step = 0; step < MAX_STEPS && !stack.isEmpty(); step++) {
             idleMainLooper();
-            Activity activity = controller.get();
-            System.out.println("screen: " + cls.getName() + (activity.isFinishing() ? " (finished)" : ""));
-            if (printTexts(activity.getWindow().getDecorView(), "  ") == 0) {
-                System.out.println("  (no visible text)");
+            Activity top = stack.peek().controller.get();
+            printDialogs(seen);
+            if (clickFirst(top, clicks)) {
+                continue;
             }
-            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-                if (!seen.contains(dialog) && dialog.isShowing()) {
-                    seen.add(dialog);
-                    System.out.println("dialog: " + dialog.getClass().getName());
-                    printTexts(dialog.getWindow().getDecorView(), "  ");
+            ShadowActivity.IntentForResult next = shadowOf(top).getNextStartedActivityForResult();
+            Intent started = next != null ? next.intent : shadowOf(app).getNextStartedActivity();
+            if (started != null) {
+                System.out.println("starts: " + started);
+                if (resolve(app, started)) {
+                    open(stack, started, next != null ? next.requestCode : -1);
                 }
+            } else if (top.isFinishing()) {
+                close(stack);
+            } else {
+                break;
             }
-            intent = shadowOf(app).getNextStartedActivity();
-            if (intent != null) {
-                System.out.println("starts: " + intent);
-                if (intent.getComponent() == null) {
-                    ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
-                    intent = info == null ? null : intent.setComponent(
-                            new ComponentName(info.activityInfo.packageName, info.activityInfo.name));
-                }
+        }
+    }
+
+    private static void open(Deque<Screen> stack, Intent intent, int requestCode) throws Exception {
+        if (!stack.isEmpty()) {
+            stack.peek().controller.pause().stop();
+        }
+        Class<? extends Activity> cls =
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+        stack.push(new Screen(controller, requestCode));
+        idleMainLooper();
+        print(controller.get());
+    }
+
+    /** Closes the finished top activity and hands its result to the one below, as Android does. */
+    private static void close(Deque<Screen> stack) {
+        Screen done = stack.pop();
+        Activity activity = done.controller.get();
+        ShadowActivity shadow = shadowOf(activity);
+        done.controller.pause().stop().destroy();
+        System.out.println("finished: " + activity.getClass().getName() + " (result " + shadow.getResultCode() + ")");
+        if (stack.isEmpty()) {
+            return;
+        }
+        Screen below = stack.peek();
+        if (done.requestCode >= 0) {
+            shadowOf(below.controller.get()).receiveResult(
+                    activity.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
+        }
+        below.controller.restart().start().resume();
+        idleMainLooper();
+        print(below.controller.get());
+    }
+
+    private static boolean resolve(Application app, Intent intent) {
+        if (intent.getComponent() != null) {
+            return true;
+        }
+        ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+        if (info == null) {
+            return false;
+        }
+        intent.setComponent(new ComponentName(info.activityInfo.packageName, info.activityInfo.name));
+        return true;
+    }
+
+    private static boolean clickFirst(Activity activity, List<String> clicks) {
+        for (String name : clicks) {
+            int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+            View view = id == 0 ? null : activity.findViewById(id);
+            if (view != null && view.isShown()) {
+                clicks.remove(name);
+                System.out.println("click: " + name);
+                view.performClick();
+                idleMainLooper();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void print(Activity activity) {
+        System.out.println("screen: " + activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : ""));
+        if (printTexts(activity.getWindow().getDecorView(), "  ") == 0) {
+            System.out.println("  (no visible text)");
+        }
+    }
+
+    private static void printDialogs(List<Dialog> seen) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (!seen.contains(dialog) && dialog.isShowing()) {
+                seen.add(dialog);
+                System.out.println("dialog: " + dialog.getClass().getName());
+                printTexts(dialog.getWindow().getDecorView(), "  ");
             }
         }
     }

@@ -1,0 +1,35 @@
+// Stands in for the app's own server: the routes and the state of the local server that the tests
+// and the start command run on 127.0.0.1. Each answer is computed from the request and the state.
+package localserver;
+
+import java.io.IOException;
+
+public class AppServer {
+
+    /** The settings (ConfigStore keys, read as system properties) that hold the app's base URLs. */
+    private static final String[] BASE_URL_KEYS = {
+            "QFQ_DM", "QFQ_DM_DATA4_API", "QFQ_DM_GROUP2_UTIL", "QFQ_DM_SDK_WEB", "QFQ_DM_SDK_WEB3"
+    };
+
+    private static LocalServer running;
+
+    /**
+     * Starts the server once for this JVM and points the app's base-URL settings at it.
+     * Returns its base URL.
+     */
+    public static synchronized String startForApp(boolean logRequests) throws IOException {
+        if (running == null) {
+            LocalServer server = new LocalServer().logRequests(logRequests);
+            new AppServer().register(server);
+            server.start();
+            running = server;
+            for (String key : BASE_URL_KEYS) {
+                System.setProperty(key, server.baseUrl());
+            }
+        }
+        return running.baseUrl();
+    }
+
+    void register(LocalServer server) {
+    }
+}
