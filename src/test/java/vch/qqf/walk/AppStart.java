@@ -68,8 +68,9 @@ public class AppStart {
             if (clickFirst(top, clicks)) {
                 continue;
             }
+            // Robolectric records each start twice, with and without its request code.
             ShadowActivity.IntentForResult next = shadowOf(top).getNextStartedActivityForResult();
-            Intent started = next != null ? next.intent : shadowOf(app).getNextStartedActivity();
+            Intent started = shadowOf(app).getNextStartedActivity();
             if (started != null) {
                 System.out.println("starts: " + started);
                 if (resolve(app, started)) {
