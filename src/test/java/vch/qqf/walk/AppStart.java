@@ -7,6 +7,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,6 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -40,6 +42,7 @@ import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 public class AppStart {
 
     private static final int MAX_STEPS = 12;
+    private static final int MAX_WAIT_SECONDS = 30;
 
     /** An open activity and the request code it was started with (-1 for none). */
     private static class Screen {
@@ -78,10 +81,25 @@ public class AppStart {
                 }
             } else if (top.isFinishing()) {
                 close(stack);
-            } else {
+            } else if (!waitForChange(app, top)) {
                 break;
             }
         }
+    }
+
+    /**
+     * Lets time pass (the app's timers on the main looper, its requests on their own threads), up to
+     * MAX_WAIT_SECONDS, until the top activity starts another or finishes. Returns whether it did.
+     */
+    private static boolean waitForChange(Application app, Activity top) throws InterruptedException {
+        for (int second = 0; second < MAX_WAIT_SECONDS; second++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            if (top.isFinishing() || shadowOf(app).peekNextStartedActivity() != null) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void open(Deque<Screen> stack, Intent intent, int requestCode) throws Exception {

@@ -1,0 +1,40 @@
+package vch.qqf.walk;
+
+import android.app.Application;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+
+import com.alipay.sdk.config.StepCounter;
+import com.alipay.sdk.step.oiteef1;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
+
+/** Job J17: the step engine turns the step counter's readings into today's steps. */
+@RunWith(AppRunner.class)
+public class StepsTest {
+
+    @Test
+    public void stepCounterReadingsBecomeTodaysSteps() {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowSensorManager sensors = shadowOf(app.getSystemService(SensorManager.class));
+        Sensor counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        sensors.addSensor(counter);
+        StepCounter.getInstance().start(app);
+        // The counter reports its running total since boot; the first reading is the baseline.
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                .setSensor(counter).setValues(new float[]{1000}).build());
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                .setSensor(counter).setValues(new float[]{1500}).build());
+        idleMainLooper();
+        assertEquals(500, oiteef1.getInstance().getTodayStepCount());
+    }
+}
