@@ -2,8 +2,6 @@ package vch.qqf.walk;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.pm.ActivityInfo;
-import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -14,8 +12,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
@@ -29,40 +30,20 @@ public class FillerScreensTest {
     @Test
     public void everyDeclaredFillerScreenShowsItsLayout() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ActivityInfo[] activities = app.getPackageManager()
-                .getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
+        String manifest = new String(Files.readAllBytes(Paths.get("src/main/AndroidManifest.xml")), StandardCharsets.UTF_8);
+        String fillers = manifest.substring(manifest.indexOf("<!-- The filler screens -->"));
+        Matcher declared = Pattern.compile("android:name=\"([\\w.$]+)\"").matcher(fillers);
         int opened = 0;
-        for (ActivityInfo info : activities) {
-            Class<?> cls;
-            try {
-                cls = Class.forName(info.name);
-            } catch (ClassNotFoundException e) {
-                continue;
-            }
-            if (!isFiller(cls)) {
-                continue;
-            }
-            Activity activity = Robolectric.buildActivity(cls.asSubclass(Activity.class)).setup().get();
+        while (declared.find()) {
+            Class<? extends Activity> cls = Class.forName(declared.group(1)).asSubclass(Activity.class);
+            Activity activity = Robolectric.buildActivity(cls).setup().get();
             View root = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
             String layout = String.valueOf(root.getTag());
             String prefix = cls.getPackage().getName().replace('.', '_').toLowerCase() + "_activity_";
-            assertTrue(info.name + " shows " + layout, layout.startsWith(prefix));
+            assertTrue(cls.getName() + " shows " + layout, layout.startsWith(prefix));
             assertNotEquals(0, app.getResources().getIdentifier(layout, "layout", app.getPackageName()));
             opened++;
         }
         assertEquals(1837, opened);
-    }
-
-    /** A filler: a plain Activity whose only instance method is onCreate. */
-    private static boolean isFiller(Class<?> cls) {
-        if (cls.getSuperclass() != Activity.class) {
-            return false;
-        }
-        for (Method m : cls.getDeclaredMethods()) {
-            if (!Modifier.isStatic(m.getModifiers()) && !m.getName().equals("onCreate")) {
-                return false;
-            }
-        }
-        return cls.getDeclaredFields().length == 0;
     }
 }
