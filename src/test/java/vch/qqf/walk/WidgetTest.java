@@ -1,0 +1,41 @@
+package vch.qqf.walk;
+
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.view.View;
+import android.widget.TextView;
+
+import com.alipay.sdk.step.oiteef1;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+
+import vch.qqf.walk.widget.WalkWidgetProvider;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
+
+/** Job J57: the walk widget shows today's steps once step access is granted. */
+@RunWith(AppRunner.class)
+public class WidgetTest {
+
+    @Test
+    public void widgetShowsTodaysSteps() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.ACTIVITY_RECOGNITION");
+        oiteef1.getInstance().changeStepCount(app, 2000);
+        oiteef1.getInstance().changeStepCount(app, 2420);
+        int steps = oiteef1.getInstance().getTodayStepCount();
+        assertTrue(steps >= 420);
+
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+        int id = widgets.createWidget(WalkWidgetProvider.class, R.layout.layout_widget_walk);
+        idleMainLooper();
+        View widget = widgets.getViewFor(id);
+        assertEquals(String.valueOf(steps), ((TextView) widget.findViewById(R.id.tv_step_count)).getText().toString());
+    }
+}
