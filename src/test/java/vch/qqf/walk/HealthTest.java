@@ -13,6 +13,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 import app.health.data.store.HealthManager;
+import vch.qqf.walk.model.HealthInfo;
 import vch.qqf.walk.review.health.BodyInfoActivity;
 import vch.qqf.walk.review.health.SportTargetActivity;
 
@@ -35,6 +36,8 @@ public class HealthTest {
 
     @Test
     public void bodyInfoOutsideItsBoundsIsRefusedAndInsideIsKept() {
+        // A new user: no body info and no sport target yet.
+        HealthManager.getInstance().setHealthInfo(new HealthInfo());
         Activity page = Robolectric.buildActivity(BodyInfoActivity.class, new Intent()).setup().get();
 
         enter(page, "59", "65");

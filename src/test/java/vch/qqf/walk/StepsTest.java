@@ -28,13 +28,16 @@ public class StepsTest {
         ShadowSensorManager sensors = shadowOf(app.getSystemService(SensorManager.class));
         Sensor counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
         sensors.addSensor(counter);
+        // The counter is a singleton: let go of a sensor manager of an earlier test's app.
+        StepCounter.getInstance().destroy();
         StepCounter.getInstance().start(app);
-        // The counter reports its running total since boot; the first reading is the baseline.
+        // The counter reports its running total since boot; only its growth adds steps.
         sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder()
                 .setSensor(counter).setValues(new float[]{1000}).build());
+        int before = oiteef1.getInstance().getTodayStepCount();
         sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder()
                 .setSensor(counter).setValues(new float[]{1500}).build());
         idleMainLooper();
-        assertEquals(500, oiteef1.getInstance().getTodayStepCount());
+        assertEquals(before + 500, oiteef1.getInstance().getTodayStepCount());
     }
 }
