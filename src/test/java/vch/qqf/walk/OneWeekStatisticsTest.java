@@ -1,0 +1,45 @@
+package vch.qqf.walk;
+
+import android.app.Application;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.alipay.sdk.step.oiteef1;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import vch.qqf.walk.review.statistics.OneWeekStatisticsFragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
+
+/** Job J19: the one-week statistics tab shows today's steps as they come in. */
+@RunWith(AppRunner.class)
+public class OneWeekStatisticsTest {
+
+    private static String text(OneWeekStatisticsFragment page, int id) {
+        return ((TextView) page.requireView().findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void showsTodaysSteps() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.ACTIVITY_RECOGNITION");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        OneWeekStatisticsFragment page = new OneWeekStatisticsFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        idleMainLooper();
+
+        oiteef1.getInstance().changeStepCount(app, 400000);
+        oiteef1.getInstance().changeStepCount(app, 404321);
+        idleMainLooper();
+        int steps = oiteef1.getInstance().getTodayStepCount();
+
+        assertEquals(String.valueOf(steps), text(page, R.id.tv_today_steps));
+    }
+}
