@@ -2,6 +2,9 @@
 // and the start command run on 127.0.0.1. Each answer is computed from the request and the state.
 package localserver;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.io.IOException;
 
 public class AppServer {
@@ -31,5 +34,20 @@ public class AppServer {
     }
 
     void register(LocalServer server) {
+    }
+
+    /**
+     * An answer as the app's request builder (com.alipay.sdk.m.bridge.dnbunepyn8) reads it: it takes
+     * the status and the model under names that the code hides, which as built are all the empty
+     * name. So the model stands under the empty name; an object or a list there reads as status 0
+     * (the builder's status read fails on it and is skipped) and as the model.
+     */
+    static JSONObject model(Object model) throws JSONException {
+        return new JSONObject().put("", model);
+    }
+
+    /** A refusal as that builder reads it: a non-zero status under the empty name, with that as its message. */
+    static JSONObject refusal(int status) throws JSONException {
+        return new JSONObject().put("", status);
     }
 }
