@@ -34,6 +34,7 @@ public class AppServer {
     }
 
     void register(LocalServer server) {
+        new CheckinRoutes().register(server);
     }
 
     /**

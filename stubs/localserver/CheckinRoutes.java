@@ -1,0 +1,62 @@
+// Stands in for the app's server: the daily check-in of the check-in cash page (com.alipay.sdk.m.r.trvj1).
+// A seven-day cycle kept in memory: the list of its days, and the check-in that pays today's coins.
+package localserver;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
+import java.util.HashSet;
+import java.util.Set;
+
+class CheckinRoutes {
+
+    /** The cycle's cells, {type, value in yuan}: 2 a red packet, 3 the last day's packet group, other a coin. */
+    private static final int[][] LAYOUT = {{1, 1}, {1, 1}, {2, 2}, {1, 1}, {1, 1}, {2, 3}, {3, 5}};
+
+    private static final int COINS_PER_DAY = 100;
+
+    private LocalDate cycleStart;
+    private final Set<LocalDate> checkedDays = new HashSet<>();
+
+    void register(LocalServer server) {
+        server.route("api/application/checkin-list", request -> AppServer.model(list()));
+        server.route("api/application/checkin", request -> checkIn());
+    }
+
+    /** Today's place in the cycle; a new cycle starts after its last day or after a missed day. */
+    private synchronized int todayIndex() {
+        LocalDate today = LocalDate.now();
+        LocalDate yesterday = today.minusDays(1);
+        boolean goesOn = cycleStart != null && (checkedDays.contains(today) || checkedDays.contains(yesterday))
+                && ChronoUnit.DAYS.between(cycleStart, today) < LAYOUT.length;
+        if (!goesOn) {
+            cycleStart = today;
+            checkedDays.clear();
+        }
+        return (int) ChronoUnit.DAYS.between(cycleStart, today);
+    }
+
+    private synchronized JSONObject list() throws JSONException {
+        int todayIndex = todayIndex();
+        JSONArray days = new JSONArray();
+        JSONArray layoutList = new JSONArray();
+        for (int i = 0; i < LAYOUT.length; i++) {
+            days.put(new JSONObject().put("isCheckIn", checkedDays.contains(cycleStart.plusDays(i))));
+            layoutList.put(new JSONObject().put("type", LAYOUT[i][0]).put("value", LAYOUT[i][1]));
+        }
+        return new JSONObject().put("checkInList", days).put("todayIndex", todayIndex)
+                .put("additional", new JSONObject().put("layoutList", layoutList));
+    }
+
+    /** Checks today in once, paying more coins for each day further into the cycle. */
+    private synchronized JSONObject checkIn() throws JSONException {
+        int todayIndex = todayIndex();
+        if (!checkedDays.add(LocalDate.now())) {
+            return AppServer.refusal(1);
+        }
+        return AppServer.model(new JSONObject().put("coin", COINS_PER_DAY * (todayIndex + 1)));
+    }
+}
