@@ -30,8 +30,8 @@ import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 @RunWith(AppRunner.class)
 public class StepBridgeTest {
 
-    @Test
-    public void walkPageGetsTheStepsAndItsBridgeReadsAndAddsThem() {
+    /** Opens the qfq_web_walk tab through its page class, with the walk permission granted. */
+    private static cncddm4 openWalkTab(FragmentActivity host) {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions("android.permission.ACTIVITY_RECOGNITION");
         TabConfig config = JsonUtils.fromJson("{\"name\":\"qfq_web_walk\",\"url\":\""
@@ -39,15 +39,21 @@ public class StepBridgeTest {
         rro2 tab = new rro2();
         tab.init(app, config);
         cncddm4 page = (cncddm4) tab.createFragment();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         idleMainLooper();
+        return page;
+    }
+
+    @Test
+    public void walkPageGetsTheStepsAndItsBridgeReadsAndAddsThem() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        cncddm4 page = openWalkTab(host);
         ShadowWebView web = shadowOf((WebView) page.getWebView().getChildAt(0));
         eyec7 bridge = (eyec7) web.getJavascriptInterface("DRQFQ");
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
 
-        oiteef1.getInstance().changeStepCount(app, 500000);
-        oiteef1.getInstance().changeStepCount(app, 501234);
+        oiteef1.getInstance().changeStepCount(host, 500000);
+        oiteef1.getInstance().changeStepCount(host, 501234);
         idleMainLooper();
         int steps = oiteef1.getInstance().getTodayStepCount();
         assertEquals("javascript:setSetpCount(\"" + today + "\", " + steps + ")", web.getLastEvaluatedJavascript());
@@ -58,6 +64,22 @@ public class StepBridgeTest {
         idleMainLooper();
         assertEquals(steps + 50, bridge.getStepCount(today));
         assertEquals("javascript:setSetpCount(\"" + today + "\", " + (steps + 50) + ")", web.getLastEvaluatedJavascript());
+        host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+    }
+
+    /** Job J20's permission answers: the granted walk permission is told to the page, other names get 0. */
+    @Test
+    public void permissionRequestsAnswerThePage() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        cncddm4 page = openWalkTab(host);
+        ShadowWebView web = shadowOf((WebView) page.getWebView().getChildAt(0));
+        eyec7 bridge = (eyec7) web.getJavascriptInterface("DRQFQ");
+
+        assertEquals(1, bridge.requestPermission("RECOGNITION"));
+        assertEquals(0, bridge.requestPermission("CAMERA"));
+        bridge.requestWalkPermission("onWalk");
+        idleMainLooper();
+        assertEquals("javascript:DRQFQ.onWalk(true)", web.getLastEvaluatedJavascript());
         host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
     }
 }
