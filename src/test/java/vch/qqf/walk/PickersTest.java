@@ -1,0 +1,89 @@
+package vch.qqf.walk;
+
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.core.view.animation.TabConfig;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.home.RouteTarget;
+import com.alipay.sdk.m.u.pdqcfg7$jnlcklng2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
+
+/**
+ * Job J34: the checkered board shows the chosen card's options and lands on one of them. (The
+ * slewing wheel and the card editor can't be shown here: their colours are parsed from hidden
+ * strings.)
+ */
+@RunWith(AppRunner.class)
+public class PickersTest {
+
+    /** The board, as its tab key opens it. */
+    private static Fragment open() throws Exception {
+        Map<String, Class<? extends RouteTarget>> routes = new HashMap<>();
+        new pdqcfg7$jnlcklng2().loadInto(routes);
+        TabConfig config = new TabConfig();
+        config.setName("native_checkered");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RouteTarget tab = routes.get("native_checkered").newInstance();
+        tab.init(host, config);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab.getFragment()).commitNow();
+        return tab.getFragment();
+    }
+
+    /** The tiles of the board once it shows the card of this title (read in the background). */
+    private static List<String> tilesOf(Fragment page, String title) throws InterruptedException {
+        TextView shown = page.requireView().findViewById(R.id.tv_title);
+        for (int i = 0; i < 200 && !title.contentEquals(shown.getText()); i++) {
+            Thread.sleep(10);
+            idleMainLooper();
+        }
+        assertEquals(title, shown.getText().toString());
+        RecyclerView board = page.requireView().findViewById(R.id.rv_checkered);
+        board.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        board.layout(0, 0, 1080, 2000);
+        List<String> tiles = new ArrayList<>();
+        for (int i = 0; i < board.getChildCount(); i++) {
+            tiles.add(((TextView) board.getChildAt(i)).getText().toString());
+        }
+        return tiles;
+    }
+
+    @Test
+    public void theBoardLandsOnOneOptionOfTheCard() throws Exception {
+        Fragment page = open();
+        assertEquals(Arrays.asList("兔步青云", "兔飞猛进", "前兔似锦", "异军兔起", "开始",
+                "扬眉兔气", "金兔多宝", "玉兔呈祥", "大展宏兔"), tilesOf(page, "抽取今日兔年吉祥语"));
+
+        RecyclerView board = page.requireView().findViewById(R.id.rv_checkered);
+        board.getChildAt(4).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        board.layout(0, 0, 1080, 2000);
+        int highlighted = 0;
+        for (int i = 0; i < board.getChildCount(); i++) {
+            if (i != 4 && ((TextView) board.getChildAt(i)).getCurrentTextColor() == Color.WHITE) {
+                highlighted++;
+            }
+        }
+        assertEquals(1, highlighted);
+    }
+}
