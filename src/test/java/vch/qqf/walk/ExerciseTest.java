@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -32,6 +33,7 @@ import java.util.Map;
 import vch.qqf.walk.review.exercise.ExerciseTipsDialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
@@ -113,5 +115,24 @@ public class ExerciseTest {
         // No session runs, so ending it keeps nothing.
         page.requireView().findViewById(R.id.tv_exercise_end).performClick();
         assertEquals(null, MMKV.defaultMMKV().decodeString("EXERCISE_DATA"));
+    }
+
+    @Test
+    public void theTipsOpenByThemselvesOnceADay() throws Exception {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        openTab(controller.get());
+        assertNull("not on the first visit", shadowOf(controller.get()).getNextStartedActivity());
+        long endOfToday = MMKV.defaultMMKV().decodeLong("open_exercise_dialog_time");
+        assertTrue(endOfToday > System.currentTimeMillis());
+
+        // A visit after the day's mark has passed.
+        MMKV.defaultMMKV().encode("open_exercise_dialog_time", System.currentTimeMillis() - 1000);
+        controller.pause().resume();
+        Intent tips = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(ExerciseTipsDialog.class.getName(), tips.getComponent().getClassName());
+        assertTrue(tips.getBooleanExtra("auto", false));
+        assertEquals(endOfToday, MMKV.defaultMMKV().decodeLong("open_exercise_dialog_time"));
+        controller.pause().resume();
+        assertNull("only once", shadowOf(controller.get()).getNextStartedActivity());
     }
 }
