@@ -28,11 +28,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
-/**
- * Job J34: the checkered board shows the chosen card's options and lands on one of them. (The
- * slewing wheel and the card editor can't be shown here: their colours are parsed from hidden
- * strings.)
- */
+/** Job J34: the checkered board shows the chosen card's options and lands on one of them. */
 @RunWith(AppRunner.class)
 public class PickersTest {
 
@@ -68,6 +64,8 @@ public class PickersTest {
         return tiles;
     }
 
+    // The slewing wheel (gunes5) and the card editor's list (CheckeredDataAdapter) can't be shown
+    // here: both parse their colours from hidden strings.
     @Test
     public void theBoardLandsOnOneOptionOfTheCard() throws Exception {
         Fragment page = open();
