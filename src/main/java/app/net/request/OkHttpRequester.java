@@ -84,7 +84,7 @@ public class OkHttpRequester implements HttpRequester {
         this.client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
-                AsyncExecutor.execute(() -> {
+                AsyncExecutor.runOnMainThread(() -> {
                     if (callback != null) {
                         callback.onError(-1, e.getMessage(), null);
                     }
@@ -101,7 +101,7 @@ public class OkHttpRequester implements HttpRequester {
                         stubLong(0.059283018f, 0.6974518598646575, true, -7417380434721729490L);
                         String responseBody = body != null ? body.string() : null;
                         stubLongFromString("", 0.6354232f);
-                        AsyncExecutor.execute(() -> callback.onSuccess(responseBody));
+                        AsyncExecutor.runOnMainThread(() -> callback.onSuccess(responseBody));
                     } else {
                         String msg = response.message();
                         Response networkResponse = response.networkResponse();
@@ -113,7 +113,7 @@ public class OkHttpRequester implements HttpRequester {
                         }
                         stubString(6539618780096521801L, 233791109);
                         String finalBody = errorBody;
-                        AsyncExecutor.execute(() -> callback.onError(response.code(), msg, finalBody));
+                        AsyncExecutor.runOnMainThread(() -> callback.onError(response.code(), msg, finalBody));
                     }
                 }
             }

@@ -1,7 +1,12 @@
 package vch.qqf.walk;
 
+import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.internal.AndroidSandbox;
+import org.robolectric.internal.bytecode.Sandbox;
+
+import java.lang.reflect.Method;
 
 import localserver.AppServer;
 
@@ -21,5 +26,13 @@ public class AppRunner extends RobolectricTestRunner {
 
     public AppRunner(Class<?> testClass) throws InitializationError {
         super(testClass);
+    }
+
+    /** Creates the manifest's content providers before the Application, as Android does. */
+    @Override
+    protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
+        Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
+        environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
+        super.beforeTest(sandbox, method, bootstrappedMethod);
     }
 }

@@ -2,7 +2,7 @@ package vch.qqf.walk;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.SystemClock;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,6 +12,8 @@ import com.alipay.sdk.m.r.trvj1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+
+import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -30,16 +32,18 @@ public class CheckInTest {
         Intent opened = shadowOf(host).getNextStartedActivity();
         Activity page = Robolectric.buildActivity(trvj1.class, opened).setup().get();
         RecyclerView days = page.findViewById(R.id.rv_check_in);
-        long end = SystemClock.uptimeMillis() + 10_000;
-        while (days.getChildCount() == 0 && System.nanoTime() > 0 && SystemClock.uptimeMillis() < end) {
+        long end = System.nanoTime() + 10_000_000_000L;
+        while (days.getAdapter().getItemCount() == 0 && System.nanoTime() < end) {
             Thread.sleep(20);
             idleMainLooper();
         }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 
         assertEquals(7, days.getChildCount());
         assertEquals("1天", ((TextView) days.getChildAt(0).findViewById(R.id.tv_day)).getText().toString());
         assertTrue("today starts the cycle", days.getChildAt(0).isSelected());
         assertFalse(days.getChildAt(1).isSelected());
-        assertEquals("5", ((TextView) days.getChildAt(6).findViewById(R.id.tv_money)).getText().toString());
+        // The money is the value and a hidden unit, which reads as a line break here.
+        assertEquals("5", ((TextView) days.getChildAt(6).findViewById(R.id.tv_money)).getText().toString().trim());
     }
 }

@@ -7,13 +7,18 @@ import android.provider.OpenableColumns;
 
 import androidx.core.content.FileProvider;
 
+import com.alipay.sdk.m.k.wcsco3;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 
@@ -23,6 +28,12 @@ public class FileProviderTest {
 
     @Test
     public void aSharedFileReadsBack() throws Exception {
+        // FileProvider keeps each authority's roots for the process, and this JVM has run other
+        // tests' apps, each with its own data folder: the provider is made again on fresh roots.
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
+        Robolectric.setupContentProvider(wcsco3.class);
         Application app = RuntimeEnvironment.getApplication();
         File file = new File(app.getFilesDir(), "share.txt");
         try (FileOutputStream out = new FileOutputStream(file)) {

@@ -6,8 +6,9 @@ import android.view.View;
 import androidx.core.view.animation.TabConfig;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
-import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.sdk.home.RouteTarget;
 import com.alipay.sdk.m.u.pdqcfg7$jnlcklng2;
@@ -20,6 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
@@ -82,10 +84,28 @@ public class MusicTest {
         assertTrue(player.isPlaying());
     }
 
+    /**
+     * ProcessLifecycleOwner is one per process, and this JVM has run other tests' activities, which
+     * were never stopped: count the process's activities from this test's on.
+     */
+    private static void freshProcessLifecycle() throws Exception {
+        ProcessLifecycleOwner owner = (ProcessLifecycleOwner) ProcessLifecycleOwner.get();
+        for (String counter : new String[]{"mStartedCounter", "mResumedCounter"}) {
+            Field field = ProcessLifecycleOwner.class.getDeclaredField(counter);
+            field.setAccessible(true);
+            field.setInt(owner, 0);
+        }
+        for (String sent : new String[]{"mPauseSent", "mStopSent"}) {
+            Field field = ProcessLifecycleOwner.class.getDeclaredField(sent);
+            field.setAccessible(true);
+            field.setBoolean(owner, true);
+        }
+        ((LifecycleRegistry) owner.getLifecycle()).setCurrentState(Lifecycle.State.CREATED);
+    }
+
     @Test
     public void goingToTheBackgroundPausesAndComingBackResumes() throws Exception {
-        // Android starts the lifecycle-process provider of the merged manifest; Robolectric doesn't.
-        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
+        freshProcessLifecycle();
         ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
         Fragment page = openTab(controller);
         View button = page.requireView().findViewById(R.id.iv_play_state);
