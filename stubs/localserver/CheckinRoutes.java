@@ -1,5 +1,7 @@
-// Stands in for the app's server: the daily check-in of the check-in cash page (com.alipay.sdk.m.r.trvj1).
-// A seven-day cycle kept in memory: the list of its days, and the check-in that pays today's coins.
+// Stands in for the app's server: the daily check-in (the check-in cash page com.alipay.sdk.m.r.trvj1,
+// the check-in settings that the coin holder and the reward dialogs load) and the user's coin account.
+// A seven-day cycle kept in memory: the list of its days, the check-in that pays today's coins, and the
+// settings with the account's figures.
 package localserver;
 
 import org.json.JSONArray;
@@ -18,12 +20,18 @@ class CheckinRoutes {
 
     private static final int COINS_PER_DAY = 100;
 
+    /** The app shows coins as yuan at this rate (reward / 10000f). */
+    private static final double COINS_PER_YUAN = 10000.0;
+
     private LocalDate cycleStart;
     private final Set<LocalDate> checkedDays = new HashSet<>();
+    private int balance;
+    private int todayCoins;
 
     void register(LocalServer server) {
         server.route("api/application/checkin-list", request -> AppServer.model(list()));
         server.route("api/application/checkin", request -> checkIn());
+        server.route("v2/Home/GetCheckinSetting", request -> AppServer.model(setting()));
     }
 
     /** Today's place in the cycle; a new cycle starts after its last day or after a missed day. */
@@ -57,6 +65,27 @@ class CheckinRoutes {
         if (!checkedDays.add(LocalDate.now())) {
             return AppServer.refusal(1);
         }
-        return AppServer.model(new JSONObject().put("coin", COINS_PER_DAY * (todayIndex + 1)));
+        int coins = COINS_PER_DAY * (todayIndex + 1);
+        balance += coins;
+        todayCoins = coins;
+        return AppServer.model(new JSONObject().put("coin", coins));
+    }
+
+    /**
+     * The check-in settings (open while today is not checked in), with the account's figures, which
+     * the app reads from the same object: coins, cash in yuan, and the coins earned today.
+     */
+    private synchronized JSONObject setting() throws JSONException {
+        todayIndex(); // starts a new cycle first where the last one ended
+        boolean checkedToday = checkedDays.contains(LocalDate.now());
+        JSONArray coinList = new JSONArray();
+        for (int i = 0; i < LAYOUT.length; i++) {
+            coinList.put(COINS_PER_DAY * (i + 1));
+        }
+        return new JSONObject().put("checkinIsOpen", !checkedToday).put("checkinRemain", checkedToday ? 0 : 1)
+                .put("ischeckin", checkedToday).put("checkinKeepDays", checkedDays.size())
+                .put("checkinTimes", checkedToday ? 1 : 0).put("checkinCoinList", coinList)
+                .put("coin", balance).put("cash", balance / COINS_PER_YUAN)
+                .put("today", checkedToday ? todayCoins : 0);
     }
 }

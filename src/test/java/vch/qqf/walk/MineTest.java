@@ -2,6 +2,7 @@ package vch.qqf.walk;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -16,12 +17,33 @@ import org.robolectric.Robolectric;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
-/** Job J63: the mine page's withdraw button opens the wallet; quick taps on the coin open debug info. */
+/**
+ * Job J63: the mine page shows the account's figures from the server; its withdraw button opens the
+ * wallet; quick taps on the coin open debug info.
+ */
 @RunWith(AppRunner.class)
 public class MineTest {
+
+    @Test
+    public void pageShowsTheAccountFromTheServer() throws InterruptedException {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MineModule().createFragment()).commitNow();
+        TextView coins = host.findViewById(R.id.tv_coin);
+        long end = System.nanoTime() + 10_000_000_000L;
+        while (coins.length() == 0 && System.nanoTime() < end) {
+            Thread.sleep(20);
+            idleMainLooper();
+        }
+
+        // No test checks in, so the account is empty.
+        assertEquals("0", coins.getText().toString());
+        assertEquals("约0.0¥", ((TextView) host.findViewById(R.id.tv_cash)).getText().toString());
+        assertTrue(((TextView) host.findViewById(R.id.tv_today_coin)).getText().toString().startsWith("今日获得：0"));
+    }
 
     @Test
     public void withdrawOpensTheWalletAndQuickCoinTapsTheDebugPage() {
