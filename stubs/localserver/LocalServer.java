@@ -67,14 +67,6 @@ public class LocalServer {
             }
         }
 
-        /** The JSON body, or an empty object when the body is not JSON. */
-        public JSONObject json() {
-            try {
-                return new JSONObject(body);
-            } catch (Exception e) {
-                return new JSONObject();
-            }
-        }
     }
 
     private final Map<String, Route> routes = new LinkedHashMap<>();

@@ -28,10 +28,6 @@ public class AppConfig {
         this.statusBarHeight = statusBarHeight;
     }
 
-    public boolean isImmersive() {
-        return immersive;
-    }
-
     public void setImmersive(boolean immersive) {
         this.immersive = immersive;
     }

@@ -53,10 +53,6 @@ public class ByteStringDecoder {
         this.info = info;
     }
 
-    public long getChecksum() {
-        return checksum;
-    }
-
     public void setChecksum(long checksum) {
         this.checksum = checksum;
     }

@@ -91,10 +91,6 @@ public class AdRequest {
         return splashShakeBtn;
     }
 
-    public int getParam() {
-        return param;
-    }
-
     public void setParam(int param) {
         this.param = param;
     }

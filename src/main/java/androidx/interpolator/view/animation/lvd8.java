@@ -18,24 +18,12 @@ public class lvd8 {
         this.realShowAdCodeId = realShowAdCodeId;
     }
 
-    public int getShowAdType() {
-        return showAdType;
-    }
-
     public void setShowAdType(int showAdType) {
         this.showAdType = showAdType;
     }
 
-    public String getCacheAdCode() {
-        return cacheAdCode;
-    }
-
     public void setCacheAdCode(String cacheAdCode) {
         this.cacheAdCode = cacheAdCode;
-    }
-
-    public int getCacheAdType() {
-        return cacheAdType;
     }
 
     public void setCacheAdType(int cacheAdType) {

@@ -20,10 +20,6 @@ public class AdRequest {
         return codeId;
     }
 
-    public BackUrlInfo getBackUrlInfo() {
-        return backUrlInfo;
-    }
-
     /**
      * Collects the values of an {@link AdRequest}.
      */

@@ -2,11 +2,12 @@ package app.core.app.app.config;
 
 import com.bytedance.android.live.base.api.outer.AppConfig;
 
+import ads.interstitial.device.AdSdkManager;
+import androidx.core.content.res.pwwpklh0;
+
 /**
- * Holds the app config that comes from the server (bottom navigation, switches and the like).
- *
- * <p>Loading that config is not part of the build yet, so {@link #getConfig()} returns null,
- * which callers treat as "no config".
+ * Holds the app config that comes from the server (bottom navigation, switches and the like): the
+ * template of the remote config that the SDK manager loaded at start.
  */
 public class ConfigRepository {
 
@@ -23,6 +24,7 @@ public class ConfigRepository {
      * Returns the loaded app config, or null when none is loaded.
      */
     public AppConfig getConfig() {
-        return null;
+        pwwpklh0.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        return model == null ? null : model.getTemplate();
     }
 }

@@ -24,15 +24,6 @@ public class NativeAdRequest {
         return codeId;
     }
 
-    /** Milliseconds the load may take. */
-    public int getTimeout() {
-        return timeout;
-    }
-
-    public BackUrlInfo getBackUrl() {
-        return backUrl;
-    }
-
     public int getMode() {
         return mode;
     }
