@@ -35,6 +35,7 @@ public class AppServer {
 
     void register(LocalServer server) {
         new CheckinRoutes().register(server);
+        new QuizRoutes().register(server);
     }
 
     /**
