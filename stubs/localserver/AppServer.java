@@ -36,6 +36,7 @@ public class AppServer {
     void register(LocalServer server) {
         new CheckinRoutes().register(server);
         new QuizRoutes().register(server);
+        new PayRoutes().register(server);
     }
 
     /**
