@@ -3,7 +3,6 @@ package vch.qqf.walk;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -42,23 +41,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
-/**
- * Job J45: the idiom quiz asks the server's question once a day and judges the pick; its result
- * screens show the reward; the quiz coins are reset once a day.
- */
+/** Job J45: the idiom quiz asks the server's question once a day and judges the pick; its result screens show the reward. */
 @RunWith(AppRunner.class)
 public class QuizTest {
 
     /** The right words of the server's question bank. */
     private static final List<String> RIGHT_WORDS = Arrays.asList("足", "兔", "琴");
-
-    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        long end = System.nanoTime() + 10_000_000_000L;
-        while (!done.getAsBoolean() && System.nanoTime() < end) {
-            Thread.sleep(20);
-            idleMainLooper();
-        }
-    }
 
     /** Opens the day's guide dialog, picks the right or the wrong word; gives the result dialog's tip. */
     private static String answer(Activity host, boolean right) throws InterruptedException {
@@ -66,14 +54,21 @@ public class QuizTest {
         Dialog guide = ShadowDialog.getLatestDialog();
         assertTrue(guide instanceof AnswerGuideDialog);
         TextView question = guide.findViewById(R.id.tv_question);
-        waitFor(() -> question.length() > 0);
+        long end = System.nanoTime() + 10_000_000_000L;
+        while (question.length() == 0 && System.nanoTime() < end) {
+            Thread.sleep(20);
+            idleMainLooper();
+        }
         TextView first = guide.findViewById(R.id.tv_answer_1);
         TextView second = guide.findViewById(R.id.tv_answer_2);
         TextView pick = RIGHT_WORDS.contains(first.getText().toString()) == right ? first : second;
         pick.performClick();
         assertEquals(right ? 1 : 2, pick.getBackground().getLevel());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        waitFor(() -> ShadowDialog.getLatestDialog() != guide);
+        while (ShadowDialog.getLatestDialog() == guide && System.nanoTime() < end) {
+            Thread.sleep(20);
+            idleMainLooper();
+        }
         assertFalse(guide.isShowing());
         return ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_tip)).getText().toString();
     }
@@ -163,10 +158,14 @@ public class QuizTest {
     }
 
     @Test
-    public void quizCoinsAreResetOnceADay() throws InterruptedException {
+    public void quizCoinResetIsRememberedForTheDay() throws InterruptedException {
         MMKV.defaultMMKV().removeValueForKey("RESET_COIN_DATE");
         ModuleManager.getInstance().resetCoinDaily();
-        waitFor(() -> MMKV.defaultMMKV().containsKey("RESET_COIN_DATE"));
+        long end = System.nanoTime() + 10_000_000_000L;
+        while (!MMKV.defaultMMKV().containsKey("RESET_COIN_DATE") && System.nanoTime() < end) {
+            Thread.sleep(20);
+            idleMainLooper();
+        }
         assertEquals(LocalDate.now().toString(), MMKV.defaultMMKV().decodeString("RESET_COIN_DATE"));
     }
 }
