@@ -37,6 +37,7 @@ public class AppServer {
         new CheckinRoutes().register(server);
         new QuizRoutes().register(server);
         new PayRoutes().register(server);
+        new ChipRoutes().register(server);
     }
 
     /**
