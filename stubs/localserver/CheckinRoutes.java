@@ -20,6 +20,9 @@ class CheckinRoutes {
 
     private static final int COINS_PER_DAY = 100;
 
+    /** The award a newcomer is offered, in coins. */
+    private static final int FIRST_REWARD = 3000;
+
     /** The app shows coins as yuan at this rate (reward / 10000f). */
     private static final double COINS_PER_YUAN = 10000.0;
 
@@ -73,7 +76,8 @@ class CheckinRoutes {
 
     /**
      * The check-in settings (open while today is not checked in), with the account's figures, which
-     * the app reads from the same object: coins, cash in yuan, and the coins earned today.
+     * the app reads from the same object: coins, cash in yuan, and the coins earned today; and the
+     * newcomer's award.
      */
     private synchronized JSONObject setting() throws JSONException {
         todayIndex(); // starts a new cycle first where the last one ended
@@ -86,6 +90,6 @@ class CheckinRoutes {
                 .put("ischeckin", checkedToday).put("checkinKeepDays", checkedDays.size())
                 .put("checkinTimes", checkedToday ? 1 : 0).put("checkinCoinList", coinList)
                 .put("coin", balance).put("cash", balance / COINS_PER_YUAN)
-                .put("today", checkedToday ? todayCoins : 0);
+                .put("today", checkedToday ? todayCoins : 0).put("firstReward", FIRST_REWARD);
     }
 }

@@ -6,8 +6,11 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.checkin.CheckInRewardActivity;
+import com.alipay.sdk.m.content.NewcomerRewardActivity;
 import com.alipay.sdk.m.u.rptj4;
 import com.alipay.sdk.m.v.jbtulrxmku4;
+
+import app.ad.ui.CoinDataHolder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,8 +22,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
-/** Job J40: the newcomer award (v3) shows the coins won, then after 3 s opens the first sign-in. */
+/**
+ * Job J40: the newcomer award (v3) shows the coins won, then after 3 s opens the first sign-in; the
+ * classic newcomer page offers the server's first reward and hands it back.
+ */
 @RunWith(AppRunner.class)
 public class NewcomerRewardTest {
 
@@ -64,5 +71,25 @@ public class NewcomerRewardTest {
         // No award, no page.
         rptj4.open(host, 0, true);
         assertNull(shadowOf(host).getNextStartedActivity());
+    }
+
+    @Test
+    public void classicPageOffersTheServersFirstReward() throws InterruptedException {
+        CoinDataHolder.getInstance().refreshMoney();
+        long end = System.nanoTime() + 10_000_000_000L;
+        while (CoinDataHolder.getInstance().getConfigLiveData().getValue() == null && System.nanoTime() < end) {
+            Thread.sleep(20);
+            idleMainLooper();
+        }
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        host.startActivityForResult(new Intent(host, NewcomerRewardActivity.class), 1);
+        Activity page = Robolectric.buildActivity(NewcomerRewardActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        // The server offers 3000 coins; up to 10000 they are shown as they are, with a hidden unit.
+        assertTrue(((TextView) page.findViewById(R.id.tv_content)).getText().toString().startsWith("3000"));
+
+        page.findViewById(R.id.iv_receive).performClick();
+        assertTrue(page.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+        assertEquals(3000, shadowOf(page).getResultIntent().getFloatExtra("count", 0), 0);
     }
 }
