@@ -1,0 +1,86 @@
+package vch.qqf.walk;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.os.Binder;
+import android.os.Parcel;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBuild;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.launch.params.OaidProvider;
+import app.widget.core.OpenIdManager;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
+
+/** Job J81: on an OPPO phone the app gets its OAID from the HeyTap open-id service and keeps it. */
+@RunWith(AppRunner.class)
+public class OaidTest {
+
+    private int served;
+
+    /** Asks for the OAID as the ad SDK's start does and waits for the answer. */
+    private static String requestOaid(Application app) throws InterruptedException {
+        List<String> answers = new ArrayList<>();
+        new OaidProvider().requestOaid(app, answers::add);
+        long end = System.nanoTime() + 10_000_000_000L;
+        while (answers.isEmpty() && System.nanoTime() < end) {
+            Thread.sleep(20);
+            idleMainLooper();
+        }
+        assertEquals(1, answers.size());
+        return answers.get(0);
+    }
+
+    @After
+    public void forgetTheProvider() {
+        OpenIdManager.provider = null;
+        OpenIdManager.initialized = false;
+    }
+
+    @Test
+    public void oaidComesFromTheOpenIdServiceAndIsKept() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        forgetTheProvider();
+        ShadowBuild.setManufacturer("OPPO");
+        PackageInfo service = new PackageInfo();
+        service.packageName = "com.heytap.openid";
+        service.versionCode = 1;
+        shadowOf(app.getPackageManager()).installPackage(service);
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
+                new Signature[]{new Signature(new byte[]{1, 2, 3})};
+        // The phone's service: answers the id of the app and the kind asked for.
+        Binder openId = new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+                data.enforceInterface("com.heytap.openid.IOpenID");
+                String id = data.readString() + "/" + data.readString() + "/" + data.readString() + "/" + (++served);
+                reply.writeNoException();
+                reply.writeString(id);
+                return true;
+            }
+        };
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName("com.heytap.openid", "com.heytap.openid.IdentifyService"), openId);
+        shadowOf(app).setBindServiceCallsOnServiceConnectedDirectly(true);
+
+        // The app names itself by package and the SHA-1 of its signature, and asks for the OUID.
+        String first = requestOaid(app);
+        assertEquals(app.getPackageName() + "/7037807198c22a7d2b0807371d763779a84fdfcf/OUID/1", first);
+        assertEquals(first, new OaidProvider().getOaid());
+
+        // Once kept, the id is answered at once without asking the service again.
+        assertEquals(first, requestOaid(app));
+        assertEquals(1, served);
+    }
+}
