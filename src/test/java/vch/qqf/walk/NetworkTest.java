@@ -21,14 +21,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
-/** Job J82: a request the server can't answer reaches the caller's error callback with the server's reason. */
+/**
+ * Job J82: the app's data client gets the backend's answer for a path; a request the server can't
+ * answer reaches the caller's error callback.
+ */
 @RunWith(AppRunner.class)
 public class NetworkTest {
 
-    /** Sends a GET through the app's data client (as the SDK start sets it) and waits for its answer. */
-    private static List<String> get(String baseUrl, String path) throws InterruptedException {
+    /**
+     * Sends a GET through the app's data client (as the SDK start sets it), by the SDK's HTTP client
+     * or by the request builder's own one, and waits for its answer.
+     */
+    private static List<String> get(String baseUrl, String path, boolean ownClient) throws InterruptedException {
         List<String> answers = new ArrayList<>();
-        new QfqDataClient().getQfqDataWithPath(baseUrl, path, new JSONObject(), new HostConfig.QfqNetworkCallback() {
+        HostConfig.QfqNetworkCallback callback = new HostConfig.QfqNetworkCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 answers.add("response " + response);
@@ -38,7 +44,12 @@ public class NetworkTest {
             public void onErrorResponse(String s) {
                 answers.add("error " + s);
             }
-        });
+        };
+        if (ownClient) {
+            new QfqDataClient().getQfqDataWithPath4Other(baseUrl, path, new JSONObject(), callback);
+        } else {
+            new QfqDataClient().getQfqDataWithPath(baseUrl, path, new JSONObject(), callback);
+        }
         long end = System.nanoTime() + 10_000_000_000L;
         while (answers.isEmpty() && System.nanoTime() < end) {
             Thread.sleep(20);
@@ -48,16 +59,26 @@ public class NetworkTest {
     }
 
     @Test
+    public void dataClientGetsTheServersAnswer() throws InterruptedException {
+        List<String> answers = get(System.getProperty("QFQ_DM"), "api/application/checkin-list", true);
+
+        assertEquals(1, answers.size());
+        assertTrue(answers.get(0), answers.get(0).startsWith("response ") && answers.get(0).contains("\"checkInList\""));
+    }
+
+    @Test
     public void failedRequestsReachTheErrorCallback() throws Exception {
-        List<String> unknown = get(System.getProperty("QFQ_DM"), "api/application/no-such-page");
+        List<String> unknown = get(System.getProperty("QFQ_DM"), "api/application/no-such-page", false);
         assertEquals(1, unknown.size());
         assertTrue(unknown.get(0), unknown.get(0).startsWith("error ") && unknown.get(0).contains("Not Found"));
+        List<String> unknownByOwnClient = get(System.getProperty("QFQ_DM"), "api/application/no-such-page", true);
+        assertEquals(unknown, unknownByOwnClient);
 
         int closedPort;
         try (ServerSocket socket = new ServerSocket(0)) {
             closedPort = socket.getLocalPort();
         }
-        List<String> unreachable = get("http://127.0.0.1:" + closedPort + "/", "api/application/checkin-list");
+        List<String> unreachable = get("http://127.0.0.1:" + closedPort + "/", "api/application/checkin-list", false);
         assertEquals(1, unreachable.size());
         assertTrue(unreachable.get(0), unreachable.get(0).startsWith("error ") && unreachable.get(0).contains(String.valueOf(closedPort)));
     }
