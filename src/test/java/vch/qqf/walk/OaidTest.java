@@ -14,6 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import app.launch.params.OaidProvider;
@@ -82,5 +83,15 @@ public class OaidTest {
         // Once kept, the id is answered at once without asking the service again.
         assertEquals(first, requestOaid(app));
         assertEquals(1, served);
+    }
+
+    @Test
+    public void phoneWithoutAnOaidServiceIsAnsweredAtOnce() {
+        forgetTheProvider();
+        List<String> answers = new ArrayList<>();
+
+        new OaidProvider().requestOaid(RuntimeEnvironment.getApplication(), answers::add);
+
+        assertEquals(Arrays.asList((String) null), answers);
     }
 }
