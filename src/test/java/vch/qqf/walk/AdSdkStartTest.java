@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import ad.widget.SdkFacade;
+import app.ad.core.AdConfig;
 import app.ads.callback.AdSession;
 import app.ads.init.AdSdkInitializer;
 
@@ -64,15 +65,15 @@ public class AdSdkStartTest {
             }
         };
         Application app = RuntimeEnvironment.getApplication();
+        AdConfig config = sdyfqlfs5.getInstance().getAppInfo().buildRequest(app);
 
-        new AdSdkInitializer(app).initAds("走路计步", "", false, callback);
+        new AdSdkInitializer(app).initAds(config.getRegion(), "", false, callback);
         assertEquals(Arrays.asList("failed -1"), heard);
 
         heard.clear();
         AdSdkInitializer initializer = new AdSdkInitializer(app);
-        String appId = sdyfqlfs5.getInstance().getAppInfo().buildRequest(app).getAppName();
-        initializer.initAds("走路计步", appId, false, callback);
-        initializer.initAds("走路计步", appId, false, callback);
+        initializer.initAds(config.getRegion(), config.getAppName(), false, callback);
+        initializer.initAds(config.getRegion(), config.getAppName(), false, callback);
         idleMainLooper();
         assertEquals(Arrays.asList("success"), heard);
     }
