@@ -34,7 +34,10 @@ public class AppServer {
     }
 
     void register(LocalServer server) {
-        new CheckinRoutes().register(server);
+        CoinAccount account = new CoinAccount();
+        CheckinRoutes checkins = new CheckinRoutes(account);
+        checkins.register(server);
+        new WithdrawRoutes(account, checkins).register(server);
         new QuizRoutes().register(server);
         new PayRoutes().register(server);
         new ChipRoutes().register(server);

@@ -1,5 +1,6 @@
 // Stands in for the app's server: the daily check-in (the check-in cash page com.alipay.sdk.m.r.trvj1,
-// the check-in settings that the coin holder and the reward dialogs load) and the user's coin account.
+// the check-in settings that the coin holder and the reward dialogs load), paying into the user's coin
+// account (CoinAccount).
 // A seven-day cycle kept in memory: the list of its days, the check-in that pays today's coins, and the
 // settings with the account's figures.
 package localserver;
@@ -23,13 +24,14 @@ class CheckinRoutes {
     /** The award a newcomer is offered, in coins. */
     private static final int FIRST_REWARD = 3000;
 
-    /** The app shows coins as yuan at this rate (reward / 10000f). */
-    private static final double COINS_PER_YUAN = 10000.0;
-
+    private final CoinAccount account;
     private LocalDate cycleStart;
     private final Set<LocalDate> checkedDays = new HashSet<>();
-    private int balance;
     private int todayCoins;
+
+    CheckinRoutes(CoinAccount account) {
+        this.account = account;
+    }
 
     void register(LocalServer server) {
         server.route("api/application/checkin-list", request -> AppServer.model(list()));
@@ -62,6 +64,10 @@ class CheckinRoutes {
                 .put("additional", new JSONObject().put("layoutList", layoutList));
     }
 
+    synchronized boolean checkedInToday() {
+        return checkedDays.contains(LocalDate.now());
+    }
+
     /** Checks today in once, paying more coins for each day further into the cycle. */
     private synchronized JSONObject checkIn() throws JSONException {
         int todayIndex = todayIndex();
@@ -69,7 +75,7 @@ class CheckinRoutes {
             return AppServer.refusal(1);
         }
         int coins = COINS_PER_DAY * (todayIndex + 1);
-        balance += coins;
+        account.add(coins);
         todayCoins = coins;
         return AppServer.model(new JSONObject().put("coin", coins));
     }
@@ -89,7 +95,7 @@ class CheckinRoutes {
         return new JSONObject().put("checkinIsOpen", !checkedToday).put("checkinRemain", checkedToday ? 0 : 1)
                 .put("ischeckin", checkedToday).put("checkinKeepDays", checkedDays.size())
                 .put("checkinTimes", checkedToday ? 1 : 0).put("checkinCoinList", coinList)
-                .put("coin", balance).put("cash", balance / COINS_PER_YUAN)
+                .put("coin", account.balance()).put("cash", account.balance() / CoinAccount.COINS_PER_YUAN)
                 .put("today", checkedToday ? todayCoins : 0).put("firstReward", FIRST_REWARD);
     }
 }
