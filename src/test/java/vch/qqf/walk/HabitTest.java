@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.core.view.animation.TabConfig;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,6 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -38,7 +38,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job J33: a habit picked from the habit grid is ticked off for today, once, and counted. */
+/** Job J33: a habit picked from the habit grid is ticked off for today, once, and counted; every day with a record counts. */
 @RunWith(AppRunner.class)
 public class HabitTest {
 
@@ -67,18 +67,23 @@ public class HabitTest {
         return cells;
     }
 
-    @Test
-    public void aPickedHabitIsTickedOffOnceForToday() throws Exception {
+    /** Opens the habit tab (native_habit) in host as the app's page loader makes it. */
+    private static View openHabitTab(FragmentActivity host) throws Exception {
         Map<String, Class<? extends RouteTarget>> routes = new HashMap<>();
         new NativePageLoader().loadInto(routes);
         TabConfig config = new TabConfig();
         config.setName("native_habit");
-        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
-        FragmentActivity host = controller.get();
         RouteTarget tab = routes.get("native_habit").newInstance();
         tab.init(host, config);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab.getFragment()).commitNow();
-        View page = tab.getFragment().requireView();
+        return tab.getFragment().requireView();
+    }
+
+    @Test
+    public void aPickedHabitIsTickedOffOnceForToday() throws Exception {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity host = controller.get();
+        View page = openHabitTab(host);
         RecyclerView today = page.findViewById(R.id.rv_selected);
 
         // "添加习惯" ends today's habits and opens the grid of all habits; "跑步" is picked there.
@@ -114,5 +119,41 @@ public class HabitTest {
         running.setSelected(false);
         running.setFinished(false);
         running.setCount(count - 1);
+    }
+
+    @Test
+    public void everyDayWithARecordCountsAndYesterdaysTickIsOpenToday() throws Exception {
+        // The page takes its dates from the phone's clock; past days are the records it stored then.
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+        Calendar calendar = Calendar.getInstance();
+        String today = day.format(calendar.getTime());
+        calendar.add(Calendar.DAY_OF_MONTH, -1);
+        String yesterday = day.format(calendar.getTime());
+        calendar.add(Calendar.DAY_OF_MONTH, -9);
+        String tenDaysAgo = day.format(calendar.getTime());
+        MMKV.defaultMMKV().encode("m_habit:" + yesterday, "[\"醒来喝水\"]");
+        MMKV.defaultMMKV().encode("m_habit:" + tenDaysAgo, "[\"醒来喝水\"]");
+        MenuItem water = HabitAdapter.DATA.get(0);
+        int count = water.getCount();
+
+        View page = openHabitTab(Robolectric.buildActivity(FragmentActivity.class).setup().get());
+        TextView total = page.findViewById(R.id.tv_total);
+        RecyclerView todays = page.findViewById(R.id.rv_selected);
+
+        // Two days with records, nine days apart: both count, the gap resets nothing.
+        assertEquals("累计记录好习惯 2天", total.getText().toString());
+        // Ticked yesterday, 醒来喝水 is not done today.
+        int index = cells(todays, -1).indexOf("醒来喝水");
+        assertEquals("醒来喝水/已完成", cells(todays, index).get(index));
+        // Today makes 3 days; the habit's own count grows by the tick only, not by the stored days.
+        assertEquals("累计记录好习惯 3天", total.getText().toString());
+        assertEquals("[\"醒来喝水\"]", MMKV.defaultMMKV().decodeString("m_habit:" + today));
+        assertEquals("[\"醒来喝水\"]", MMKV.defaultMMKV().decodeString("m_habit:" + yesterday));
+        List<String> counted = cells(page.findViewById(R.id.rv_counted), -1);
+        assertTrue(counted.contains("醒来喝水/已坚持" + (count + 1) + "次"));
+
+        // The habits are shared by the app's pages: put 醒来喝水 back as it was.
+        water.setFinished(false);
+        water.setCount(count);
     }
 }
