@@ -131,6 +131,12 @@ public class LocalServer {
         byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type",
                 text.startsWith("<") ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
+        if ("HEAD".equals(request.method)) {
+            // As HTTP does: the status and headers of a GET (the server adds its Date), no body.
+            exchange.sendResponseHeaders(status, -1);
+            exchange.close();
+            return;
+        }
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
