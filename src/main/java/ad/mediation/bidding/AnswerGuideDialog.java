@@ -109,7 +109,7 @@ public class AnswerGuideDialog extends Dialog {
 
     private void showReward(int firstReward, boolean correct) {
         dismiss();
-        if (activityRef.get() != null) {
+        if (activityRef != null && activityRef.get() != null) {
             new AnswerResultDialog(activityRef.get(), firstReward, correct).show();
         }
         activityRef = null;
