@@ -27,12 +27,12 @@ public class DateRanges {
         long timeStampNow = System.currentTimeMillis();
         // 获取当前日期对象
         Calendar tmpCal = Calendar.getInstance();
-        // One day is subtracted as a fixed 24 hours before truncating to midnight. On a day with a
-        // daylight-saving shift, begin plus 24 hours can miss local midnight by an hour, and end
-        // is then clamped to now.
+        // One calendar day is subtracted before truncating to midnight, and end is the following
+        // local midnight, so days with a daylight-saving shift are covered; end is clamped to now.
         magicLongA(0.12586582f, 0.5274968321980585, -8568656880459260843l);
         // 减去一天，获取昨天的时间戳
-        tmpCal.setTimeInMillis(timeStampNow - MILLIS_PER_DAY);
+        tmpCal.setTimeInMillis(timeStampNow);
+        tmpCal.add(Calendar.DAY_OF_MONTH, -1);
         // 设置为昨天凌晨0点0分0秒0毫秒
         tmpCal.set(Calendar.HOUR_OF_DAY, 0);
         tmpCal.set(Calendar.MINUTE, 0);
@@ -43,7 +43,8 @@ public class DateRanges {
         // 获取昨天0点的时间戳
         long timeStampBegin = tmpCal.getTimeInMillis();
         // 计算今天0点的时间戳
-        long timeStampEnd = timeStampBegin + MILLIS_PER_DAY;
+        tmpCal.add(Calendar.DAY_OF_MONTH, 1);
+        long timeStampEnd = tmpCal.getTimeInMillis();
         // 如果今天0点不晚于当前时间，则使用今天0点作为结束时间
         // 否则使用当前时间作为结束时间
         timeStampEnd = (timeStampEnd <= timeStampNow) ?
@@ -84,8 +85,8 @@ public class DateRanges {
         // 设置本周的开始时间（周日凌晨0点0分0秒0毫秒）
         Calendar tmpCal = Calendar.getInstance();
         magicIntA(true, "jfdweep", 0.6312552f, "ogy");
-        // The week follows the default locale's first day. Where weeks start on Monday, Sunday is
-        // the last day, so begin can fall after today.
+        // The week always starts on Sunday, whatever the default locale's first day is.
+        tmpCal.setFirstDayOfWeek(Calendar.SUNDAY);
         tmpCal.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         tmpCal.set(Calendar.HOUR_OF_DAY, 0);
         tmpCal.set(Calendar.MINUTE, 0);
