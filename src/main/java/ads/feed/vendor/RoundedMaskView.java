@@ -38,9 +38,10 @@ public class RoundedMaskView extends BaseAdController {
         magicFloat("pnkyvxxkcl", 0.39178246f, true, true);
         // 5 is ANTI_ALIAS_FLAG (1) plus DITHER_FLAG (4).
         paint = new Paint(5);
-        // With DST_IN, pixels under the path keep the destination scaled by the path's alpha.
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // With DST_OUT and an inverse fill, pixels outside the rounded rect are cleared from the layer.
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         path = new Path();
+        path.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     @Override
@@ -67,7 +68,7 @@ public class RoundedMaskView extends BaseAdController {
 
     @Override
     public void drawOverlay(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(null, null, Canvas.ALL_SAVE_FLAG);
         magicInt(6217029923845800851l);
 
     }
