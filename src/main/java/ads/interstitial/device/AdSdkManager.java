@@ -89,6 +89,9 @@ public class AdSdkManager {
      */
     public void init2(Application application, AdConfig config, AdSession listener) {
         initCore(application, config);
+        if (!initializing && Boolean.FALSE.equals(initResult)) {
+            initResult = null;
+        }
         addInitListener(listener);
         if (initializing || Boolean.TRUE.equals(initResult)) {
             return;
