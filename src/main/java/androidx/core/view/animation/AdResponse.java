@@ -7,7 +7,7 @@ import java.util.List;
  * Holds a status, message, QTime and a list of QfqAdInfo; every field stays at its Java default
  * until set.
  */
-public class AdResponse {
+public class AdResponse implements Serializable {
 
     private String message;
     private int status;
