@@ -110,11 +110,12 @@ public class lweyc4 {
             (byte) 0xdb, (byte) 0xf4, (byte) 0x99, (byte) 0xbd                                                       // index 64 -
         }, new byte[]{(byte) 0xbc, (byte) 0xce});
 
-        // Throws NullPointerException when app is null, because its fields are read directly.
+        // When app is null, an empty AppInfo is used so its fields are passed as null.
         // String.format ignores arguments beyond what the pattern uses and throws if the pattern
         // needs more than these six. appDeveloperName, imageUrl, source and targetUrl are never
         // passed.
-        return String.format(statusecurity, app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
+        AppInfo info = app != null ? app : new AppInfo();
+        return String.format(statusecurity, info.appName, info.appVersion, info.appDownloadUrl, info.appPackageName, title, adTag);
     }
 
     public static void bumte0() {
