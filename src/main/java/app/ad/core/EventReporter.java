@@ -6,12 +6,11 @@ package app.ad.core;
 public class EventReporter implements com.alipay.sdk.fontscale.EventReporter {
 
     /**
-     * Passes null as the first argument, so every argument shifts one slot right: page arrives as
-     * slot and eventType arrives as extra.
+     * Passes each argument in its own slot and null as extra.
      */
     @Override
     public void reportEvent(String page, String slot, String eventId, String eventType) {
-        reportEvent(null, page, slot, eventId, eventType);
+        reportEvent(page, slot, eventId, eventType, null);
     }
 
     @Override
