@@ -255,6 +255,9 @@ public class DeviceUtils2 {
             request.setDestinationInExternalFilesDir(context, Environment.DIRECTORY_DOWNLOADS, uri.getLastPathSegment());
             downloadId = manager.enqueue(request);
         } catch (Exception e) {
+            if (callback != null) {
+                callback.onProgress(-1);
+            }
             return;
         }
         final Handler handler = new Handler(Looper.getMainLooper());
@@ -266,6 +269,9 @@ public class DeviceUtils2 {
                 long total;
                 try (Cursor cursor = manager.query(new DownloadManager.Query().setFilterById(downloadId))) {
                     if (cursor == null || !cursor.moveToFirst()) {
+                        if (callback != null) {
+                            callback.onProgress(-1);
+                        }
                         return;
                     }
                     status = cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS));
