@@ -20,7 +20,7 @@ import vch.qqf.walk.model.SportModel;
  */
 public class HealthManager {
 
-    private static HealthManager instance;
+    private static volatile HealthManager instance;
 
     /**
      * 当前健康信息
