@@ -140,9 +140,9 @@ public class WalkWidgetManager {
         String week = mqdo3.getTodayWeek();
         Calendar instance = Calendar.getInstance();
         String half = "上午";
-        // HOUR_OF_DAY runs 0 to 23 and only hours above 12 count as afternoon: 12:30 shows 上午 and
-        // 13:00 shows 下午.
-        if (instance.get(Calendar.HOUR_OF_DAY) > 12) {
+        // HOUR_OF_DAY runs 0 to 23 and hours from 12 on count as afternoon: 11:59 shows 上午 and
+        // 12:30 shows 下午.
+        if (instance.get(Calendar.HOUR_OF_DAY) >= 12) {
             half = "下午";
         }
 
