@@ -23,6 +23,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundCornerLayout {
     public RoundFrameLayout(Context context) {
         super(context, null);
         computeRatio(false, "xyfqjml");
+        initCornerHelper(this, context, null);
     }
 
     /**
