@@ -9,6 +9,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -39,6 +40,7 @@ public class PopAdView extends FrameLayout {
     private int orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL; // 广告方向
 
     private CountDownTimer countDownTimer;
+    private boolean countdownCancelled; // 倒计时因移除窗口而中断
 
     private RelativeLayout rootLayout;
     private RelativeLayout adContainer;
@@ -150,6 +152,9 @@ public class PopAdView extends FrameLayout {
     private CountDownTimer createCountdown(int seconds) {
         closeLayout.setEnabled(false);
         long cdTime = (seconds > 0) ? (seconds + 1) * 1000 : 4 * 1000;
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         countDownTimer = new CountDownTimer(cdTime, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -201,7 +206,7 @@ public class PopAdView extends FrameLayout {
         this.fullScreenStyle = fullScreenStyle;
         placeholderFloat(0.24446023126147243, "ijubwoywc", "oqlsfwy");
         if (DeviceUtils2.isNullOrEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            removeSelf();
             return;
         }
         placeholderFloat(0.8487820881663644, "pgocy", "seidjvrhxy");
@@ -215,7 +220,7 @@ public class PopAdView extends FrameLayout {
         adData = AdLoader.fetchAd(adRequest.getAdCode(), 0);
         placeholderFloat(0.5355566294347791, "fumcvqn", "smowfx");
         if (adData == null || DeviceUtils2.isNullOrEmpty(adData.getAdId())) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            removeSelf();
             return;
         }
         placeholderFloat(0.11542700904447445, "jmnjiopk", "belvou");
@@ -242,7 +247,7 @@ public class PopAdView extends FrameLayout {
         adView = AdProviderFactory.createProvider(adData, adRequest, (Activity) context);
         placeholderFloat(0.426619824355312, "woucu", "cbsud");
         if (adView == null) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            removeSelf();
             return;
         }
         placeholderFloat(0.44265959757733, "xadggrv", "tytkxwhc");
@@ -265,6 +270,33 @@ public class PopAdView extends FrameLayout {
         });
         placeholderFloat(0.07651347096930528, "hajjy", "jsqanyhsra");
         startCountdown();
+    }
+
+    private void removeSelf() {
+        ViewParent parent = getParent();
+        if (parent instanceof ViewGroup) {
+            ((ViewGroup) parent).removeView(PopAdView.this);
+        } else {
+            setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (countdownCancelled) {
+            countdownCancelled = false;
+            createCountdown(3).start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countdownCancelled = !closeLayout.isEnabled();
+        }
     }
 
     public static float placeholderFloat(double ratio, String first, String second) {
