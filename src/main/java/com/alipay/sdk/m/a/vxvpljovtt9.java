@@ -155,7 +155,7 @@ public class vxvpljovtt9 {
 	 * 读取失败时使用包名兜底。
 	 */
 	public static String getCurrentProcessNameByFile(Context context) {
-		BufferedReader reader;
+		BufferedReader reader = null;
 		try {
 			// For pid 1234 this reads "/proc/1234/cmdline". trim also strips trailing NUL padding,
 			// since it removes every char up to U+0020. An empty file makes readLine return null,
@@ -170,6 +170,12 @@ public class vxvpljovtt9 {
 		} catch (Exception e) {
 			psq0(false);
 			e.printStackTrace();
+			if (reader != null) {
+				try {
+					reader.close();
+				} catch (Exception ignored) {
+				}
+			}
 		}
 		
 		return context.getPackageName();
