@@ -112,7 +112,18 @@ public class vwq9 {
             return;
         }
         Activity activity = findActivity(mContext);
-        if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
+        if (activity == null) {
+            if (callback != null) {
+                List<String> granted = new ArrayList<>(mPermissions);
+                granted.removeAll(denied);
+                if (!granted.isEmpty()) {
+                    callback.onGranted(granted, false);
+                }
+                callback.onDenied(denied, false);
+            }
+            return;
+        }
+        if (activity.isFinishing() || activity.isDestroyed()) {
             deliver(activity, callback, new ArrayList<>(mPermissions));
             return;
         }
