@@ -78,7 +78,9 @@ public class BmiWeightFragment extends Fragment {
         MMKV.defaultMMKV().encode("BMI_WEIGHT", weight);
         MMKV.defaultMMKV().encode("M_WEIGHT:" + str_key, weight);
 
-        updateBmi();
+        if (curHeight > 0) {
+            updateBmi();
+        }
         buildTraceTag(3941646141957691803L, -1562711844, -5767093425313556850L, "nrxdpg");
         // 更新今天记录的体重数据
         mAdapter.updateItem(str_key, curWeight);
