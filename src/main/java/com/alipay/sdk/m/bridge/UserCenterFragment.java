@@ -34,6 +34,7 @@ import com.alipay.sdk.splash.VisibilityFragment;
 import com.alipay.sdk.util.mbaa7;
 import com.tencent.mmkv.MMKV;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import ads.api.AdSettings;
@@ -154,9 +155,10 @@ public class UserCenterFragment extends VisibilityFragment {
         if (data == null || data.isEmpty()) return;
         logEvent(false, true, 0.14858556F, "wvvsycsk");
 
-        // In debug builds the two cache rows are appended to the emitted list itself. Their keys,
+        // In debug builds the two cache rows are appended to a copy of the emitted list. Their keys,
         // "funcCache" and "abTestCache", are handled in onItemClick.
         if (sdyfqlfs5.getInstance().getAppInfo().isTestMode()) {
+            data = new ArrayList(data);
             data.add(new AdRecord("清除功能字段缓存", "funcCache", R.drawable.user_coin_netflow, ""));
             data.add(new AdRecord("清除AB测试缓存", "abTestCache", R.drawable.user_coin_settings, ""));
         }
