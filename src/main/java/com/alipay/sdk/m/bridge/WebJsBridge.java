@@ -267,7 +267,7 @@ public class WebJsBridge extends app.reward.WebJsBridge {
                 String postfix = vvmpbxtpjf3.getDecodeText(activity, R.string.common_yuan);
                 String account = vvmpbxtpjf3.getDecodeText(activity, R.string.common_account);
 
-                if (withdrawCoin < 10000) {
+                if (withdrawCoin < 10000 || withdrawCoin % 10000 != 0) {
                     money = JsonUtils.format("%s%.1f%s成功，微信稍后%s", prefix, withdrawCoin / 10000.0f, postfix, account);
                 } else {
                     money = JsonUtils.format("%s%d%s成功，微信稍后%s", prefix, withdrawCoin / 10000, postfix, account);
