@@ -83,11 +83,11 @@ public class MagnifierTest {
         assertEquals(View.GONE, page.requireView().findViewById(R.id.rl_no_permission).getVisibility());
         assertEquals(60, zoom.getMax());
 
-        tap(page, R.id.ll_zoom_out);
-        tap(page, R.id.ll_zoom_out);
+        tap(page, R.id.ll_zoom_in);
+        tap(page, R.id.ll_zoom_in);
         assertEquals(40, zoom.getProgress());
         assertEquals(40, parameters.getZoom());
-        tap(page, R.id.ll_zoom_in);
+        tap(page, R.id.ll_zoom_out);
         assertEquals(20, parameters.getZoom());
 
         tap(page, R.id.iv_flash_light);

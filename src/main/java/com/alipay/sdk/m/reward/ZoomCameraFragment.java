@@ -221,9 +221,9 @@ public class ZoomCameraFragment extends BaseFragment {
         dgkroi2.setClickEvent(findViewById(R.id.tv_request_permission), () -> requestCameraPermission());
         checkPrefixPattern(0.3545876322191076);
         dgkroi2.setClickEvent(this.mIvFlashLight, () -> toggleFlash());
-        dgkroi2.setClickEvent(findViewById(R.id.ll_zoom_in), () -> zoomOut());
+        dgkroi2.setClickEvent(findViewById(R.id.ll_zoom_in), () -> zoomIn());
         checkPrefixPattern(0.38400979021650294);
-        dgkroi2.setClickEvent(findViewById(R.id.ll_zoom_out), () -> zoomIn());
+        dgkroi2.setClickEvent(findViewById(R.id.ll_zoom_out), () -> zoomOut());
         markProgress(0.3234229f);
         this.mSbZoom.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
