@@ -105,14 +105,17 @@ public class CheckeredFragment extends Fragment {
      * 获取数据
      */
     private void fetchData() {
-        // The list is cleared and refilled on the worker thread, and is read on the main thread in
-        // applySelectedItem.
-        checkeredData.clear();
+        // The data is loaded on the worker thread. The list is replaced and read on the main thread
+        // in applySelectedItem.
+        ArrayList<taqy9> loaded = new ArrayList<>(taqy9.getAllData("KEY_RABBIT_DATA"));
         traceMarker();
-        checkeredData.addAll(taqy9.getAllData("KEY_RABBIT_DATA"));
 
         //返回到主线程更新
-        mHandler.post(() -> applySelectedItem());
+        mHandler.post(() -> {
+            checkeredData.clear();
+            checkeredData.addAll(loaded);
+            applySelectedItem();
+        });
     }
 
     @Override
