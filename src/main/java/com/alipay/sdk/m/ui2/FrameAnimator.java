@@ -95,8 +95,11 @@ public class FrameAnimator {
 
         mFrameRes = resArr;
         mLastFrame = size - 1;
+        if (mCurrentFrame > mLastFrame) {
+            mCurrentFrame = 0;
+        }
         fromPage.recycle();
-        if (mImageView != null){
+        if (mImageView != null && size > 0){
             mImageView.setImageResource(mFrameRes[mCurrentFrame]);
             if (mCurrentFrame == mLastFrame) {
                 mCurrentFrame = 0;
