@@ -101,23 +101,21 @@ public class WithdrawManager {
 
     public void bindPlatform(Activity activity, hov4 request, cylkfv0.OnFunctionCallback callback){
         // When both platforms are allowed, the dialog decides: negative binds Alipay, positive
-        // binds WeChat. The dialog is built once, so its listener keeps the activity and callback
-        // from the first call. With neither platform, nothing runs and the callback is never
+        // binds WeChat. The dialog is built on each call, so its listener uses this call's
+        // activity and callback. With neither platform, nothing runs and the callback is never
         // called.
         if (request.withdrawPlatform.wechat && request.withdrawPlatform.alipay) {
-            if (mWithdrawChoiceDialog == null) {
-                mWithdrawChoiceDialog = new ConfirmDialog(activity, R.layout.dialog_withdraw_choice).setOnDialogClickListener(new ConfirmDialog.OnDialogClickListener() {
-                    @Override
-                    public void onNegativeClick(View view) {
-                        bindAlipay(activity, callback);
-                    }
+            mWithdrawChoiceDialog = new ConfirmDialog(activity, R.layout.dialog_withdraw_choice).setOnDialogClickListener(new ConfirmDialog.OnDialogClickListener() {
+                @Override
+                public void onNegativeClick(View view) {
+                    bindAlipay(activity, callback);
+                }
 
-                    @Override
-                    public void onPositiveClick(View view) {
-                        bindWechat(activity, callback);
-                    }
-                });
-            }
+                @Override
+                public void onPositiveClick(View view) {
+                    bindWechat(activity, callback);
+                }
+            });
             mWithdrawChoiceDialog.show();
         } else if (request.withdrawPlatform.wechat) {
             bindWechat(activity, callback);
