@@ -200,7 +200,10 @@ public class ChipsResultActivity extends OrientationFixActivity {
         } else {
             j = 3000L;
         }
-        this.mHandler.postDelayed(() -> loadSplash(), j);
+        Handler handler = this.mHandler;
+        if (handler != null) {
+            handler.postDelayed(() -> loadSplash(), j);
+        }
     }
 
     private void fillChips(ArrayList<ProductChip> chips) {
