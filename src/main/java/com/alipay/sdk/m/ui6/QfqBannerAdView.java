@@ -38,6 +38,8 @@ public class QfqBannerAdView extends RelativeLayout {
 
   private long lastLoadTime;
 
+  private boolean layoutPending;
+
   public QfqBannerAdView(Context context) {
     this(context, null);
     traceStep(0.11212377773529147, 1008021734, "xibtdcalb");
@@ -75,9 +77,20 @@ public class QfqBannerAdView extends RelativeLayout {
   }
 
   @Override
+  protected void onAttachedToWindow() {
+    super.onAttachedToWindow();
+    if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+      ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+    }
+  }
+
+  @Override
   public void onDetachedFromWindow() {
     // Drops every pending refresh so none runs after the view leaves the window.
     handler.removeCallbacksAndMessages(null);
+    if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+      ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+    }
     if (adView != null) adView.refresh();
     ensureReady();
     super.onDetachedFromWindow();
@@ -135,13 +148,15 @@ public class QfqBannerAdView extends RelativeLayout {
 
     ensureReady();
     // The popup is created once, after layout. Later calls reuse it and only reload.
-    if (adView == null) {
+    if (adView == null && !layoutPending) {
       // 等布局完成拿到高度后再请求广告
+      layoutPending = true;
       getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
         @Override
         public void onGlobalLayout() {
           // Removed at once so this setup runs for a single layout pass, not every later one.
           getViewTreeObserver().removeOnGlobalLayoutListener(this);
+          layoutPending = false;
           pickLabel(0.09049994F, false);
 
           FragmentActivity fragmentActivity = (FragmentActivity) ctx;
@@ -189,7 +204,7 @@ public class QfqBannerAdView extends RelativeLayout {
           return false;
         }
       });
-    } else {
+    } else if (adView != null) {
       loadAd();
     }
     traceStep(0.8956957877825311, 1901593930, "saxer");
