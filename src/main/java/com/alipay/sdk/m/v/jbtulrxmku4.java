@@ -149,13 +149,12 @@ public class jbtulrxmku4 extends OrientationFixActivity {
         }
 
         public void setData(List<hov4> data) {
-            // A null list clears the data without notifyDataSetChanged, so the old rows stay drawn
-            // until the next notify.
+            // A null list clears the data and the view is redrawn empty.
             this.data.clear();
             if (data != null) {
                 this.data.addAll(data);
-                notifyDataSetChanged();
             }
+            notifyDataSetChanged();
         }
 
         @NonNull
@@ -193,15 +192,15 @@ public class jbtulrxmku4 extends OrientationFixActivity {
             final hov4 model = data.get(position);
             final String text = vvmpbxtpjf3.getDecodeText(holder.tvMoneyTop.getContext(), getrudskm9.string.common_yuan);
             String moneyTextTop;
-            // Coins are shown in yuan at 10000 coins per yuan. Below 10000 there is one decimal
-            // (3000 -> "0.3"). From 10000 up, integer division truncates (15000 -> "1").
-            if (model.coin < 10000) {
+            // Coins are shown in yuan at 10000 coins per yuan, with one decimal (3000 -> "0.3",
+            // 15000 -> "1.5") unless they make whole yuan (20000 -> "2").
+            if (model.coin < 10000 || model.coin % 10000 != 0) {
                 moneyTextTop = JsonUtils.format("%.1f%s", model.coin / 10000f, text);
             } else {
                 moneyTextTop = JsonUtils.format("%d%s", model.coin / 10000, text);
             }
             String moneyTextBottom;
-            if (model.coin < 10000) {
+            if (model.coin < 10000 || model.coin % 10000 != 0) {
                 moneyTextBottom = JsonUtils.format("%.1f%s", model.coin / 10000f, text);
             } else {
                 moneyTextBottom = JsonUtils.format("%d%s", model.coin / 10000, text);
@@ -480,7 +479,7 @@ public class jbtulrxmku4 extends OrientationFixActivity {
             String yuanText = vvmpbxtpjf3.getDecodeText(getApplicationContext(), getrudskm9.string.common_yuan);
             String accountText = vvmpbxtpjf3.getDecodeText(getApplicationContext(), getrudskm9.string.common_account);
             String text;
-            if (withdraw.coin < 10000) {
+            if (withdraw.coin < 10000 || withdraw.coin % 10000 != 0) {
                 text = JsonUtils.format("%s%.1f%s成功，%s稍后%s", withdrawText, withdraw.coin / 10000f,
                         yuanText, type, accountText);
             } else {
@@ -772,7 +771,7 @@ public class jbtulrxmku4 extends OrientationFixActivity {
 
     private void onWithdrawButtonClick() {
         // The big withdraw button always acts on the first row, then advances the guide.
-        hov4 model = mAdapter.getItem(0);
+        hov4 model = mAdapter.getItemCount() > 0 ? mAdapter.getItem(0) : null;
         if (model != null) {
             withdrawCheck(model);
             showGuide();
