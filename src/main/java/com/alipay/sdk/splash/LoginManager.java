@@ -52,7 +52,10 @@ public class LoginManager {
 
 
     private void hideLoading() {
-        mLoadingDialog.dismiss();
+        if (mLoadingDialog != null) {
+            mLoadingDialog.dismiss();
+            mLoadingDialog = null;
+        }
     }
 
     /**
@@ -64,7 +67,7 @@ public class LoginManager {
     }
 
     public void login(Activity activity, CallBack mCallBack) {
-        // Created once with the first Activity passed in, then reused on every later call.
+        // Created with the Activity passed in and released again when the dialog is dismissed.
         if (mLoadingDialog == null) {
             mLoadingDialog = new LoadingDialog(activity);
         }
