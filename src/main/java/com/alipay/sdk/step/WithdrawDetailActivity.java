@@ -60,7 +60,9 @@ public class WithdrawDetailActivity extends OrientationFixActivity {
                             List<Map<String, String>> dataList = (List<Map<String, String>>) map.get("list");
                             RecyclerView recyclerView = findViewById(R.id.rv_list);
                             checkListState(-7432334719481144278L, 0.12846702F);
-                            recyclerView.setAdapter(new MyAdapter(dataList));
+                            if (dataList != null) {
+                                recyclerView.setAdapter(new MyAdapter(dataList));
+                            }
                         } catch (Exception ignored) {
                         }
                     }
