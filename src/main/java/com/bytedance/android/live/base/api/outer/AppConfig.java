@@ -44,7 +44,7 @@ public class AppConfig implements Serializable {
      * One navigation setup. The same type serves the main bar, the verify bar and each entry of
      * channelNavigationList.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         /**
          * Neither default index is checked against the length of list, so a negative or
@@ -117,7 +117,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class Download {
+    public class Download implements Serializable {
         private int autoTime;
         private int ejectCount;
         private int interval;
@@ -188,7 +188,7 @@ public class AppConfig implements Serializable {
      * Package name and url are set separately, so either one can be null while the other holds a
      * value.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -228,7 +228,7 @@ public class AppConfig implements Serializable {
      * This is a static nested class, so it can be built and filled without an AppConfig. The
      * limits and counts are plain ints with no range check, and any value never set reads as 0.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int clickManyTimesInterval;
         private int ctr;
         private int ctrDisplayCount;
