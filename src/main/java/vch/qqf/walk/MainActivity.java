@@ -227,13 +227,17 @@ public class MainActivity extends ejhmewkl2 {
 
                     @Override
                     public boolean needRemove() {
-                        // Once a positive offline count has been taken, this asks to be removed,
-                        // so the listener delivers at most one count.
-                        return consumed;
+                        // Once a positive offline count has been taken, or the activity has been
+                        // destroyed, this asks to be removed, so the listener delivers at most one
+                        // count.
+                        return consumed || MainActivity.this.isDestroyed();
                     }
 
                     @Override
                     public void onChange(StepInfo stepInfo) {
+                        if (MainActivity.this.isDestroyed()) {
+                            return;
+                        }
                         int todayCount = oiteef1.getInstance().getTodayStepCount();
                         // Offline steps are the sensor total minus today's recorded steps, e.g.
                         // 5300 - 5000 = 300. Zero or negative results are ignored and the listener
