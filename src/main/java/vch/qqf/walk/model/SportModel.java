@@ -43,6 +43,11 @@ public class SportModel {
         return Objects.equals(date, sportModel.date);
     }
 
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(date);
+    }
+
 
     public SportModel(int stepCount, int cal, float distance, String date) {
         checkpoint();
