@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.home.RouteTarget;
+import com.alipay.sdk.step.oiteef1;
 import com.alipay.sdk.m.u.pdqcfg7$jnlcklng2;
 import com.tencent.mmkv.MMKV;
 
@@ -88,6 +89,13 @@ public class ExerciseTest {
         assertEquals(1, records.length());
         assertTrue(records.getJSONObject(0).getInt("duration") >= 100);
         assertEquals("1", ((TextView) page.requireView().findViewById(R.id.tv_exercise_count)).getText().toString());
+        // A step change keeps the record's calories in the total.
+        TextView calories = page.requireView().findViewById(R.id.tv_calories);
+        String withRecord = calories.getText().toString();
+        oiteef1.getInstance().changeStepCount(host, 500000);
+        oiteef1.getInstance().changeStepCount(host, 500010);
+        idleMainLooper();
+        assertEquals(withRecord, calories.getText().toString());
         RecyclerView list = page.requireView().findViewById(R.id.rv_exercise_record);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
@@ -107,6 +115,8 @@ public class ExerciseTest {
         minutes.setText("150");
         assertEquals("120", minutes.getText().toString());
         assertEquals("02:00:00", countDown.getText().toString());
+        minutes.setText("150");
+        assertEquals("cut again when the target is already two hours", "120", minutes.getText().toString());
 
         minutes.setText("");
         page.requireView().findViewById(R.id.tv_exercise_start).performClick();

@@ -151,8 +151,12 @@ public class ExerciseFragment extends Fragment implements StepChangeListener {
                     //运动时间限制为2个小时（120分钟）
                     if (m > 120) {
                         // Values above 120 are cut to 120, and setMinutes then writes "120" back
-                        // into the field.
+                        // into the field. When the target is already 120, the field is rewritten here.
                         m = 120;
+                        if (targetMinutes == m) {
+                            minuteInput.setText(String.valueOf(m));
+                            minuteInput.setSelection(minuteInput.length());
+                        }
                     }
                     // setMinutes calls setText, which re-enters this watcher; its equality guard
                     // ends the loop. Example: typing 150 gives 120, the rewrite parses 120 again
@@ -496,9 +500,8 @@ public class ExerciseFragment extends Fragment implements StepChangeListener {
 
     @Override
     public void onChange(StepInfo stepInfo) {
-        // Passes no record calories, so the shown total is the step-based part only until
-        // updateSummary runs again.
-        updateCalories(0);
+        // Recomputes the summary from the current records so their calories stay in the total.
+        updateSummary(recordsLiveData.getValue());
         costComputation();
         if (walkCountView != null) {
             walkCountView.setText(String.valueOf(stepInfo.stepCount));
