@@ -41,5 +41,12 @@ public class OneWeekStatisticsTest {
         int steps = oiteef1.getInstance().getTodayStepCount();
 
         assertEquals(String.valueOf(steps), text(page, R.id.tv_today_steps));
+
+        // A new view of the tab describes the same seven days, not fourteen.
+        String week = ((TextView) page.requireView().findViewById(R.id.card_steps).findViewById(R.id.tv_desc)).getText().toString();
+        host.getSupportFragmentManager().beginTransaction().detach(page).commitNow();
+        host.getSupportFragmentManager().beginTransaction().attach(page).commitNow();
+        idleMainLooper();
+        assertEquals(week, ((TextView) page.requireView().findViewById(R.id.card_steps).findViewById(R.id.tv_desc)).getText().toString());
     }
 }

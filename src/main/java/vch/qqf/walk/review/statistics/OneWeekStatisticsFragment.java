@@ -114,6 +114,7 @@ public class OneWeekStatisticsFragment
         this.mCardArea.setCardViewType(2);
         stubTrack(0.5412964009082563D, 0.7778711195972474D, -3950185285891021906L, 0.21899235F);
         dgkroi2.setClickEvent(view.findViewById(R.id.tv_get_step), () -> onGetStepClick());
+        this.mDataList.clear();
         loadWeekStatistics("step_count:");
         // This is registered only after the list is filled, so the get(0) in updateStepCount has
         // an entry.
