@@ -198,9 +198,9 @@ public class OneWeekStatisticsCardView extends CardView {
                 // '.' as the decimal separator on every device locale.
                 description.setText(String.format(Locale.ENGLISH, "平均消耗：%.2f千卡 总消耗：%.2f千卡", average * 0.005, sum * 0.005));
                 for (int i = 0; i < 7; i++) {
-                    // A column is full at 300 kcal, which is a value of 60000; setPercent clamps
+                    // A column is full at 360 kcal, which is a value of 72000; setPercent clamps
                     // anything larger to a full bar.
-                    columns[i].setPercent(list.get(i).value*0.005f / 300);
+                    columns[i].setPercent(list.get(i).value*0.005f / 360);
                 }
                 break;
             }
