@@ -20,7 +20,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
-/** Job J61: the about page shows the app's version and opens the permission list. */
+/** The about page shows the app's version and opens the permission list. */
 @RunWith(AppRunner.class)
 public class AboutTest {
 

@@ -20,7 +20,7 @@ import app.ads.init.AdSdkInitializer;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
-/** Job J70: the SDK start brings up the ad platform (Pangle with mediation) and tells the app it is ready. */
+/** The SDK start brings up the ad platform (Pangle with mediation) and tells the app it is ready. */
 @RunWith(AppRunner.class)
 public class AdSdkStartTest {
 

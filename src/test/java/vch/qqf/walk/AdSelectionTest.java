@@ -18,7 +18,7 @@ import app.ad.core.AdLoader;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
-/** Job J78: the mixed video's waterfall falls back to the caller's error when no ad type loads; shown counts are kept for videos only. */
+/** The mixed video's waterfall falls back to the caller's error when no ad type loads; shown counts are kept for videos only. */
 @RunWith(AppRunner.class)
 public class AdSelectionTest {
 

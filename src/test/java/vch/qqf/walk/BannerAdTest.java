@@ -20,7 +20,7 @@ import app.ads.popup.AdPopup;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
-/** Job J75: the Pangle banner puts its express ad into the banner's container and reports it shown. */
+/** The Pangle banner puts its express ad into the banner's container and reports it shown. */
 @RunWith(AppRunner.class)
 public class BannerAdTest {
 

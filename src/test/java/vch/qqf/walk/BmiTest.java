@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
-/** Job J28: the weight page computes the BMI from height and weight (in jin) and names its band. */
+/** The weight page computes the BMI from height and weight (in jin) and names its band. */
 @RunWith(AppRunner.class)
 public class BmiTest {
 

@@ -41,7 +41,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
-/** Jobs J49, J51, J52, J53: what the web pages' JS bridges do when a page calls them, and with a bad call. */
+/** What the web pages' JS bridges do when a page calls them, and with a bad call. */
 @RunWith(AppRunner.class)
 public class BridgeTest {
 
@@ -71,7 +71,7 @@ public class BridgeTest {
         return web.getLastEvaluatedJavascript();
     }
 
-    /** Job J49: the DRQFQ business bridge of a web tab opens the settings and inner pages, and says a first open once. */
+    /** The DRQFQ business bridge of a web tab opens the settings and inner pages, and says a first open once. */
     @Test
     public void businessBridgeOpensPagesAndTellsTheFirstOpen() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -93,7 +93,7 @@ public class BridgeTest {
         MMKV.defaultMMKV().removeValueForKey("is_first_open");
     }
 
-    /** Job J51: the navigation bridge of a web tab opens an inner web page. */
+    /** The navigation bridge of a web tab opens an inner web page. */
     @Test
     public void navigationBridgeOpensTheInnerWebPage() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -103,7 +103,7 @@ public class BridgeTest {
         assertEquals(bpged3.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** Job J52: the quiz bridge opens the wrong-answer screen and calls the page back with the user's choice. */
+    /** The quiz bridge opens the wrong-answer screen and calls the page back with the user's choice. */
     @Test
     public void quizBridgeCallsThePageBackWithTheWrongAnswerChoice() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -120,7 +120,7 @@ public class BridgeTest {
         assertEquals("javascript:DRQFQ.onWrong(1)", answerWrongly(host, bridge, web, "onWrong"));
     }
 
-    /** Job J49: the DRQFQ bridge opens the inner page without a page config it can't read, and binds only the platforms it knows. */
+    /** The DRQFQ bridge opens the inner page without a page config it can't read, and binds only the platforms it knows. */
     @Test
     public void businessBridgeDropsWhatItCannotRead() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -152,7 +152,7 @@ public class BridgeTest {
         assertEquals(2, WithdrawManager.getInstance().getBinPlatform());
     }
 
-    /** Job J51: the navigation bridge tells the user a page outside the home screen can't be reloaded, and loads nothing. */
+    /** The navigation bridge tells the user a page outside the home screen can't be reloaded, and loads nothing. */
     @Test
     public void navigationBridgeRefusesAReloadOutsideTheHome() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -173,7 +173,7 @@ public class BridgeTest {
         assertNull(shadowOf(host).getNextStartedActivity());
     }
 
-    /** Job J52: the quiz bridge opens no reward screen for a reward it can't read as a positive whole number of coins. */
+    /** The quiz bridge opens no reward screen for a reward it can't read as a positive whole number of coins. */
     @Test
     public void quizBridgeOpensNoRewardScreenForABadReward() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -204,7 +204,7 @@ public class BridgeTest {
         assertEquals(tnscv3.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** Job J53: the captcha page's message bridge answers nothing to an empty message or one that names no handler. */
+    /** The captcha page's message bridge answers nothing to an empty message or one that names no handler. */
     @Test
     public void captchaBridgeAnswersNothingToAMessageItCannotRoute() throws Throwable {
         FragmentActivity opener = Robolectric.buildActivity(FragmentActivity.class).setup().get();

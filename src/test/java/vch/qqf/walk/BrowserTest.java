@@ -20,7 +20,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job J48: the web page launcher opens the browser screens at the page's url with its page config. */
+/** The web page launcher opens the browser screens at the page's url with its page config. */
 @RunWith(AppRunner.class)
 public class BrowserTest {
 

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
-/** Job J53: with no captcha page in the ad config, the captcha screen passes the user at once and closes. */
+/** With no captcha page in the ad config, the captcha screen passes the user at once and closes. */
 @RunWith(AppRunner.class)
 public class CaptchaTest {
 

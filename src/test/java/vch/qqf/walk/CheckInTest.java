@@ -21,7 +21,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
-/** Job J37: the check-in cash page shows the server's seven-day cycle with today's cell marked. */
+/** The check-in cash page shows the server's seven-day cycle with today's cell marked. */
 @RunWith(AppRunner.class)
 public class CheckInTest {
 

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job J39: a check-in withdrawal first binds the payout account; refused Alipay authorizations are counted. */
+/** A check-in withdrawal first binds the payout account; refused Alipay authorizations are counted. */
 @RunWith(AppRunner.class)
 public class CheckInWithdrawTest {
 

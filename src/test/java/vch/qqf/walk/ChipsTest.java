@@ -27,7 +27,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
-/** Job J43: the chips manager opens the lucky draw with the server's chips; a drawn chip is shown and kept. */
+/** The chips manager opens the lucky draw with the server's chips; a drawn chip is shown and kept. */
 @RunWith(AppRunner.class)
 public class ChipsTest {
 

@@ -18,7 +18,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
 /**
- * Job J59: a change of the device's clock reaches the delayed receiver that the manifest declares,
+ * A change of the device's clock reaches the delayed receiver that the manifest declares,
  * which asks the main API root for the server's time 500 ms later.
  */
 @RunWith(AppRunner.class)

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
-/** Job J77: the app's ad service puts Baidu's content feed into a page's container and reports its impression. */
+/** The app's ad service puts Baidu's content feed into a page's container and reports its impression. */
 @RunWith(AppRunner.class)
 public class ContentAdTest {
 

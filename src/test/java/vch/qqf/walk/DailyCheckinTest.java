@@ -13,7 +13,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
-/** Job J35: the daily check-in gate opens no page while the app's full features are off. */
+/** The daily check-in gate opens no page while the app's full features are off. */
 @RunWith(AppRunner.class)
 public class DailyCheckinTest {
 

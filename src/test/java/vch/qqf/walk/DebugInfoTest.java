@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
-/** Job J65: the debug info screen stays locked for a wrong password. */
+/** The debug info screen stays locked for a wrong password. */
 @RunWith(AppRunner.class)
 public class DebugInfoTest {
 

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
-/** Job J85: a sport record saved from the summary tab reaches the trend tab, which shows the new averages. */
+/** A sport record saved from the summary tab reaches the trend tab, which shows the new averages. */
 @RunWith(AppRunner.class)
 public class EventRouterTest {
 

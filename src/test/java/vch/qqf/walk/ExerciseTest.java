@@ -39,7 +39,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
-/** Job J30: a confirmed, timed exercise session is kept as a record and counted for today. */
+/** A confirmed, timed exercise session is kept as a record and counted for today. */
 @RunWith(AppRunner.class)
 public class ExerciseTest {
 

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
-/** Job J76: the Pangle feed ad renders into the feed's container with the app's float view over it and reports it shown. */
+/** The Pangle feed ad renders into the feed's container with the app's float view over it and reports it shown. */
 @RunWith(AppRunner.class)
 public class FeedAdTest {
 

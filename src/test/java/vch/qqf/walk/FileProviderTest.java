@@ -22,7 +22,7 @@ import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 
-/** Job J86: a file of the app gets a content:// address of the app's provider, which serves its name and size. */
+/** A file of the app gets a content:// address of the app's provider, which serves its name and size. */
 @RunWith(AppRunner.class)
 public class FileProviderTest {
 

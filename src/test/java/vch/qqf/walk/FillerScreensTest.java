@@ -22,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job J88: every filler screen that the manifest declares opens and shows its own layout. */
+/** Every filler screen that the manifest declares opens and shows its own layout. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class FillerScreensTest {

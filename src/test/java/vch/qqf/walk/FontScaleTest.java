@@ -18,7 +18,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
-/** Job J32: the startup font-scale check goes on at once for a standard scale, else asks first. */
+/** The startup font-scale check goes on at once for a standard scale, else asks first. */
 @RunWith(AppRunner.class)
 public class FontScaleTest {
 

@@ -20,7 +20,7 @@ import app.launch.params.VideoAdLoader;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
-/** Job J73: the Pangle full-screen video loads, shows and closes, and counts as one more shown full-screen video. */
+/** The Pangle full-screen video loads, shows and closes, and counts as one more shown full-screen video. */
 @RunWith(AppRunner.class)
 public class FullScreenVideoTest {
 

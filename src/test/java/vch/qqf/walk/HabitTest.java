@@ -38,7 +38,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job J33: a habit picked from the habit grid is ticked off for today, once, and counted; every day with a record counts. */
+/** A habit picked from the habit grid is ticked off for today, once, and counted; every day with a record counts. */
 @RunWith(AppRunner.class)
 public class HabitTest {
 

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job J21 (and J22's hand-over): body info is checked against its bounds, kept, then the target asked. */
+/** Body info is checked against its bounds, kept, then the target asked. */
 @RunWith(AppRunner.class)
 public class HealthTest {
 

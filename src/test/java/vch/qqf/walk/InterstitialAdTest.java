@@ -26,7 +26,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
-/** Job J74: the AnyThink interstitial shows and closes; a video with a dialog first opens the app's ad dialog page. */
+/** The AnyThink interstitial shows and closes; a video with a dialog first opens the app's ad dialog page. */
 @RunWith(AppRunner.class)
 public class InterstitialAdTest {
 

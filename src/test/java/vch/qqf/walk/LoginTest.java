@@ -32,11 +32,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
-/** Jobs J68, J69: the signed-in session and the phone-number login, with sign-in services that don't sign in. */
+/** The signed-in session and the phone-number login, with sign-in services that don't sign in. */
 @RunWith(AppRunner.class)
 public class LoginTest {
 
-    /** Job J68: the session service hands out the signed-in user until logout clears the session. */
+    /** The session service hands out the signed-in user until logout clears the session. */
     @Test
     public void logoutClearsTheSession() {
         AdSdkManager.getInstance().setUserModel(JsonUtils.fromJson(
@@ -46,7 +46,7 @@ public class LoginTest {
         assertNull(SdkFacade.getReporter().getUser());
     }
 
-    /** Job J68: a login the sign-in service refuses is reported to the SDK manager's listeners, with no user kept. */
+    /** A login the sign-in service refuses is reported to the SDK manager's listeners, with no user kept. */
     @Test
     public void refusedLoginIsReportedAndKeepsNoUser() throws InterruptedException {
         AdSdkManager.getInstance().setUserModel(null);
@@ -64,7 +64,7 @@ public class LoginTest {
         assertNull(SdkFacade.getReporter().getUser());
     }
 
-    /** Job J69: a phone-number login shows the loading for 2 s and, not signed in, leaves the user logged out. */
+    /** A phone-number login shows the loading for 2 s and, not signed in, leaves the user logged out. */
     @Test
     public void phoneLoginNotSignedInLeavesTheUserLoggedOut() {
         MMKV.defaultMMKV().encode("phoneNumber", "13800000000");

@@ -36,7 +36,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
-/** Job J31: the magnifier shows the camera, zooms it from its buttons and turns the torch on and off. */
+/** The magnifier shows the camera, zooms it from its buttons and turns the torch on and off. */
 @RunWith(AppRunner.class)
 public class MagnifierTest {
 

@@ -31,7 +31,7 @@ import vch.qqf.walk.model.MedalModel;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
-/** Job J24: the medal tab lists the medals and shows their progress against the sport target; a medal is won at its share of the target, or after its days. */
+/** The medal tab lists the medals and shows their progress against the sport target; a medal is won at its share of the target, or after its days. */
 @RunWith(AppRunner.class)
 public class MedalTest {
 

@@ -22,7 +22,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
 /**
- * Job J63: the mine page shows the account's figures from the server; its withdraw button opens the
+ * The mine page shows the account's figures from the server; its withdraw button opens the
  * wallet; quick taps on the coin open debug info.
  */
 @RunWith(AppRunner.class)

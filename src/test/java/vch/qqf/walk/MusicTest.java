@@ -31,7 +31,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job J26: the music tab plays the chosen category's track, and the button pauses it. */
+/** The music tab plays the chosen category's track, and the button pauses it. */
 @RunWith(AppRunner.class)
 public class MusicTest {
 

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
 /**
- * Job J82: the app's data client gets the backend's answer for a path; a request the server can't
+ * The app's data client gets the backend's answer for a path; a request the server can't
  * answer reaches the caller's error callback.
  */
 @RunWith(AppRunner.class)

@@ -25,7 +25,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
 /**
- * Job J40: the newcomer award (v3) shows the coins won, then after 3 s opens the first sign-in; the
+ * The newcomer award (v3) shows the coins won, then after 3 s opens the first sign-in; the
  * classic newcomer page offers the server's first reward and hands it back.
  */
 @RunWith(AppRunner.class)

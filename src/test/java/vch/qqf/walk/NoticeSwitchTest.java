@@ -25,7 +25,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
-/** Job J58's switch: the notice's close button turns the resident notice off; the choice is kept and the service stops. */
+/** The notice's close button turns the resident notice off; the choice is kept and the service stops. */
 @RunWith(AppRunner.class)
 public class NoticeSwitchTest {
 

@@ -18,7 +18,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job J64: the notification guide pops up at the bottom and closes itself after 5 s. */
+/** The notification guide pops up at the bottom and closes itself after 5 s. */
 @RunWith(AppRunner.class)
 public class NotificationGuideTest {
 

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
-/** Job J81: on an OPPO phone the app gets its OAID from the HeyTap open-id service and keeps it. */
+/** On an OPPO phone the app gets its OAID from the HeyTap open-id service and keeps it. */
 @RunWith(AppRunner.class)
 public class OaidTest {
 

@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
-/** Job J10: the offline-step dialog tells the steps walked while the app was closed; its button exchanges them. */
+/** The offline-step dialog tells the steps walked while the app was closed; its button exchanges them. */
 @RunWith(AppRunner.class)
 public class OfflineStepsTest {
 

@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
-/** Job J19: the one-week statistics tab shows today's steps as they come in. */
+/** The one-week statistics tab shows today's steps as they come in. */
 @RunWith(AppRunner.class)
 public class OneWeekStatisticsTest {
 

@@ -14,7 +14,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
-/** Job J46: an in-app payment records the order with the server and, unpaid, ends at the failure callback. */
+/** An in-app payment records the order with the server and, unpaid, ends at the failure callback. */
 @RunWith(AppRunner.class)
 public class PayTest {
 

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
-/** Job J62: the permission list page shows the permissions the app holds, with their purpose. */
+/** The permission list page shows the permissions the app holds, with their purpose. */
 @RunWith(AppRunner.class)
 public class PermissionListTest {
 

@@ -33,7 +33,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
-/** Job J34: the checkered board shows the chosen card's options and lands on one of them; its card list keeps only cards with a title and options. */
+/** The checkered board shows the chosen card's options and lands on one of them; its card list keeps only cards with a title and options. */
 @RunWith(AppRunner.class)
 public class PickersTest {
 

@@ -41,7 +41,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
-/** Job J45: the idiom quiz asks the server's question once a day and judges the pick; its result screens show the reward. */
+/** The idiom quiz asks the server's question once a day and judges the pick; its result screens show the reward. */
 @RunWith(AppRunner.class)
 public class QuizTest {
 

@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
-/** Job J87: a screen's result reaches the callback it was started with, once. */
+/** A screen's result reaches the callback it was started with, once. */
 @RunWith(AppRunner.class)
 public class ResultPlumbingTest {
 

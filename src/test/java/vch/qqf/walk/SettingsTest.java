@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
-/** Job J60: the settings screen shows the version and opens the about and permission pages. */
+/** The settings screen shows the version and opens the about and permission pages. */
 @RunWith(AppRunner.class)
 public class SettingsTest {
 

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Job J11: the launcher gets the app's shortcut; a launch from it hands its action to the home screen once. */
+/** The launcher gets the app's shortcut; a launch from it hands its action to the home screen once. */
 @RunWith(AppRunner.class)
 public class ShortcutTest {
 

@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job J7: a code-based splash ad without an ad code is refused at once through onError. */
+/** A code-based splash ad without an ad code is refused at once through onError. */
 @RunWith(AppRunner.class)
 public class SplashAdActivityTest {
 

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
-/** Job J71: the splash loader retries a failed splash ad once with the app's own splash slot, then ends the splash. */
+/** The splash loader retries a failed splash ad once with the app's own splash slot, then ends the splash. */
 @RunWith(AppRunner.class)
 public class SplashAdTest {
 

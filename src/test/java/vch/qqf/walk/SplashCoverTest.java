@@ -14,7 +14,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
-/** Job J6: the splash-ad cover closes when the splash manager finishes its ads, and back does not close it. */
+/** The splash-ad cover closes when the splash manager finishes its ads, and back does not close it. */
 @RunWith(AppRunner.class)
 public class SplashCoverTest {
 

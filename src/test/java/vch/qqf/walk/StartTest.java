@@ -22,7 +22,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
-/** Jobs J1, J4, J5: the app starts, and its splash asks for the privacy choice and follows it. */
+/** The app starts, and its splash asks for the privacy choice and follows it. */
 @RunWith(AppRunner.class)
 public class StartTest {
 

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
-/** Job J20: the walk web tab gets today's steps pushed in, and its DRQFQ bridge reads and adds steps. */
+/** The walk web tab gets today's steps pushed in, and its DRQFQ bridge reads and adds steps. */
 @RunWith(AppRunner.class)
 public class StepBridgeTest {
 
@@ -67,7 +67,7 @@ public class StepBridgeTest {
         host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
     }
 
-    /** Job J20's permission answers: the granted walk permission is told to the page, other names get 0. */
+    /** The granted walk permission is told to the page, other names get 0. */
     @Test
     public void permissionRequestsAnswerThePage() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();

@@ -15,7 +15,7 @@ import java.util.Locale;
 
 import static org.junit.Assert.assertEquals;
 
-/** Job J17's day change: yesterday's steps stay under yesterday's key, today counts from its first reading; virtual steps add to today. */
+/** Yesterday's steps stay under yesterday's key, today counts from its first reading; virtual steps add to today. */
 @RunWith(AppRunner.class)
 public class StepDaysTest {
 

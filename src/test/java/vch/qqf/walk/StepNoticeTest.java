@@ -22,7 +22,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
-/** Job J58: the resident notice shows today's steps as they change. */
+/** The resident notice shows today's steps as they change. */
 @RunWith(AppRunner.class)
 public class StepNoticeTest {
 

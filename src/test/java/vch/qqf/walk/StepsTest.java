@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
-/** Job J17: the step engine turns the step counter's readings into today's steps. */
+/** The step engine turns the step counter's readings into today's steps. */
 @RunWith(AppRunner.class)
 public class StepsTest {
 

@@ -21,7 +21,7 @@ import vch.qqf.walk.review.health.SummaryFragment;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
-/** Job J23: the health summary weighs the day's calories (a step in 50) against the sport target. */
+/** The health summary weighs the day's calories (a step in 50) against the sport target. */
 @RunWith(AppRunner.class)
 public class SummaryTest {
 

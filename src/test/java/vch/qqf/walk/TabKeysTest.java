@@ -30,7 +30,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Job J9: each tab key of the navigation gives its page, a plain health key the old store, a _v2 key the V2 store. */
+/** Each tab key of the navigation gives its page, a plain health key the old store, a _v2 key the V2 store. */
 @RunWith(AppRunner.class)
 public class TabKeysTest {
 

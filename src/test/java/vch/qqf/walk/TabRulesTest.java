@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Job J8's rule: with no navigation from the ad config and the full features off, TabManager takes
+ * With no navigation from the ad config and the full features off, TabManager takes
  * the channel list that names the app's request sign, else the verify list.
  */
 @RunWith(AppRunner.class)

@@ -14,7 +14,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job J41: a finished task's reward dialog shows the amount won and closes on its close button. */
+/** A finished task's reward dialog shows the amount won and closes on its close button. */
 @RunWith(AppRunner.class)
 public class TaskRewardTest {
 

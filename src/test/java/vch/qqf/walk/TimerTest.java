@@ -25,7 +25,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
-/** Job J29: the stopwatch keeps sessions of 3 s or more, at most 20, newest first. */
+/** The stopwatch keeps sessions of 3 s or more, at most 20, newest first. */
 @RunWith(AppRunner.class)
 public class TimerTest {
 

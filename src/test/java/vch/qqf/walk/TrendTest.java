@@ -31,7 +31,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
-/** Job J25: the trend tab shows the average calories and distance of the recorded days. */
+/** The trend tab shows the average calories and distance of the recorded days. */
 @RunWith(AppRunner.class)
 public class TrendTest {
 

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
-/** Job J44: the spinning turntable tip offers the wheel page after 3 s; its confirm opens the wheel or the wallet. */
+/** The spinning turntable tip offers the wheel page after 3 s; its confirm opens the wheel or the wallet. */
 @RunWith(AppRunner.class)
 public class TurntableTest {
 

@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
-/** Job J18: the walk statistics tab shows today's steps with the calories and distance they give. */
+/** The walk statistics tab shows today's steps with the calories and distance they give. */
 @RunWith(AppRunner.class)
 public class WalkStatisticsTest {
 

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
-/** Job J56: a download link in a web page is fetched by the download manager into the app's Downloads folder. */
+/** A download link in a web page is fetched by the download manager into the app's Downloads folder. */
 @RunWith(AppRunner.class)
 public class WebDownloadTest {
 

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
-/** Jobs J47 and J55: the web tabs open a web page with the app's bridges once the user is signed in. */
+/** The web tabs open a web page with the app's bridges once the user is signed in. */
 @RunWith(AppRunner.class)
 public class WebTabTest {
 
@@ -44,7 +44,7 @@ public class WebTabTest {
         return shadowOf((WebView) page.getWebView().getChildAt(0));
     }
 
-    /** Job J47: the QFQ_WEB tab loads its page only for a signed-in user, with the business and navigation bridges. */
+    /** The QFQ_WEB tab loads its page only for a signed-in user, with the business and navigation bridges. */
     @Test
     public void webTabLoadsForASignedInUserWithItsBridges() {
         AdSdkManager.getInstance().setUserModel(null);
@@ -58,7 +58,7 @@ public class WebTabTest {
         assertTrue(web.getJavascriptInterface("") instanceof app.reward.WebJsBridge);
     }
 
-    /** Job J55: the qfq_web_game tab opens a web page with the DRQFQ bridge for a signed-in user. */
+    /** The qfq_web_game tab opens a web page with the DRQFQ bridge for a signed-in user. */
     @Test
     public void gameTabLoadsItsPageWithTheBridge() {
         AdSdkManager.getInstance().setUserModel(JsonUtils.fromJson(SIGNED_IN, UserInfoBean.class));

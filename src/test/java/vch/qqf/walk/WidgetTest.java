@@ -19,7 +19,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
-/** Job J57: the walk widget shows today's steps once step access is granted. */
+/** The walk widget shows today's steps once step access is granted. */
 @RunWith(AppRunner.class)
 public class WidgetTest {
 

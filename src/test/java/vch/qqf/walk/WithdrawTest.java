@@ -33,7 +33,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
-/** Job J42: the wallet's records and notice come from the server; its tips hand on; a wrong code is refused. */
+/** The wallet's records and notice come from the server; its tips hand on; a wrong code is refused. */
 @RunWith(AppRunner.class)
 public class WithdrawTest {
 
