@@ -78,7 +78,7 @@ public class AdRequest {
         return taskId;
     }
 
-    /** The value the ad factory marks the request with before handing it on; 0 until set. */
+    /** The reward amount a reward ad asks the platform for; no request sets it, so it is 0. */
     public int getRewardAmount() {
         return rewardAmount;
     }
@@ -91,6 +91,7 @@ public class AdRequest {
         return splashShakeBtn;
     }
 
+    /** The ad factory marks the request with this value before handing it on. */
     public void setParam(int param) {
         this.param = param;
     }

@@ -10,7 +10,8 @@ import com.alipay.sdk.m.ui3.ConfirmDialog;
 
 /**
  * Common two-button dialog: a title, a text and a positive button, plus a negative button once
- * {@link #setNegativeText} is called. Empty texts keep the layout's defaults. Clicks go to the
+ * {@link #setNegativeText} is called. An empty title or text hides its view; empty button texts
+ * keep the layout's. Clicks go to the
  * {@link ConfirmDialog.OnDialogClickListener}, and either button closes the dialog.
  */
 public class mbaa7 extends ConfirmDialog {
