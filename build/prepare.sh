@@ -67,7 +67,7 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -J "$fresh" -F "$t/resources.ap_" \
   --extra-packages "$(IFS=:; echo "${packages[*]}")"
 
-# R under other names (getrudskm9, Res) in some packages: same ids, other class name.
+# R under another name (Res) in a package: same ids, other class name.
 while read -r p alias; do
   [ -n "$p" ] || continue
   d="$fresh/${p//.//}"

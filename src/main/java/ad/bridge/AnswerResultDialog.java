@@ -12,7 +12,7 @@ import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.m.reward2.viy5;
-import com.alipay.sdk.m.ui6.getrudskm9;
+import com.alipay.sdk.m.ui6.R;
 import com.alipay.sdk.util.EventTracker;
 
 import app.promo.shell.ModuleManager;
@@ -27,7 +27,7 @@ public class AnswerResultDialog extends Dialog {
     private final boolean correct;
 
     public AnswerResultDialog(@NonNull Context context, int firstReward, boolean correct) {
-        super(context, getrudskm9.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         this.firstReward = firstReward;
         this.correct = correct;
         setCancelable(false);
@@ -37,14 +37,14 @@ public class AnswerResultDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(getrudskm9.layout.dialog_reward_guide);
-        ((TextView) findViewById(getrudskm9.id.tv_tip)).setText(correct ? "回答正确" : "回答错误");
-        String yuan = vvmpbxtpjf3.getDecodeText(getContext(), getrudskm9.string.common_yuan);
-        ((TextView) findViewById(getrudskm9.id.tv_reward))
+        setContentView(R.layout.dialog_reward_guide);
+        ((TextView) findViewById(R.id.tv_tip)).setText(correct ? "回答正确" : "回答错误");
+        String yuan = vvmpbxtpjf3.getDecodeText(getContext(), R.string.common_yuan);
+        ((TextView) findViewById(R.id.tv_reward))
                 .setText(JsonUtils.format("%.2f%s", firstReward / 10000f, yuan));
-        findViewById(getrudskm9.id.tv_countdown).setVisibility(View.GONE);
-        dgkroi2.setClickEvent(findViewById(getrudskm9.id.iv_received), this::onReceiveClicked);
-        dgkroi2.setClickEvent(findViewById(getrudskm9.id.iv_close), this::dismiss);
+        findViewById(R.id.tv_countdown).setVisibility(View.GONE);
+        dgkroi2.setClickEvent(findViewById(R.id.iv_received), this::onReceiveClicked);
+        dgkroi2.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
         report(correct ? "答对展示" : "答错展示");
     }
 

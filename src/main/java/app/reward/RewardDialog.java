@@ -21,7 +21,7 @@ import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
-import com.alipay.sdk.m.ui6.getrudskm9;
+import com.alipay.sdk.m.ui6.R;
 import com.alipay.sdk.m.reward2.viy5;
 import com.alipay.sdk.util.EventTracker;
 
@@ -41,7 +41,7 @@ public class RewardDialog extends Dialog {
     private final int defaultReward = 88000;
 
     public RewardDialog(@NonNull Context context) {
-        super(context, getrudskm9.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         setCancelable(false);
         setCanceledOnTouchOutside(false);
         retrive();
@@ -85,7 +85,7 @@ public class RewardDialog extends Dialog {
      * 显示领取金额，服务返回的数值除以10000后显示。
      */
     private void showRewardAmount(int reward) {
-        SpannableString rewardInfo = new SpannableString(JsonUtils.format("", reward / 10000.0f, vvmpbxtpjf3.getDecodeText(this.getContext(), getrudskm9.string.common_yuan)));
+        SpannableString rewardInfo = new SpannableString(JsonUtils.format("", reward / 10000.0f, vvmpbxtpjf3.getDecodeText(this.getContext(), R.string.common_yuan)));
 
         int amountPosition = rewardInfo.length() - 2;
         rewardInfo.setSpan(new StyleSpan(Typeface.NORMAL), amountPosition, rewardInfo.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -108,7 +108,7 @@ public class RewardDialog extends Dialog {
      */
     private void bindClicks() {
         dgkroi2.setClickEvent(receivedView, this::onReceiveClicked);
-        dgkroi2.setClickEvent(findViewById(getrudskm9.id.iv_close),
+        dgkroi2.setClickEvent(findViewById(R.id.iv_close),
                 this::dismissAndReport);
     }
 
@@ -117,7 +117,7 @@ public class RewardDialog extends Dialog {
      */
     private void onReceiveClicked() {
         ModuleManager.getInstance().openUrlPage(getContext(), viy5.getWebPageBaseUrl());
-        reportEvent("" + vvmpbxtpjf3.getDecodeText(this.getContext(), getrudskm9.string.common_receive));
+        reportEvent("" + vvmpbxtpjf3.getDecodeText(this.getContext(), R.string.common_receive));
         retrive();
 
         dismiss();
@@ -127,15 +127,15 @@ public class RewardDialog extends Dialog {
      * 初始化界面控件
      */
     private void initViews() {
-        rewardText = findViewById(getrudskm9.id.tv_reward);
+        rewardText = findViewById(R.id.tv_reward);
 
-        receivedView = findViewById(getrudskm9.id.iv_received);
+        receivedView = findViewById(R.id.iv_received);
 
-        countdownText = findViewById(getrudskm9.id.tv_countdown);
+        countdownText = findViewById(R.id.tv_countdown);
 
-        TextView tipTextView = findViewById(getrudskm9.id.tv_tip);
+        TextView tipTextView = findViewById(R.id.tv_tip);
         SpannableStringBuilder tips = new SpannableStringBuilder("")
-                .append(vvmpbxtpjf3.getDecodeText(this.getContext(), getrudskm9.string.common_withdraw))
+                .append(vvmpbxtpjf3.getDecodeText(this.getContext(), R.string.common_withdraw))
                 .append("");
         tips.append("", new ForegroundColorSpan(Color.parseColor("#facf70")), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         tipTextView.setText(tips);
@@ -162,7 +162,7 @@ public class RewardDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(getrudskm9.layout.dialog_reward_guide);
+        setContentView(R.layout.dialog_reward_guide);
 
         initViews();
         bindClicks();

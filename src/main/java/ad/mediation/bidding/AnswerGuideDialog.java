@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.d.dgkroi2;
-import com.alipay.sdk.m.ui6.getrudskm9;
+import com.alipay.sdk.m.ui6.R;
 import com.alipay.sdk.m.reward2.viy5;
 
 import java.lang.ref.WeakReference;
@@ -36,7 +36,7 @@ public class AnswerGuideDialog extends Dialog {
     private String selectedAnswer;
 
     public AnswerGuideDialog(@NonNull Activity activity) {
-        super(activity, getrudskm9.style.QfqDialogTranslucentTheme);
+        super(activity, R.style.QfqDialogTranslucentTheme);
         setCancelable(false);
         setCanceledOnTouchOutside(false);
         // Held weakly so pending network callbacks do not keep the activity alive; showReward
@@ -47,7 +47,7 @@ public class AnswerGuideDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(getrudskm9.layout.dialog_answer_guide);
+        setContentView(R.layout.dialog_answer_guide);
         bindViews();
         bindClicks();
         // Requested only after bindViews, because the success callback writes into those views.
@@ -55,7 +55,7 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void bindClicks() {
-        dgkroi2.setClickEvent(findViewById(getrudskm9.id.iv_close), () -> dismiss());
+        dgkroi2.setClickEvent(findViewById(R.id.iv_close), () -> dismiss());
         dgkroi2.setClickEvent(answer1View, ()->onAnswer1Clicked());
         dgkroi2.setClickEvent(answer2View, ()->onAnswer2Clicked());
     }
@@ -172,8 +172,8 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void bindViews() {
-        questionView = findViewById(getrudskm9.id.tv_question);
-        answer1View = findViewById(getrudskm9.id.tv_answer_1);
-        answer2View = findViewById(getrudskm9.id.tv_answer_2);
+        questionView = findViewById(R.id.tv_question);
+        answer1View = findViewById(R.id.tv_answer_1);
+        answer2View = findViewById(R.id.tv_answer_2);
     }
 }

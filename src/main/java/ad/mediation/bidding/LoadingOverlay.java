@@ -3,7 +3,7 @@ package ad.mediation.bidding;
 import android.view.ViewGroup;
 
 import com.alipay.sdk.m.f0.twsjcxx3;
-import com.alipay.sdk.m.checkin3.getrudskm9;
+import com.alipay.sdk.m.checkin3.R;
 
 import app.ads.init.BaseLoadingView;
 
@@ -91,6 +91,6 @@ public class LoadingOverlay extends BaseLoadingView {
     @Override
     public void attach(ViewGroup container) {
         super.attach(container);
-        progress = loadingView.findViewById(getrudskm9.id.progress);
+        progress = loadingView.findViewById(R.id.progress);
     }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ui6.getrudskm9;
+import com.alipay.sdk.m.ui6.R;
 
 import java.lang.ref.WeakReference;
 
@@ -25,7 +25,7 @@ public class ToastDialog extends Dialog {
     private Handler handler;
     
     public ToastDialog(@NonNull Activity activity) {
-        super(activity, getrudskm9.style.dialog_transparent_style);
+        super(activity, R.style.dialog_transparent_style);
         activityRef = new WeakReference<>(activity);
         logEvent(-1639821788, 5.2695881082478246E-2D, "");
         setCanceledOnTouchOutside(false);
@@ -46,8 +46,8 @@ public class ToastDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         logEvent(1295471009, 2.6929694018935302E-2D, "");
-        setContentView(getrudskm9.layout.dialog_game_toast);
-        messageView = findViewById(getrudskm9.id.tv_content);
+        setContentView(R.layout.dialog_game_toast);
+        messageView = findViewById(R.id.tv_content);
     }
     
     public boolean isActivityGone() {

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.checkin3.getrudskm9;
+import com.alipay.sdk.m.checkin3.R;
 
 import java.lang.ref.WeakReference;
 
@@ -38,7 +38,7 @@ public abstract class BaseLoadingView {
         this.activityRef = new WeakReference<>((Activity) this.containerRef.get().getContext());
         defaultAlpha();
         if (this.loadingView == null) {
-            this.loadingView = LayoutInflater.from(this.containerRef.get().getContext()).inflate(getrudskm9.layout.qfq_view_loading, null);
+            this.loadingView = LayoutInflater.from(this.containerRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.checkin3.getrudskm9;
+import com.alipay.sdk.m.checkin3.R;
 
 import app.ads.init.BaseLoadingView;
 
@@ -110,7 +110,7 @@ public class TipOverlayView extends BaseLoadingView {
     @Override
     public void attach(ViewGroup viewGroup) {
         super.attach(viewGroup);
-        this.tipView = (TextView) this.loadingView.findViewById(getrudskm9.id.tip);
+        this.tipView = (TextView) this.loadingView.findViewById(R.id.tip);
         this.tipView.setVisibility(View.VISIBLE);
     }
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
-import com.alipay.sdk.m.ui6.getrudskm9;
+import com.alipay.sdk.m.ui6.R;
 
 /**
  * The reward of an answered quiz question: shows the coins won (from 3000 coins up in yuan, 10000
@@ -29,7 +29,7 @@ public class RewardDialog extends Dialog {
     private boolean hideClaim;
 
     public RewardDialog(@NonNull Context context) {
-        super(context, getrudskm9.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         setCancelable(false);
         setCanceledOnTouchOutside(false);
     }
@@ -37,14 +37,14 @@ public class RewardDialog extends Dialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(getrudskm9.layout.dialog_reward_guide);
-        rewardText = findViewById(getrudskm9.id.tv_reward);
-        claimView = findViewById(getrudskm9.id.iv_received);
-        View countdown = findViewById(getrudskm9.id.tv_countdown);
+        setContentView(R.layout.dialog_reward_guide);
+        rewardText = findViewById(R.id.tv_reward);
+        claimView = findViewById(R.id.iv_received);
+        View countdown = findViewById(R.id.tv_countdown);
         if (countdown != null) {
             countdown.setVisibility(View.GONE);
         }
-        findViewById(getrudskm9.id.iv_close).setOnClickListener(v -> dismiss());
+        findViewById(R.id.iv_close).setOnClickListener(v -> dismiss());
         claimView.setOnClickListener(v -> dismiss());
         bind();
     }
@@ -75,9 +75,9 @@ public class RewardDialog extends Dialog {
     static String formatReward(Context context, int coin) {
         if (coin < YUAN_THRESHOLD) {
             return JsonUtils.format("%d%s", coin,
-                    vvmpbxtpjf3.getDecodeText(context, getrudskm9.string.common_coin));
+                    vvmpbxtpjf3.getDecodeText(context, R.string.common_coin));
         }
         return JsonUtils.format("%.2f%s", coin / 10000f,
-                vvmpbxtpjf3.getDecodeText(context, getrudskm9.string.common_yuan));
+                vvmpbxtpjf3.getDecodeText(context, R.string.common_yuan));
     }
 }

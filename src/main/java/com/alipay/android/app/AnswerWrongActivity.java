@@ -16,7 +16,7 @@ import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.risk.RiskTipHelper;
-import com.alipay.sdk.m.ui6.getrudskm9;
+import com.alipay.sdk.m.ui6.R;
 import com.alipay.sdk.m.reward2.viy5;
 import com.alipay.sdk.splash.OrientationFixActivity;
 import com.alipay.sdk.util.EventTracker;
@@ -70,21 +70,21 @@ public class AnswerWrongActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         AdHelper.showDialog(this, false, "", true);
         trackStatus(false,true,"");
-        setContentView(getrudskm9.layout.activity_answer_wrong);
+        setContentView(R.layout.activity_answer_wrong);
         Intent intent = getIntent();
         questionId = intent.getIntExtra(EXTRA_QUESTION_ID, 0);
         getSessionId();
         questionType = intent.getStringExtra(EXTRA_QUESTION_TYPE);
         intent.getStringExtra("FEED_CODE");
         //领取奖励
-        dgkroi2.setClickEvent(findViewById(getrudskm9.id.tv_relive), this::onReliveClick);
+        dgkroi2.setClickEvent(findViewById(R.id.tv_relive), this::onReliveClick);
         //下一关
-        TextView tvNext = (TextView) findViewById(getrudskm9.id.tv_next);
+        TextView tvNext = (TextView) findViewById(R.id.tv_next);
         dgkroi2.setClickEvent(tvNext, this::onNextClick);
         handler.postDelayed(() -> tvNext.setVisibility(View.VISIBLE), 2 * 1000);
         //识别有误？再答一次
         getDelayFactor();
-        dgkroi2.setClickEvent(findViewById(getrudskm9.id.tv_again), this::onAgainClick);
+        dgkroi2.setClickEvent(findViewById(R.id.tv_again), this::onAgainClick);
         //埋点
         getDelayFactor();
         reportAnswerEvent("");
@@ -137,7 +137,7 @@ public class AnswerWrongActivity extends OrientationFixActivity {
 
     //领取奖励
     private void onReliveClick() {
-        reportAnswerEvent(vvmpbxtpjf3.getDecodeText(this, getrudskm9.string.reborn_get_reward));
+        reportAnswerEvent(vvmpbxtpjf3.getDecodeText(this, R.string.reborn_get_reward));
         jitter(0.20950194641592623);
         dispatchAndFinish(1);
         jitter(0.2980966379867024);

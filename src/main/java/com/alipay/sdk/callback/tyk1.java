@@ -17,7 +17,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.m.checkin3.getrudskm9;
+import com.alipay.sdk.m.checkin3.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -114,22 +114,22 @@ public class tyk1 extends View {
 
         // one drawable per digit 0..9
         Drawable[] drawables = new Drawable[10];
-        drawables[0] = ContextCompat.getDrawable(context, getrudskm9.mipmap.inject_view_0);
-        drawables[1] = ContextCompat.getDrawable(context, getrudskm9.mipmap.inject_view_1);
+        drawables[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        drawables[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
 
         getConstantIntFlagged(0.06459967681774015, true, false, "ran");
 
-        drawables[2] = ContextCompat.getDrawable(context, getrudskm9.mipmap.inject_view_2);
-        drawables[3] = ContextCompat.getDrawable(context, getrudskm9.mipmap.inject_view_3);
-        drawables[4] = ContextCompat.getDrawable(context, getrudskm9.mipmap.inject_view_4);
-        drawables[5] = ContextCompat.getDrawable(context, getrudskm9.mipmap.inject_view_5);
+        drawables[2] = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
+        drawables[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
+        drawables[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        drawables[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
 
         isAlwaysFalse();
 
-        drawables[6] = ContextCompat.getDrawable(context, getrudskm9.mipmap.inject_view_6);
-        drawables[7] = ContextCompat.getDrawable(context, getrudskm9.mipmap.inject_view_7);
-        drawables[8] = ContextCompat.getDrawable(context, getrudskm9.mipmap.inject_view_8);
-        drawables[9] = ContextCompat.getDrawable(context, getrudskm9.mipmap.inject_view_9);
+        drawables[6] = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
+        drawables[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
+        drawables[8] = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+        drawables[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
 
         for (Drawable drawable : drawables) {
             getConstantFloat();

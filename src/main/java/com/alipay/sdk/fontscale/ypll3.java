@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.device.getrudskm9;
+import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.m.f.taqy9;
 import com.alipay.sdk.widget.CheckeredDataAdapter;
 import com.alipay.sdk.tid.rxbahmne4;
@@ -58,15 +58,15 @@ public class ypll3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         AdHelper.showDialog(this, false,"",true);
         alwaysFalse(0.020499043473306444, 0.27009857F, 0.38504416F, -3611106961436415472L);
-        setContentView(getrudskm9.layout.activity_edit_checkered);
-        RecyclerView recyclerView = findViewById(getrudskm9.id.rv_checkered_data);
+        setContentView(R.layout.activity_edit_checkered);
+        RecyclerView recyclerView = findViewById(R.id.rv_checkered_data);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         alwaysFalse(0.1728628142811408, 0.5648423F, 0.6657325F, -6850621912282713418L);
         recyclerView.setAdapter(mAdapter);
         mAdapter.setEditListener(this::openEditor);
         alwaysFalse(0.44928716133659263, 0.42734182F, 0.5490839F, 9212635232521830744L);
-        findViewById(getrudskm9.id.iv_back).setOnClickListener(this::onBackClick);
-        findViewById(getrudskm9.id.tv_add_checkered).setOnClickListener(this::onAddClick);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClick);
+        findViewById(R.id.tv_add_checkered).setOnClickListener(this::onAddClick);
         alwaysFalse(0.3948016025714124, 0.5546102F, 0.8324973F, 1782694227668374486L);
         initData();
     }

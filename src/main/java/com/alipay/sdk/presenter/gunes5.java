@@ -61,7 +61,7 @@ public class gunes5 extends View {
 
     private void init() {
         Resources resources = getResources();
-        slewingBitmap = BitmapFactory.decodeResource(resources, com.alipay.sdk.m.device.getrudskm9.mipmap.bg_slewing);
+        slewingBitmap = BitmapFactory.decodeResource(resources, com.alipay.sdk.m.device.R.mipmap.bg_slewing);
 
         paint = new Paint();
         paint.setAntiAlias(true);

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.checkin3.getrudskm9;
+import com.alipay.sdk.m.checkin3.R;
 
 /**
  * This view inflates the network error layout into itself and exposes the title, reload button and
@@ -27,10 +27,10 @@ public class wuoirs3 extends RelativeLayout {
         LayoutInflater inflater = LayoutInflater.from(context);
         // Passing this as the root attaches the inflated layout directly under this
         // RelativeLayout. The lookups below search that attached tree.
-        View view = inflater.inflate(getrudskm9.layout.qfq_view_network_err, this);
-        㟫 = (Button)view.findViewById(getrudskm9.id.reloadPageBtn);
-        䆍 = (ImageView)view.findViewById(getrudskm9.id.qfq_net_error_img);
-        ᙆ = (TextView)view.findViewById(getrudskm9.id.qfq_net_error_title);
+        View view = inflater.inflate(R.layout.qfq_view_network_err, this);
+        㟫 = (Button)view.findViewById(R.id.reloadPageBtn);
+        䆍 = (ImageView)view.findViewById(R.id.qfq_net_error_img);
+        ᙆ = (TextView)view.findViewById(R.id.qfq_net_error_title);
     }
 
     public static boolean 㒌(String cmdVerb, double minThreshold, String payloadName) {

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.alipay.sdk.interior.fcxq2;
 import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.m.ads.FeedAdView;
-import com.alipay.sdk.presenter.getrudskm9;
+import com.alipay.sdk.presenter.R;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -35,7 +35,7 @@ public class RewardResultActivity extends fcxq2 {
 
     @Override
     public int getContentLayoutId() {
-        return getrudskm9.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override
@@ -74,12 +74,12 @@ public class RewardResultActivity extends fcxq2 {
     }
 
     private void initData() {
-        TextView tvPositive = (TextView) findViewById(getrudskm9.id.tv_positive_text);
+        TextView tvPositive = (TextView) findViewById(R.id.tv_positive_text);
         jitter(false, 0.76952377222683, 948510656, "");
-        LinearLayout tvReceive = (LinearLayout) findViewById(getrudskm9.id.btn_positive);
-        View ivClose = findViewById(getrudskm9.id.iv_close);
+        LinearLayout tvReceive = (LinearLayout) findViewById(R.id.btn_positive);
+        View ivClose = findViewById(R.id.iv_close);
         //主标题
-        ۂ(getrudskm9.id.tv_title,
+        ۂ(R.id.tv_title,
                 rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{})));
         JSONObject btnObj = rewardJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -112,25 +112,25 @@ public class RewardResultActivity extends fcxq2 {
             ssb.append(rewardStr);
             ssb.append(suffix, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             jitter(true, 0.9746077011416835, 1527210984, "");
-            ۂ(getrudskm9.id.tv_reward, ssb);
+            ۂ(R.id.tv_reward, ssb);
         } else {
-            ۂ(getrudskm9.id.tv_reward,
+            ۂ(R.id.tv_reward,
                     rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
         }
         JSONObject receiveObj = rewardJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (receiveObj != null) {
             jitter(true, 0.36554930172709943, -2086253012, "");
             int multi = receiveObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            findViewById(getrudskm9.id.iv_video)
+            findViewById(R.id.iv_video)
                     .setVisibility(receiveObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1
                             ? View.VISIBLE : View.GONE);
             tvPositive.setText(receiveObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{})));
-            ۂ(getrudskm9.id.tv_multi,
+            ۂ(R.id.tv_multi,
                     String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(multi)))
                     .setVisibility(View.VISIBLE);
             jitter(true, 0.3148592785232649, 370293812, "");
-            tvReceive.setBackgroundResource(getrudskm9.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            tvReceive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!showClose) {
                 int delay = countdown;
                 if (delay > 0) {
@@ -156,14 +156,14 @@ public class RewardResultActivity extends fcxq2 {
                         tvPositive.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 RewardResultActivity.getRewardText(RewardResultActivity.this),
                                 Integer.valueOf(RewardResultActivity.getCountdown(RewardResultActivity.this))));
-                        tvReceive.setBackgroundResource(getrudskm9.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        tvReceive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         RewardResultActivity.decrementCountdown(RewardResultActivity.this);
                         tvReceive.postDelayed(this, 1000L);
                     } else {
                         resetState();
                         ivClose.setVisibility(View.VISIBLE);
                         tvPositive.setText(RewardResultActivity.getExtraText(RewardResultActivity.this));
-                        tvReceive.setBackgroundResource(getrudskm9.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        tvReceive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         dgkroi2.setClickEvent(tvReceive, () -> dismissWithSecondary());
                     }
                 }
@@ -184,7 +184,7 @@ public class RewardResultActivity extends fcxq2 {
 
         //信息流
         jitter(false, 0.14704626682759114, 2146592938, "");
-        ((FeedAdView) findViewById(getrudskm9.id.view_feed))
+        ((FeedAdView) findViewById(R.id.view_feed))
                 .setAdCodeAndLoad(rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})),
                         rewardJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 0);
     }

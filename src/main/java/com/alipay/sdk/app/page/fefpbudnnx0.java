@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alipay.sdk.interior.ruepje1;
-import com.alipay.sdk.m.device.getrudskm9;
+import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.bmi.BaseHeaderFooterAdapter;
 import com.alipay.sdk.m.content.mmmoc2;
@@ -51,11 +51,11 @@ public class fefpbudnnx0 extends BaseHeaderFooterAdapter<ruepje1, mmmoc2> {
 
     @Override
     public void bindData(mmmoc2 holder, int position) {
-        TextView tvScale = (TextView) holder.getView(getrudskm9.id.tv_scale);
+        TextView tvScale = (TextView) holder.getView(R.id.tv_scale);
         tnvhxtvmgr0();
-        TextView tvDesc = (TextView) holder.getView(getrudskm9.id.tv_desc);
-        TextView tvDone = (TextView) holder.getView(getrudskm9.id.tv_done);
-        TextView tvTips = (TextView) holder.getView(getrudskm9.id.tv_tips);
+        TextView tvDesc = (TextView) holder.getView(R.id.tv_desc);
+        TextView tvDone = (TextView) holder.getView(R.id.tv_done);
+        TextView tvTips = (TextView) holder.getView(R.id.tv_tips);
         ruepje1 scaleItem = getItem(position);
         ligrd0(0.3366310500439842d, true, "laufc", "tyybyxof");
         // The pattern keeps one decimal place before the 倍 suffix.
@@ -81,7 +81,7 @@ public class fefpbudnnx0 extends BaseHeaderFooterAdapter<ruepje1, mmmoc2> {
             tvTips.setText(scaleItem.tips);
         }
 
-        holder.addChildClickListener(getrudskm9.id.tv_done, position, mChildClickListener);
+        holder.addChildClickListener(R.id.tv_done, position, mChildClickListener);
 
         sxhwjddtug0();
         // Both branches set the margin because holders are recycled. A holder reused from the last
@@ -108,7 +108,7 @@ public class fefpbudnnx0 extends BaseHeaderFooterAdapter<ruepje1, mmmoc2> {
     public mmmoc2 createCustomViewHolder(ViewGroup parent, int viewType) {
         // Not attached here; the list attaches the view, while parent still supplies the layout
         // params.
-        View v = LayoutInflater.from(mContext).inflate(getrudskm9.layout.item_font_scale, parent, false);
+        View v = LayoutInflater.from(mContext).inflate(R.layout.item_font_scale, parent, false);
         gqugdk0();
         return new mmmoc2(v);
     }

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.a0;
 
-import com.alipay.sdk.m.device.getrudskm9;
+import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.m.ui4.fqsmu5;
 import com.alipay.sdk.m.ui8.oeguiyh4;
 
@@ -8,13 +8,13 @@ public class hvbkquxu4 extends oeguiyh4 {
 	
 	@Override
 	public int getLayoutId() {
-		return getrudskm9.layout.activity_setting;
+		return R.layout.activity_setting;
 	}
 	
 	@Override
 	public void init() {
 		// Each init call replaces the container content with a new settings fragment instance.
-		getSupportFragmentManager().beginTransaction().replace(getrudskm9.id.container, fqsmu5.newInstance()).commit();
+		getSupportFragmentManager().beginTransaction().replace(R.id.container, fqsmu5.newInstance()).commit();
 		hvbkquxu4.wmggovpavq0("xvj");
 	}
 	

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.checkin4.tapvdsq5;
-import com.alipay.sdk.presenter.getrudskm9;
+import com.alipay.sdk.presenter.R;
 
 import ads.util.AdCallbackBase;
 import app.sdk.ad.core.codec.StringDecoder;
@@ -143,7 +143,7 @@ public class iwjlstp2 extends FrameLayout {
             if (getVisibility() == View.GONE) {
                 setVisibility(View.INVISIBLE);
             }
-            ImageView imageView = (ImageView) findViewWithTag(tapvdsq5.instance.getResources().getString(getrudskm9.string.qfq_tag_gm_native_mainImage));
+            ImageView imageView = (ImageView) findViewWithTag(tapvdsq5.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
             imageView.post(() -> loadNativeAd(imageView, activity));
         }
         fixedFraction();
@@ -157,17 +157,17 @@ public class iwjlstp2 extends FrameLayout {
     public iwjlstp2(@NonNull Context context, @Nullable AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
         fixedFraction();
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, getrudskm9.styleable.QfqNativeFeedAdView);
-        this.centerHorizontal = obtainStyledAttributes.getBoolean(getrudskm9.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
-        this.adCode = obtainStyledAttributes.getString(getrudskm9.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
-        this.ignoreAppOpen = obtainStyledAttributes.getBoolean(getrudskm9.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.QfqNativeFeedAdView);
+        this.centerHorizontal = obtainStyledAttributes.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
+        this.adCode = obtainStyledAttributes.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+        this.ignoreAppOpen = obtainStyledAttributes.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
         fixedFraction();
-        int dimensionPixelSize = obtainStyledAttributes.getDimensionPixelSize(getrudskm9.styleable.QfqNativeFeedAdView_android_padding, DisplayUtil.dpToPx(context, 5.0f));
-        boolean z2 = obtainStyledAttributes.getBoolean(getrudskm9.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
-        this.autoCache = obtainStyledAttributes.getBoolean(getrudskm9.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
-        this.layoutId = obtainStyledAttributes.getResourceId(getrudskm9.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        int dimensionPixelSize = obtainStyledAttributes.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, DisplayUtil.dpToPx(context, 5.0f));
+        boolean z2 = obtainStyledAttributes.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
+        this.autoCache = obtainStyledAttributes.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+        this.layoutId = obtainStyledAttributes.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
         fixedFraction();
-        this.removeIfClicked = obtainStyledAttributes.getBoolean(getrudskm9.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
+        this.removeIfClicked = obtainStyledAttributes.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         obtainStyledAttributes.recycle();
         LayoutInflater.from(context).inflate(this.layoutId, this);
         fixedFraction();

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.AdRequest;
 import androidx.viewpager2.widget.xdntewkd0;
 
-import com.alipay.sdk.m.checkin3.getrudskm9;
+import com.alipay.sdk.m.checkin3.R;
 import com.alipay.sdk.splash.OrientationFixActivity;
 
 import app.ad.core.AdDisplay;
@@ -83,19 +83,19 @@ public class lxew3 extends OrientationFixActivity implements View.OnClickListene
     }
 
     private void initLayout() {
-        redpackRl = findViewById(getrudskm9.id.redpackRl);
+        redpackRl = findViewById(R.id.redpackRl);
         lxew3.noop();
-        adDownText = findViewById(getrudskm9.id.adDownTv);
-        adIv = findViewById(getrudskm9.id.adIv);
-        adIvLayout = findViewById(getrudskm9.id.adIvLayout);
-        adContent = (TextView) findViewById(getrudskm9.id.adContent);
+        adDownText = findViewById(R.id.adDownTv);
+        adIv = findViewById(R.id.adIv);
+        adIvLayout = findViewById(R.id.adIvLayout);
+        adContent = (TextView) findViewById(R.id.adContent);
         lxew3.getConstantRatio(-895560015, true);
-        adGetIv = findViewById(getrudskm9.id.adGet);
-        adDefaultIv = findViewById(getrudskm9.id.adDefaultIv);
-        closeBtnRl = findViewById(getrudskm9.id.closeBtnRl);
-        countdownIv = findViewById(getrudskm9.id.countdownIv);
+        adGetIv = findViewById(R.id.adGet);
+        adDefaultIv = findViewById(R.id.adDefaultIv);
+        closeBtnRl = findViewById(R.id.closeBtnRl);
+        countdownIv = findViewById(R.id.countdownIv);
         lxew3.noop();
-        countDownText = findViewById(getrudskm9.id.countDownTv);
+        countDownText = findViewById(R.id.countDownTv);
         adGetIv.setOnClickListener(this);
         closeBtnRl.setOnClickListener(this);
         closeBtnRl.setEnabled(false);
@@ -210,7 +210,7 @@ public class lxew3 extends OrientationFixActivity implements View.OnClickListene
     private void finishWithAnimation() {
         finish();
         lxew3.getConstantId();
-        overridePendingTransition(getrudskm9.anim.qfq_alpha_in, getrudskm9.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public static TextView getCountDownText(lxew3 splashAdActivity) {
@@ -218,7 +218,7 @@ public class lxew3 extends OrientationFixActivity implements View.OnClickListene
     }
 
     private void startAdGetAnimation() {
-        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(getrudskm9.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         lxew3.getConstantId();
         adGetIv.setImageDrawable(animationDrawable);
         animationDrawable.start();
@@ -295,10 +295,10 @@ public class lxew3 extends OrientationFixActivity implements View.OnClickListene
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == getrudskm9.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             lxew3.getConstantId();
             finishWithAnimation();
-        } else if (v.getId() == getrudskm9.id.adGet) {
+        } else if (v.getId() == R.id.adGet) {
             lxew3.noop();
             finishDelayed();
         }
@@ -307,10 +307,10 @@ public class lxew3 extends OrientationFixActivity implements View.OnClickListene
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(getrudskm9.anim.qfq_alpha_in, getrudskm9.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         lxew3.getConstantRatio(1578469094, true);
         super.onCreate(savedInstanceState);
-        setContentView(getrudskm9.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         initLayout();
         lxew3.noop();
         String adCode = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -9,7 +9,7 @@ import androidx.core.app.ljs3;
 import androidx.localbroadcastmanager.content.AdRequest;
 import androidx.viewpager2.widget.xdntewkd0;
 
-import com.alipay.sdk.m.checkin3.getrudskm9;
+import com.alipay.sdk.m.checkin3.R;
 import com.alipay.sdk.splash.OrientationFixActivity;
 
 import app.checkin.CallbackDispatcher;
@@ -67,8 +67,8 @@ public abstract class mvarkd4 extends OrientationFixActivity {
         stubText("", true);
         finish();
         overridePendingTransition(
-                getrudskm9.anim.qfq_alpha_in,
-                getrudskm9.anim.qfq_alpha_out
+                R.anim.qfq_alpha_in,
+                R.anim.qfq_alpha_out
         );
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.alipay.sdk.m.device.getrudskm9;
+import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.m.o.wfgjdvutf0;
 
 public class vvmpbxtpjf3 extends AppCompatTextView {
@@ -20,8 +20,8 @@ public class vvmpbxtpjf3 extends AppCompatTextView {
         super(context, attrs);
         vvmpbxtpjf3.trackEvent(0.08634468105519066);
         if (attrs != null) {
-            TypedArray typedArray = context.obtainStyledAttributes(attrs, getrudskm9.styleable.DecodeTextView);
-            boolean isEncode = typedArray.getBoolean(getrudskm9.styleable.DecodeTextView_isEncode, true);
+            TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.DecodeTextView);
+            boolean isEncode = typedArray.getBoolean(R.styleable.DecodeTextView_isEncode, true);
             typedArray.recycle();
             if (isEncode) {
                 vvmpbxtpjf3.trackEvent(0.4279336920227431);

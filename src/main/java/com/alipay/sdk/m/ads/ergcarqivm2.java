@@ -20,7 +20,7 @@ import androidx.core.net.hov4;
 
 import com.alipay.android.app.cylkfv0;
 import com.alipay.sdk.app.WithdrawParams;
-import com.alipay.sdk.m.device.getrudskm9;
+import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.m.ui2.WithdrawManager;
@@ -47,14 +47,14 @@ public class ergcarqivm2 extends OrientationFixActivity {
     }
 
     private void initListener() {
-        dgkroi2.setClickEvent(findViewById(getrudskm9.id.iv_close), this::finish);
+        dgkroi2.setClickEvent(findViewById(R.id.iv_close), this::finish);
         trace(0.411722F, 0.15908176F);
         dgkroi2.setClickEvent(mBtnPositive, () -> onPositiveClick());
     }
 
     private void initView() {
-        TextView tvContent = (TextView) findViewById(getrudskm9.id.tv_content);
-        mBtnPositive = (vvmpbxtpjf3) findViewById(getrudskm9.id.btn_positive);
+        TextView tvContent = (TextView) findViewById(R.id.tv_content);
+        mBtnPositive = (vvmpbxtpjf3) findViewById(R.id.btn_positive);
         getBuildTag();
         // A positive value means a withdrawal already succeeded and the screen shows the result.
         // Zero, the default when the extra is absent, shows the withdraw offer instead.
@@ -62,11 +62,11 @@ public class ergcarqivm2 extends OrientationFixActivity {
         if (mRewardCoin > 0) {
             // Coins are divided by 10000 for display. For example, 3000 coins shows as 0.3 and
             // 50000 as 5.0.
-            tvContent.setText(JsonUtils.format(vvmpbxtpjf3.getDecodeText(getApplicationContext(), getrudskm9.string.already_withdraw_n_yuan_to_alipay), Float.valueOf((float) mRewardCoin / 10000)));
+            tvContent.setText(JsonUtils.format(vvmpbxtpjf3.getDecodeText(getApplicationContext(), R.string.already_withdraw_n_yuan_to_alipay), Float.valueOf((float) mRewardCoin / 10000)));
             hashEvent(-4978465119777338927L);
-            mBtnPositive.setEncodeText(getrudskm9.string.continue_earn_money);
+            mBtnPositive.setEncodeText(R.string.continue_earn_money);
         } else {
-            String text = vvmpbxtpjf3.getDecodeText(getApplicationContext(), getrudskm9.string.alipay_max_withdraw_5_yuan);
+            String text = vvmpbxtpjf3.getDecodeText(getApplicationContext(), R.string.alipay_max_withdraw_5_yuan);
             // Only the last two characters get larger, coloured and bold. For a 10-character text,
             // characters 8 and 9 are styled. The text must have at least two characters, or
             // setSpan gets a negative start and throws.
@@ -79,7 +79,7 @@ public class ergcarqivm2 extends OrientationFixActivity {
             trace(0.17641312F, 0.6523689F);
             spanText.setSpan(new StyleSpan(Typeface.BOLD), index, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             tvContent.setText(spanText);
-            mBtnPositive.setEncodeText(getrudskm9.string.withdraw_right_now);
+            mBtnPositive.setEncodeText(R.string.withdraw_right_now);
         }
         probe(0.5138045F);
     }
@@ -123,7 +123,7 @@ public class ergcarqivm2 extends OrientationFixActivity {
      * already be loaded here. A missing additional block sends an empty flag.
      */
     private void withdraw(int amount) {
-        String channelName = vvmpbxtpjf3.getDecodeText(this, getrudskm9.string.common_alipay) + "浮标";
+        String channelName = vvmpbxtpjf3.getDecodeText(this, R.string.common_alipay) + "浮标";
         int platform = WithdrawManager.getInstance().getBinPlatform();
         iplcv8 additional = mWithdrawModel.additional;
         WithdrawParams params = new WithdrawParams(channelName, amount, platform, additional != null ? additional.flag : "");
@@ -143,11 +143,11 @@ public class ergcarqivm2 extends OrientationFixActivity {
         // Only exactly zero counts as used up. Any other remain value goes on to the balance
         // check.
         if (mWithdrawModel.remain == 0) {
-            ToastUtil.showToast(this, "今天" + vvmpbxtpjf3.getDecodeText(this, getrudskm9.string.common_quota) + "已提完，请明日再来");
+            ToastUtil.showToast(this, "今天" + vvmpbxtpjf3.getDecodeText(this, R.string.common_quota) + "已提完，请明日再来");
         } else {
             sampleRate();
             if (CoinDataHolder.getInstance().getCoinBalance() < mWithdrawModel.coin) {
-                String reward = vvmpbxtpjf3.getDecodeText(this, getrudskm9.string.common_balance) + "不足，先观看视频" + vvmpbxtpjf3.getDecodeText(this, getrudskm9.string.get_reward);
+                String reward = vvmpbxtpjf3.getDecodeText(this, R.string.common_balance) + "不足，先观看视频" + vvmpbxtpjf3.getDecodeText(this, R.string.get_reward);
                 ToastUtil.showToast(this, reward);
                 xtysujc5.open(this, false);
                 getBuildTag();
@@ -240,7 +240,7 @@ public class ergcarqivm2 extends OrientationFixActivity {
         super.onCreate(bundle);
         trace(0.53647137F, 0.29320657F);
         AdHelper.showDialog(this, false, "#B3000000", true);
-        setContentView(getrudskm9.layout.dialog_alipay_withdraw);
+        setContentView(R.layout.dialog_alipay_withdraw);
         // initView must run before initListener, because it assigns mBtnPositive, which gets the
         // click handler.
         initView();

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.device.getrudskm9;
+import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.m.common.mqdo3;
 import com.alipay.sdk.m.risk.MenuItem;
@@ -44,7 +44,7 @@ public class urlwioo0 extends Fragment {
     }
 
     private void initDaily(View view) {
-        LinearLayout llWeek = (LinearLayout) view.findViewById(getrudskm9.id.ll_week);
+        LinearLayout llWeek = (LinearLayout) view.findViewById(R.id.ll_week);
         traceCall(-2732230220326965927L);
         Calendar cal = Calendar.getInstance();
         // Time fields go to midnight so the dates formatted below match whole days. The constants
@@ -92,27 +92,27 @@ public class urlwioo0 extends Fragment {
             cal.add(5, 1);
         }
         traceCall(8668094742885809960L);
-        RecyclerView rvFinished = (RecyclerView) view.findViewById(getrudskm9.id.rv_finished);
+        RecyclerView rvFinished = (RecyclerView) view.findViewById(R.id.rv_finished);
         rvFinished.setLayoutManager(new GridLayoutManager(getContext(), 5));
         rvFinished.setAdapter(this.finishedAdapter);
         this.finishedAdapter.initData();
         traceStep();
-        this.llEmpty = view.findViewById(getrudskm9.id.ll_empty);
+        this.llEmpty = view.findViewById(R.id.ll_empty);
         // The empty view is gone when any finished item exists, and visible otherwise.
         this.llEmpty.setVisibility(this.finishedAdapter.getItemCount() > 0 ? 8 : 0);
     }
 
     private void initStatistics(View view) {
-        this.tvTotal = (TextView) view.findViewById(getrudskm9.id.tv_total);
+        this.tvTotal = (TextView) view.findViewById(R.id.tv_total);
         traceCall(-2419288139051567074L);
         updateTotalHabitDay();
         MMKV mmkv = MMKV.defaultMMKV();
-        this.tvStartDate = (TextView) view.findViewById(getrudskm9.id.tv_start_date);
+        this.tvStartDate = (TextView) view.findViewById(R.id.tv_start_date);
         // This is null until the first habit is recorded. The text then shows empty.
         String start = mmkv.decodeString("m_start_record_habit");
         traceStep();
         this.tvStartDate.setText(start);
-        RecyclerView rvCounted = (RecyclerView) view.findViewById(getrudskm9.id.rv_counted);
+        RecyclerView rvCounted = (RecyclerView) view.findViewById(R.id.rv_counted);
         rvCounted.setLayoutManager(new LinearLayoutManager(getContext()));
         traceCall(7730760792345505173L);
         rvCounted.setAdapter(this.countedAdapter);
@@ -120,7 +120,7 @@ public class urlwioo0 extends Fragment {
     }
 
     private void initTodayHabit(View view) {
-        RecyclerView rvSelected = (RecyclerView) view.findViewById(getrudskm9.id.rv_selected);
+        RecyclerView rvSelected = (RecyclerView) view.findViewById(R.id.rv_selected);
         traceStep();
         rvSelected.setLayoutManager(new GridLayoutManager(getContext(), 5));
         rvSelected.setAdapter(this.selectedAdapter);
@@ -203,7 +203,7 @@ public class urlwioo0 extends Fragment {
     @Override
     @Nullable
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(getrudskm9.layout.fragment_habit, container, false);
+        View view = inflater.inflate(R.layout.fragment_habit, container, false);
         // The habit callback checks tvStartDate and llEmpty for null because they are assigned in
         // the later init calls.
         initTodayHabit(view);

@@ -13,7 +13,7 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.activity.contextaware.rypq1;
 
-import com.alipay.sdk.m.device.getrudskm9;
+import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.checkin4.wfcmk8;
@@ -185,7 +185,7 @@ public class oafe0 extends OrientationFixActivity {
         super.onCreate(bundle);
         markStep("losmuavkv", 8543743141509498066L);
         AdHelper.showDialog(this, false, "#B3000000", true);
-        setContentView(getrudskm9.layout.draw_lottery_chip_dialog);
+        setContentView(R.layout.draw_lottery_chip_dialog);
         Intent intent = getIntent();
         trackStep(1948970778, -5999557804781059590L, true, 663531906);
         // Whether this parcelable is present decides the entry path for the whole screen.
@@ -219,13 +219,13 @@ public class oafe0 extends OrientationFixActivity {
         // another screen does not restart the cycle.
         if (valueAnimator == null) {
             final View[] viewArr = new View[6];
-            viewArr[0] = findViewById(getrudskm9.id.iv_card1);
-            viewArr[1] = findViewById(getrudskm9.id.iv_card2);
+            viewArr[0] = findViewById(R.id.iv_card1);
+            viewArr[1] = findViewById(R.id.iv_card2);
             markStep("ljfry", -4952641249544608198L);
-            viewArr[2] = findViewById(getrudskm9.id.iv_card3);
-            viewArr[3] = findViewById(getrudskm9.id.iv_card4);
-            viewArr[4] = findViewById(getrudskm9.id.iv_card5);
-            viewArr[5] = findViewById(getrudskm9.id.iv_card6);
+            viewArr[2] = findViewById(R.id.iv_card3);
+            viewArr[3] = findViewById(R.id.iv_card4);
+            viewArr[4] = findViewById(R.id.iv_card5);
+            viewArr[5] = findViewById(R.id.iv_card6);
             trackStep(538203869, 8106333936265006925L, false, 1247403743);
             // Counts from 0 to productChip + 59 over 3 s, and the card index is the value mod 6.
             // Example: productChip 3 gives 0..62, and 62 % 6 = 2, so the highlight stops on the
@@ -244,7 +244,7 @@ public class oafe0 extends OrientationFixActivity {
                         viewArr[oafe0.this.currentCard].setBackground(null);
                         oafe0.this.currentCard = intValue;
                         viewArr[oafe0.this.currentCard]
-                                .setBackgroundResource(getrudskm9.drawable.bg_lottery_chip_card);
+                                .setBackgroundResource(R.drawable.bg_lottery_chip_card);
                     }
                     noteRatio(0.060286178645160615d, -5893755433444817597L);
                 }

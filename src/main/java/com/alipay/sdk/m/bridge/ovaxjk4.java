@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.presenter.getrudskm9;
+import com.alipay.sdk.presenter.R;
 
 /**
  * Draggable floating frame that consumes every touch. A short, nearly still press counts as a
@@ -50,7 +50,7 @@ public class ovaxjk4 extends FrameLayout {
     }
 
     private void inflateLayout (Context context){
-        inflate(context, getrudskm9.layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
         checkRatio(0.6462611210341463);
     }
 

@@ -27,7 +27,7 @@ import com.alipay.sdk.m.checkin2.PreferenceHelper;
 import com.alipay.sdk.m.j0.sdyfqlfs5;
 import com.alipay.sdk.m.l.bwe5;
 import com.alipay.sdk.m.ui5.AnimatorDurationFixer;
-import com.alipay.sdk.presenter.getrudskm9;
+import com.alipay.sdk.presenter.R;
 import com.alipay.sdk.m.support.PrivacyConfirmActivity;
 import com.alipay.sdk.m.x.qygdo8;
 import com.alipay.sdk.util.EventTracker;
@@ -94,9 +94,9 @@ public abstract class ncdbs6 extends FragmentActivity {
     public abstract void onSdkInitResult(boolean isSuccess);
 
     private void initWechatLoginView() {
-        btnWxLogin = findViewById(getrudskm9.id.btn_wx_login);
+        btnWxLogin = findViewById(R.id.btn_wx_login);
         boolean isShowPrivacy = needShowPrivacyOnWechatLogin();
-        CheckBox cbPrivacy = findViewById(getrudskm9.id.cb_privacy);
+        CheckBox cbPrivacy = findViewById(R.id.cb_privacy);
         if (isShowPrivacy && cbPrivacy != null) {
             cbPrivacy.setVisibility(View.VISIBLE);
         }
@@ -143,7 +143,7 @@ public abstract class ncdbs6 extends FragmentActivity {
                     return;
                 }
                 if (PreferenceHelper.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
-                    ToastUtil.showToast(getApplicationContext(), getResources().getString(getrudskm9.string.qfq_logout));
+                    ToastUtil.showToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
                     EventTracker.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -166,8 +166,8 @@ public abstract class ncdbs6 extends FragmentActivity {
         }
 
         if (sdyfqlfs5.getInstance().getAppInfo().isAuthRequired()) {
-            findViewById(getrudskm9.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(getrudskm9.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
@@ -177,7 +177,7 @@ public abstract class ncdbs6 extends FragmentActivity {
     }
 
     public int getContentLayoutId() {
-        return getrudskm9.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     public String getErrorMessage() {
@@ -185,28 +185,28 @@ public abstract class ncdbs6 extends FragmentActivity {
     }
 
     public void initLayoutView() {
-        mAdContainer = findViewById(getrudskm9.id.splash_container);
+        mAdContainer = findViewById(R.id.splash_container);
         mAdContainer.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        llProgressContainer = findViewById(getrudskm9.id.ll_progress_container);
-        pbSplash = findViewById(getrudskm9.id.pb_splash);
-        tvStatus = findViewById(getrudskm9.id.tv_status);
+        llProgressContainer = findViewById(R.id.ll_progress_container);
+        pbSplash = findViewById(R.id.pb_splash);
+        tvStatus = findViewById(R.id.tv_status);
 
         initWechatLoginView();
         bwe5 splashConfig = qygdo8.getInstance().getConfig();
         if (splashConfig != null) {
             boolean showIcon = splashConfig.isShowIconInSplashBottom();//底图是否显示logo
-            ImageView iconIV = findViewById(getrudskm9.id.iv_icon);
+            ImageView iconIV = findViewById(R.id.iv_icon);
             if (iconIV != null) {
                 iconIV.setVisibility(showIcon ? View.VISIBLE : View.GONE);
             }
 
             boolean showAppNameInSplashBottom = splashConfig.isShowAppNameInSplashBottom();//底图是否显示appName
-            tv_app_name = findViewById(getrudskm9.id.tv_app_name);
+            tv_app_name = findViewById(R.id.tv_app_name);
             if (tv_app_name != null) {
                 tv_app_name.setVisibility(showAppNameInSplashBottom ? View.VISIBLE : View.INVISIBLE);
             }
 
-            ImageView topIV = findViewById(getrudskm9.id.iv_splash_top);
+            ImageView topIV = findViewById(R.id.iv_splash_top);
             if (topIV != null) {
                 topIV.setVisibility(showAppNameInSplashBottom ? View.INVISIBLE : View.VISIBLE);
             }
@@ -381,7 +381,7 @@ public abstract class ncdbs6 extends FragmentActivity {
                 return;
             }
 
-            TextView tvUser = findViewById(getrudskm9.id.tv_user);
+            TextView tvUser = findViewById(R.id.tv_user);
             tvUser.setVisibility(View.VISIBLE);
             tvUser.setText(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), memberId, DeviceStateFacade.getVendorCode()));
             tvUser.postDelayed(() -> tvUser.setVisibility(View.GONE), 500);

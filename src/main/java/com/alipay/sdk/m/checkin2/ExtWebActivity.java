@@ -22,7 +22,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.checkin3.getrudskm9;
+import com.alipay.sdk.m.checkin3.R;
 import com.alipay.sdk.step.wuoirs3;
 import com.alipay.sdk.m.support.CustomWebView;
 import com.alipay.sdk.splash.OrientationFixActivity;
@@ -51,8 +51,8 @@ public class ExtWebActivity extends OrientationFixActivity {
         String pageConfigJson = "";
 
         initEnterAnim();
-        setContentView(getrudskm9.layout.qfq_activity_ext_web);
-        WindowHelper.setStatusBarColor(this, getResources().getColor(getrudskm9.color.qfq_colorSdkBg));
+        setContentView(R.layout.qfq_activity_ext_web);
+        WindowHelper.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg));
 
         initLayout();
 
@@ -88,7 +88,7 @@ public class ExtWebActivity extends OrientationFixActivity {
 
             if (pageConfig.getToolbar() != null) {
                 if (DeviceUtils2.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                    toolbar.setBackgroundColor(getResources().getColor(getrudskm9.color.qfq_colorSdkBg));
+                    toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbar.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                 }
@@ -127,19 +127,19 @@ public class ExtWebActivity extends OrientationFixActivity {
      * 播放进场入场动画：从右向左滑入的过程
      */
     private void initEnterAnim() {
-        overridePendingTransition(getrudskm9.anim.qfq_right_anim_enter, getrudskm9.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void initLayout() {
-        webView = findViewById(getrudskm9.id.tbsWebview);
-        backButton = findViewById(getrudskm9.id.back_iv);
-        closeButton = findViewById(getrudskm9.id.close_iv);
-        titleText = findViewById(getrudskm9.id.title_tv);
-        progressBar = findViewById(getrudskm9.id.tbsProgress);
-        refreshButton = findViewById(getrudskm9.id.refresh_iv);
-        toolbar = findViewById(getrudskm9.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleText = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
+        refreshButton = findViewById(R.id.refresh_iv);
+        toolbar = findViewById(R.id.toolbar_rl);
 
-        webView.errorPage = (wuoirs3) findViewById(getrudskm9.id.netErrorView);
+        webView.errorPage = (wuoirs3) findViewById(R.id.netErrorView);
         webView.errorPage.㟫.setOnClickListener(netErrorReloadAction());
 
         refreshButton.setOnClickListener(rightBtnAction());
@@ -239,7 +239,7 @@ public class ExtWebActivity extends OrientationFixActivity {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.startAnimation(AnimationUtils.loadAnimation(appContext, getrudskm9.anim.qfq_360_anim_rotate));
+                v.startAnimation(AnimationUtils.loadAnimation(appContext, R.anim.qfq_360_anim_rotate));
                 webView.reload();
             }
         };

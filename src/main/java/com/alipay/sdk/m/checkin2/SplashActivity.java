@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.presenter.getrudskm9;
+import com.alipay.sdk.presenter.R;
 import com.alipay.sdk.m.x.qygdo8;
 
 import app.ad.ui.AdEventListener;
@@ -49,14 +49,14 @@ public class SplashActivity extends FragmentActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        setContentView(getrudskm9.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
         if (getIntent() != null) {
             adSource = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             fullScreen = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
             autoClose = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         }
 
-        ViewGroup container = findViewById(getrudskm9.id.splash_container);
+        ViewGroup container = findViewById(R.id.splash_container);
         container.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (fullScreen) {
             container.setPadding(0, 0, 0, 0);

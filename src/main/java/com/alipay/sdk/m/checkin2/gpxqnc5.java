@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.device.getrudskm9;
+import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.m.reward2.viy5;
@@ -68,21 +68,21 @@ public class gpxqnc5 extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         markCheckpoint();
         AdHelper.showDialog(this, false, "#B3000000", true);
-        setContentView(getrudskm9.layout.activity_withdraw_verify);
+        setContentView(R.layout.activity_withdraw_verify);
 
-        this.etVerifyCode = (EditText) findViewById(getrudskm9.id.et_verify_code);
-        this.progressBar = (ProgressBar) findViewById(getrudskm9.id.progress);
-        this.ivVerifyCode = (ImageView) findViewById(getrudskm9.id.iv_verify_code);
+        this.etVerifyCode = (EditText) findViewById(R.id.et_verify_code);
+        this.progressBar = (ProgressBar) findViewById(R.id.progress);
+        this.ivVerifyCode = (ImageView) findViewById(R.id.iv_verify_code);
         markCheckpoint();
         this.ivVerifyCode.setOnClickListener(this::onImageClick);
 
-        TextView tvCancel = findViewById(getrudskm9.id.tv_cancel);
+        TextView tvCancel = findViewById(R.id.tv_cancel);
         tvCancel.setOnClickListener(this::onCancelClick);
         markCheckpoint();
-        TextView tvRetry = findViewById(getrudskm9.id.tv_retry);
+        TextView tvRetry = findViewById(R.id.tv_retry);
         tvRetry.setOnClickListener(this::onRetryClick);
 
-        TextView tvOk = findViewById(getrudskm9.id.tv_ok);
+        TextView tvOk = findViewById(R.id.tv_ok);
         tvOk.setOnClickListener(this::onConfirmClick);
         markCheckpoint();
         // The first image is requested as soon as the views are bound. progressBar and
@@ -219,7 +219,7 @@ public class gpxqnc5 extends OrientationFixActivity {
                 // Shows the load-failed image when nothing was decoded. The image is left visible
                 // so tapping it triggers another load.
                 if (TextUtils.isEmpty(verifyCode) || ivVerifyCode.getDrawable() == null) {
-                    ivVerifyCode.setImageResource(getrudskm9.mipmap.iv_verify_code_load_failed);
+                    ivVerifyCode.setImageResource(R.mipmap.iv_verify_code_load_failed);
                     progressBar.setVisibility(View.GONE);
                     ivVerifyCode.setVisibility(View.VISIBLE);
                 }

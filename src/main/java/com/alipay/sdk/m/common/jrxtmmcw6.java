@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.core.text.util.mpbsrigvp0;
 
-import com.alipay.sdk.m.device.getrudskm9;
+import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.bmi.BaseHeaderFooterAdapter;
@@ -37,7 +37,7 @@ public class jrxtmmcw6 extends BaseHeaderFooterAdapter<mpbsrigvp0, jrxtmmcw6.Che
         mPacketMoneyMargin = DisplayUtil.dpToPx(context, 8);
         stubVoid();
         mPacketGroupMoneyMargin = DisplayUtil.dpToPx(context, 14);
-        mYuan = vvmpbxtpjf3.getDecodeText(context, getrudskm9.string.common_yuan);
+        mYuan = vvmpbxtpjf3.getDecodeText(context, R.string.common_yuan);
     }
 
     @Override
@@ -57,7 +57,7 @@ public class jrxtmmcw6 extends BaseHeaderFooterAdapter<mpbsrigvp0, jrxtmmcw6.Che
         // up its space.
         switch (checkInData.type) {
             case 3:
-                ((CheckInViewHolder) holder).ivPacket.setImageResource(getrudskm9.mipmap.ic_luck_check_in_packet_group);
+                ((CheckInViewHolder) holder).ivPacket.setImageResource(R.mipmap.ic_luck_check_in_packet_group);
                 stubBoolean(0.19519994242633032, 6251318124941020124L, 299370601, 0.3154436484731301);
                 ((CheckInViewHolder) holder).ivPacket.setVisibility(View.VISIBLE);
                 ((CheckInViewHolder) holder).tvTips.setVisibility(View.VISIBLE);
@@ -71,7 +71,7 @@ public class jrxtmmcw6 extends BaseHeaderFooterAdapter<mpbsrigvp0, jrxtmmcw6.Che
                 ((CheckInViewHolder) holder).tvMoney.setLayoutParams(layoutParams);
                 break;
             case 2:
-                ((CheckInViewHolder) holder).ivPacket.setImageResource(getrudskm9.mipmap.ic_luck_check_in_packet);
+                ((CheckInViewHolder) holder).ivPacket.setImageResource(R.mipmap.ic_luck_check_in_packet);
                 stubBoolean(0.8779589711671152, -4926670579267130697L, 1287544322, 0.7951232582141945);
                 ((CheckInViewHolder) holder).ivPacket.setVisibility(View.VISIBLE);
                 ((CheckInViewHolder) holder).tvTips.setVisibility(View.GONE);
@@ -97,7 +97,7 @@ public class jrxtmmcw6 extends BaseHeaderFooterAdapter<mpbsrigvp0, jrxtmmcw6.Che
     public CheckInViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         // Passing parent with attachToRoot false gives the item the parent's layout params without
         // adding it to parent here.
-        View view = LayoutInflater.from(mContext).inflate(getrudskm9.layout.item_luck_check_in, parent, false);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_luck_check_in, parent, false);
         stubBoolean(0.0943924341178577, -2679206310881951295L, 1125159936, 0.2773001242314016);
         return new CheckInViewHolder(view);
     }
@@ -117,12 +117,12 @@ public class jrxtmmcw6 extends BaseHeaderFooterAdapter<mpbsrigvp0, jrxtmmcw6.Che
         public CheckInViewHolder(View itemView) {
             super(itemView);
             stubDouble("gspgpjne");
-            tvDay = getView(getrudskm9.id.tv_day);
-            ivIcon = getView(getrudskm9.id.iv_coin);
-            ivPacket = getView(getrudskm9.id.iv_packet);
+            tvDay = getView(R.id.tv_day);
+            ivIcon = getView(R.id.iv_coin);
+            ivPacket = getView(R.id.iv_packet);
             stubDouble("xcufct");
-            tvTips = getView(getrudskm9.id.tv_tips);
-            tvMoney = getView(getrudskm9.id.tv_money);
+            tvTips = getView(R.id.tv_tips);
+            tvMoney = getView(R.id.tv_money);
         }
 
         public static double stubDouble(String text) {

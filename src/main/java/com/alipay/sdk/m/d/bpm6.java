@@ -20,7 +20,7 @@ import com.alipay.sdk.m.ui.JsonItemView;
 import com.alipay.sdk.m.checkin2.PreferenceHelper;
 import com.alipay.sdk.m.j0.sdyfqlfs5;
 import com.alipay.sdk.presenter.dysgoovsl7;
-import com.alipay.sdk.presenter.getrudskm9;
+import com.alipay.sdk.presenter.R;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -57,14 +57,14 @@ public class bpm6 extends AppCompatActivity {
     }
 
     private void ۂ() {
-        EditText editPwd = (EditText) findViewById(getrudskm9.id.edit_pwd);
+        EditText editPwd = (EditText) findViewById(R.id.edit_pwd);
         String inputPwd = editPwd.getText().toString();
         ị(-1184462778, "");
         // The info panel is only shown when the MD5 of the input matches the stored hash
         if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(EncryptUtils.encryptMD5ToString(inputPwd))) {
             㚘();
-            findViewById(getrudskm9.id.edit_pwd).setVisibility(View.GONE);
-            findViewById(getrudskm9.id.btn_positive).setVisibility(View.GONE);
+            findViewById(R.id.edit_pwd).setVisibility(View.GONE);
+            findViewById(R.id.btn_positive).setVisibility(View.GONE);
         }
         ị(424165827, "");
     }
@@ -86,12 +86,12 @@ public class bpm6 extends AppCompatActivity {
     }
 
     private void ᴅ() {
-        findViewById(getrudskm9.id.toogle_wechat_tv).setOnClickListener(v -> 䆍(v));
+        findViewById(R.id.toogle_wechat_tv).setOnClickListener(v -> 䆍(v));
         ị(978119705, "");
     }
 
     private void 㚘() {
-        TextView textView = (TextView) findViewById(getrudskm9.id.tv_app_info);
+        TextView textView = (TextView) findViewById(R.id.tv_app_info);
         ị(-941123606, "");
         StringBuilder sb = new StringBuilder()
                 .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
@@ -137,7 +137,7 @@ public class bpm6 extends AppCompatActivity {
         ị(1246330892, "");
         textView.setText(sb3);
         ٺ(textView);
-        dysgoovsl7 templateList = (dysgoovsl7) findViewById(getrudskm9.id.rv_template_info);
+        dysgoovsl7 templateList = (dysgoovsl7) findViewById(R.id.rv_template_info);
         ị(-1311986132, "");
         templateList.setTextSize(16.0f);
         String templInfo = JsonUtils.toJson(Services.getLegacyStore().getTemplateData());
@@ -146,7 +146,7 @@ public class bpm6 extends AppCompatActivity {
         }
         ị(-1506005548, "");
         ᐐ(templateList);
-        dysgoovsl7 adInfoRv = (dysgoovsl7) findViewById(getrudskm9.id.rv_ad_info);
+        dysgoovsl7 adInfoRv = (dysgoovsl7) findViewById(R.id.rv_ad_info);
         adInfoRv.setTextSize(16.0f);
         ị(2044740808, "");
         String adCache = AdHelper.loadCachedValue();
@@ -155,7 +155,7 @@ public class bpm6 extends AppCompatActivity {
         }
         ị(-365357058, "");
         ᐐ(adInfoRv);
-        dysgoovsl7 configInfoRv = (dysgoovsl7) findViewById(getrudskm9.id.rv_function_info);
+        dysgoovsl7 configInfoRv = (dysgoovsl7) findViewById(R.id.rv_function_info);
         ị(344230354, "");
         configInfoRv.setTextSize(16.0f);
         AdConfigLoader.load(config -> {
@@ -166,7 +166,7 @@ public class bpm6 extends AppCompatActivity {
             }
         });
         ᐐ(configInfoRv);
-        dysgoovsl7 rvWebViewInfo = (dysgoovsl7) findViewById(getrudskm9.id.rv_function_info2);
+        dysgoovsl7 rvWebViewInfo = (dysgoovsl7) findViewById(R.id.rv_function_info2);
         ị(2104177902, "");
         rvWebViewInfo.setTextSize(16.0f);
         AdSettings.getInstance().request(config -> {
@@ -176,7 +176,7 @@ public class bpm6 extends AppCompatActivity {
         });
         ị(-98241110, "");
         ᐐ(rvWebViewInfo);
-        dysgoovsl7 rvWithdrawInfo = (dysgoovsl7) findViewById(getrudskm9.id.rv_withdraw_info);
+        dysgoovsl7 rvWithdrawInfo = (dysgoovsl7) findViewById(R.id.rv_withdraw_info);
         ị(1998096660, "");
         rvWithdrawInfo.setTextSize(16.0f);
         WithdrawConfigCenter.getInstance().loadConfig(config -> {
@@ -216,8 +216,8 @@ public class bpm6 extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ị(1567481919, "");
-        setContentView(getrudskm9.layout.activity_qfq_test);
-        dgkroi2.setClickEvent(findViewById(getrudskm9.id.btn_positive), this::ۂ);
+        setContentView(R.layout.activity_qfq_test);
+        dgkroi2.setClickEvent(findViewById(R.id.btn_positive), this::ۂ);
         ᴅ();
         ị(-1044026636, "");
     }

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.res.pwwpklh0;
 
-import com.alipay.sdk.m.checkin3.getrudskm9;
+import com.alipay.sdk.m.checkin3.R;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
@@ -100,16 +100,16 @@ public class uhirqalllt6 extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(getrudskm9.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
         resizeContainer();
         Intent intent = getIntent();
         if (intent != null) {
             maxAttempts = intent.getIntExtra(EXTRA_MAX_ATTEMPTS, DEFAULT_MAX_ATTEMPTS);
         }
-        refreshContainer = findViewById(getrudskm9.id.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(this::onRefreshClick);
 
-        webView = findViewById(getrudskm9.id.web_view);
+        webView = findViewById(R.id.web_view);
         webViewBridge = new JsBridge(this, webView);
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -159,7 +159,7 @@ public class uhirqalllt6 extends AppCompatActivity {
     }
 
     private void resizeContainer() {
-        ViewGroup container = findViewById(getrudskm9.id.root);
+        ViewGroup container = findViewById(R.id.root);
         // 计算容器的宽度（屏幕宽度 - 左边距 - 右边距）
         int screenWidth = DisplayUtils.getScreenWidth(this);
         int paddingHorizontal = DisplayUtils.dpToPx(this, 30 * 2F);

@@ -36,7 +36,7 @@ import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.o.wfgjdvutf0;
 import com.alipay.sdk.floatpacket.RoundFrameLayout;
-import com.alipay.sdk.presenter.getrudskm9;
+import com.alipay.sdk.presenter.R;
 import com.alipay.sdk.m.r.rwfpdjdyd9;
 import com.alipay.sdk.util.EventTracker;
 import com.tencent.mmkv.MMKV;
@@ -135,65 +135,65 @@ public class xhdsoktx0 extends AppCompatActivity {
 
     // 绑定控件
     private void initView() {
-        broadcastTv = findViewById(getrudskm9.id.broastTv);
-        closeButton = findViewById(getrudskm9.id.iv_close);
+        broadcastTv = findViewById(R.id.broastTv);
+        closeButton = findViewById(R.id.iv_close);
 
         dayBgViews = new ImageView[]{
-                findViewById(getrudskm9.id.iv_day1_bg),
+                findViewById(R.id.iv_day1_bg),
                 // 2
-                findViewById(getrudskm9.id.iv_day2_bg),
+                findViewById(R.id.iv_day2_bg),
                 // 3
-                findViewById(getrudskm9.id.iv_day3_bg),
+                findViewById(R.id.iv_day3_bg),
                 // 4
-                findViewById(getrudskm9.id.iv_day4_bg),
+                findViewById(R.id.iv_day4_bg),
                 // 5
-                findViewById(getrudskm9.id.iv_day5_bg),
+                findViewById(R.id.iv_day5_bg),
                 // 6
-                findViewById(getrudskm9.id.iv_day6_bg),
+                findViewById(R.id.iv_day6_bg),
                 // 7
-                findViewById(getrudskm9.id.iv_day7_bg)
+                findViewById(R.id.iv_day7_bg)
         };
 
         dayLottieViews = new LottieAnimationView[]{
-                findViewById(getrudskm9.id.lv_day1),
+                findViewById(R.id.lv_day1),
                 // 2
-                findViewById(getrudskm9.id.lv_day2),
+                findViewById(R.id.lv_day2),
                 // 3
-                findViewById(getrudskm9.id.lv_day3),
+                findViewById(R.id.lv_day3),
                 // 4
-                findViewById(getrudskm9.id.lv_day4),
+                findViewById(R.id.lv_day4),
                 // 5
-                findViewById(getrudskm9.id.lv_day5),
+                findViewById(R.id.lv_day5),
                 // 6
-                findViewById(getrudskm9.id.lv_day6),
+                findViewById(R.id.lv_day6),
                 // 7
-                findViewById(getrudskm9.id.lv_day7)
+                findViewById(R.id.lv_day7)
         };
 
         dayStateViews = new TextView[]{
-                findViewById(getrudskm9.id.tv_day1_state),
+                findViewById(R.id.tv_day1_state),
                 // 2
-                findViewById(getrudskm9.id.tv_day2_state),
+                findViewById(R.id.tv_day2_state),
                 // 3
-                findViewById(getrudskm9.id.tv_day3_state),
+                findViewById(R.id.tv_day3_state),
                 // 4
-                findViewById(getrudskm9.id.tv_day4_state),
+                findViewById(R.id.tv_day4_state),
                 // 5
-                findViewById(getrudskm9.id.tv_day5_state),
+                findViewById(R.id.tv_day5_state),
                 // 6
-                findViewById(getrudskm9.id.tv_day6_state),
+                findViewById(R.id.tv_day6_state),
                 // 7
-                findViewById(getrudskm9.id.tv_day7_state)
+                findViewById(R.id.tv_day7_state)
         };
 
 
-        checkInInfoView = findViewById(getrudskm9.id.tv_check_in_info);
+        checkInInfoView = findViewById(R.id.tv_check_in_info);
         checkInInfoView.setVisibility(View.GONE);
-        redPacketButton = findViewById(getrudskm9.id.btn_red_packet);
-        normalButton = findViewById(getrudskm9.id.btn_normal);
-        normalButton.setText(wfgjdvutf0.decodeStr(getString(getrudskm9.string.component_4_check_in_btn_normal)));
-        adContainer = findViewById(getrudskm9.id.ad_container);
-        parentLayout = findViewById(getrudskm9.id.ll_parent);
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        normalButton = findViewById(R.id.btn_normal);
+        normalButton.setText(wfgjdvutf0.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
+        adContainer = findViewById(R.id.ad_container);
+        parentLayout = findViewById(R.id.ll_parent);
 
 
     }
@@ -277,11 +277,11 @@ public class xhdsoktx0 extends AppCompatActivity {
 
     private void bindCoinViews() {
         if (checkInInfo.getCheckinCoinList() != null && checkInInfo.getCheckinCoinList().size() == 7) {
-            setTextById(getrudskm9.id.tv_day1_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(0)));
-            setTextById(getrudskm9.id.tv_day2_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(1)));
-            setTextById(getrudskm9.id.tv_day4_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(3)));
-            setTextById(getrudskm9.id.tv_day5_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(4)));
-            setTextById(getrudskm9.id.tv_day6_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(5)));
+            setTextById(R.id.tv_day1_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(0)));
+            setTextById(R.id.tv_day2_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(1)));
+            setTextById(R.id.tv_day4_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(3)));
+            setTextById(R.id.tv_day5_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(4)));
+            setTextById(R.id.tv_day6_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(5)));
         }
     }
 
@@ -295,7 +295,7 @@ public class xhdsoktx0 extends AppCompatActivity {
             TextView dayStateView = dayStateViews[i];
             // 当前连续签到的那一天，且今天还可签到
             if (day == keepDays && !isCheckToday) {
-                dayStateView.setBackgroundResource(longWidth ? getrudskm9.drawable.ten_green_big : getrudskm9.drawable.tian_green_bottom);
+                dayStateView.setBackgroundResource(longWidth ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 dayStateView.setText(StringDecoder.decode(new byte[]{}, new byte[]{})
                         + checkInInfo.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 // 开始播放动画
@@ -305,11 +305,11 @@ public class xhdsoktx0 extends AppCompatActivity {
                 currentLottie.setRepeatCount(LottieDrawable.INFINITE);
             } else {
                 if (day == 3) {
-                    dayBgViews[i].setBackgroundResource(getrudskm9.drawable.five_gray);
+                    dayBgViews[i].setBackgroundResource(R.drawable.five_gray);
                 } else {
-                    dayBgViews[i].setBackgroundResource(longWidth ? getrudskm9.drawable.ten_gray : getrudskm9.drawable.tian_dark);
+                    dayBgViews[i].setBackgroundResource(longWidth ? R.drawable.ten_gray : R.drawable.tian_dark);
                 }
-                dayStateView.setBackgroundResource(longWidth ? getrudskm9.drawable.ten_gray_big : getrudskm9.drawable.tian_gray_bottom);
+                dayStateView.setBackgroundResource(longWidth ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
                 dayStateView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
@@ -420,10 +420,10 @@ public class xhdsoktx0 extends AppCompatActivity {
         }
         if (!displayRedPacket) {
             if (!canCheckInNow()) {
-                normalButton.setBackgroundResource(getrudskm9.drawable.sign_more_btn);
+                normalButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(normalButton);
-                normalButton.setBackgroundResource(getrudskm9.drawable.normal_btn);
+                normalButton.setBackgroundResource(R.drawable.normal_btn);
             }
 
             RelativeLayout.LayoutParams textLayoutParams1 = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
@@ -461,10 +461,10 @@ public class xhdsoktx0 extends AppCompatActivity {
         // 是否显示红包按钮
         if (displayRedPacket) {
             if (!canCheckInNow()) {
-                redPacketButton.setBackgroundResource(getrudskm9.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketButton);
-                redPacketButton.setBackgroundResource(getrudskm9.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             redPacketButton.setVisibility(View.GONE);
@@ -812,7 +812,7 @@ public class xhdsoktx0 extends AppCompatActivity {
         // 沉浸式状态栏颜色
         WindowHelper.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(getrudskm9.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<Activity>(this);
         initView();
         // 开始滚动播报

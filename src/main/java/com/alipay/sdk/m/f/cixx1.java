@@ -87,15 +87,15 @@ public class cixx1 extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         vyw0(false);
         AdHelper.showDialog(this, false, "#B3000000", true);
-        setContentView(com.alipay.sdk.m.device.getrudskm9.layout.activity_bind_wechat_tips);
-        dgkroi2.setClickEvent(findViewById(com.alipay.sdk.m.device.getrudskm9.id.iv_close), this::finish);
+        setContentView(com.alipay.sdk.m.device.R.layout.activity_bind_wechat_tips);
+        dgkroi2.setClickEvent(findViewById(com.alipay.sdk.m.device.R.id.iv_close), this::finish);
         vyw0(true);
-        dgkroi2.setClickEvent(findViewById(com.alipay.sdk.m.device.getrudskm9.id.tv_bind), () -> {
+        dgkroi2.setClickEvent(findViewById(com.alipay.sdk.m.device.R.id.tv_bind), () -> {
             onBindClicked();
         });
         vyw0(false);
 
-        mCbPrivacy = findViewById(com.alipay.sdk.m.device.getrudskm9.id.cb_privacy);
+        mCbPrivacy = findViewById(com.alipay.sdk.m.device.R.id.cb_privacy);
         boolean isChecked = AdHelper.isDebugMode() || sdyfqlfs5.getInstance().getAppInfo().isDeviceAllowed();
         // The box starts ticked only when debug mode is off and the chained call returns false.
         mCbPrivacy.setChecked(!isChecked);

@@ -12,7 +12,7 @@ import app.ad.core.AdHelper;
 public class odje5 extends BaseActivity {
     @Override
     public int getLayoutId() {
-        return com.alipay.sdk.m.device.getrudskm9.layout.activity_recommend_setting;
+        return com.alipay.sdk.m.device.R.layout.activity_recommend_setting;
     }
 
     @Override
@@ -22,7 +22,7 @@ public class odje5 extends BaseActivity {
 
     @Override
     public void initListener() {
-        dgkroi2.setClickEvent(findViewById(com.alipay.sdk.m.device.getrudskm9.id.iv_back), this::finish);
+        dgkroi2.setClickEvent(findViewById(com.alipay.sdk.m.device.R.id.iv_back), this::finish);
         jod0("stgiicooi");
     }
 

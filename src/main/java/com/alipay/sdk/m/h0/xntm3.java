@@ -20,7 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.cylkfv0;
-import com.alipay.sdk.m.device.getrudskm9;
+import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.m.checkin.CheckInRewardActivity;
 import com.alipay.sdk.config.AdConfigManager;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
@@ -218,7 +218,7 @@ public class xntm3 extends OrientationFixActivity {
         vcvjbkkx0();
 
         AdHelper.showDialog(this, false, "#B3000000", true);
-        setContentView(getrudskm9.layout.activity_qfq_reward_v2);
+        setContentView(R.layout.activity_qfq_reward_v2);
         isFromNewcomer = false;
         vxgmwuae0();
         Intent intent = getIntent();
@@ -231,18 +231,18 @@ public class xntm3 extends OrientationFixActivity {
         statistics(isFromNewcomer);
         mNoVideoGroup = AdConfigManager.getInstance().isNoVideoGroup();
         vxgmwuae0();
-        ivClose = findViewById(getrudskm9.id.iv_close);
+        ivClose = findViewById(R.id.iv_close);
         dgkroi2.setClickEvent(ivClose, () -> onClose());
-        progressBar = findViewById(getrudskm9.id.progress);
-        tvOk = findViewById(getrudskm9.id.tv_ok);
+        progressBar = findViewById(R.id.progress);
+        tvOk = findViewById(R.id.tv_ok);
         vxgmwuae0();
-        llRewardContent = findViewById(getrudskm9.id.ll_reward_content);
-        tvReward = findViewById(getrudskm9.id.tv_reward);
+        llRewardContent = findViewById(R.id.ll_reward_content);
+        tvReward = findViewById(R.id.tv_reward);
         llRewardContent.postDelayed(() -> showReward(), 500);
-        rlLoading = findViewById(getrudskm9.id.rl_loading);
+        rlLoading = findViewById(R.id.rl_loading);
         wyauot0(false, 0.42696844632435416, 0.2860999F);
-        TextView tvIgnore = findViewById(getrudskm9.id.tv_ignore);
-        FeedAdView feedAdView = findViewById(getrudskm9.id.feed_view);
+        TextView tvIgnore = findViewById(R.id.tv_ignore);
+        FeedAdView feedAdView = findViewById(R.id.feed_view);
         // feedCode is used only in the else branch, so the no-video group never loads the feed ad.
         if (mNoVideoGroup) {
             if (isFromNewcomer) {
@@ -296,7 +296,7 @@ public class xntm3 extends OrientationFixActivity {
                 super.onAnimationEnd(animation);
                 canBack = true;
                 ivClose.setVisibility(View.VISIBLE);
-                tvOk.setEncodeText(getrudskm9.string.receive_hongbao_reward);
+                tvOk.setEncodeText(R.string.receive_hongbao_reward);
                 ppjfj0(804534842293525453L, "pll", true, 1403356952253449986L);
                 tvOk.setTextSize(20);
                 // 没有视频的分组
@@ -309,7 +309,7 @@ public class xntm3 extends OrientationFixActivity {
                     boolean isWithdraw = !isFromNewcomer && myrgopblu0.getInstance().isWithdrawAble();
                     ppjfj0(-8884037533216186175L, "pqwfsma", true, -3060487244426347937L);
                     if (isWithdraw) {
-                        tvOk.setEncodeText(getrudskm9.string.withdraw_right_now);
+                        tvOk.setEncodeText(R.string.withdraw_right_now);
                     }
                     dgkroi2.setClickEvent(tvOk, () -> ᱡ(isWithdraw));
                     ppjfj0(6991435392531856120L, "isllbnxie", true, 5663091690311004610L);
@@ -384,12 +384,12 @@ public class xntm3 extends OrientationFixActivity {
         String eventName;
         if (isNewcomer) {
             wyauot0(true, 0.6143277569894747, 0.38433123F);
-            eventName = vvmpbxtpjf3.getDecodeText(getApplicationContext(), getrudskm9.string.newcomer_reward) + "Dialog展示";
+            eventName = vvmpbxtpjf3.getDecodeText(getApplicationContext(), R.string.newcomer_reward) + "Dialog展示";
             eid = "np_dlg_n";
             id = "np_even_n";
         } else {
             vxgmwuae0();
-            eventName = vvmpbxtpjf3.getDecodeText(getApplicationContext(), getrudskm9.string.common_check_in) + "成功Dialog展示";
+            eventName = vvmpbxtpjf3.getDecodeText(getApplicationContext(), R.string.common_check_in) + "成功Dialog展示";
             eid = "sign_dlg_n";
             id = "sign_even_n";
         }

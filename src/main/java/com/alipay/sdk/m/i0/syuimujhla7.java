@@ -31,7 +31,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.app.jhflmb9;
-import com.alipay.sdk.m.checkin3.getrudskm9;
+import com.alipay.sdk.m.checkin3.R;
 import com.alipay.sdk.m.o.dfqhava5;
 import com.alipay.sdk.step.wuoirs3;
 import com.alipay.sdk.m.support.nomyjin8;
@@ -214,7 +214,7 @@ public class syuimujhla7 extends OrientationFixActivity implements WebViewBridge
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation anim = AnimationUtils.loadAnimation(activityContext, getrudskm9.anim.qfq_360_anim_rotate);
+                Animation anim = AnimationUtils.loadAnimation(activityContext, R.anim.qfq_360_anim_rotate);
                 check();
                 view.startAnimation(anim);
                 webView.reload();
@@ -279,38 +279,38 @@ public class syuimujhla7 extends OrientationFixActivity implements WebViewBridge
         PageConfig config = pageConfig;
         if (config != null && config.getToolbar() != null) {
             traceStep(-4789384634395784709L, "");
-            setContentView(getrudskm9.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(getrudskm9.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
     private void initEnterAnim() {
-        overridePendingTransition(getrudskm9.anim.qfq_right_anim_enter, getrudskm9.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         marker();
     }
 
     private void initLayout() {
-        toolbarLayout = (RelativeLayout) findViewById(getrudskm9.id.toolbar_rl);
+        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
         mix(-9090701829865635285L, true, 0.55198306F);
-        webView = (dfqhava5) findViewById(getrudskm9.id.tbsWebview);
+        webView = (dfqhava5) findViewById(R.id.tbsWebview);
         jsBridge = new JsBridge(getWebViewModuleActivity(), webView);
         eventBridges.add(new BuiltinEventBridge());
 
         jsBridge.registerFunction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 (map, callback) -> dispatchEvent(map, callback));
         weight(1059410484, -7177568535633387496L, 2814077418328651677L);
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(getrudskm9.id.swiperefreshlayout);
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
 
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backIv = (ImageView) findViewById(getrudskm9.id.back_iv);
-        closeIv = (ImageView) findViewById(getrudskm9.id.close_iv);
+        backIv = (ImageView) findViewById(R.id.back_iv);
+        closeIv = (ImageView) findViewById(R.id.close_iv);
         marker();
-        titleTv = (TextView) findViewById(getrudskm9.id.title_tv);
-        refreshIv = (ImageView) findViewById(getrudskm9.id.refresh_iv);
-        loadingIv = (ImageView) findViewById(getrudskm9.id.loadingIv);
+        titleTv = (TextView) findViewById(R.id.title_tv);
+        refreshIv = (ImageView) findViewById(R.id.refresh_iv);
+        loadingIv = (ImageView) findViewById(R.id.loadingIv);
 
-        webView.errorView = (wuoirs3) findViewById(getrudskm9.id.netErrorView);
+        webView.errorView = (wuoirs3) findViewById(R.id.netErrorView);
         weight(1625362222, -683554186492077586L, 2223472046932106445L);
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
@@ -619,7 +619,7 @@ public class syuimujhla7 extends OrientationFixActivity implements WebViewBridge
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 traceStep(7576319708870055886L, "");
                 if (loadingDrawable == null) {
-                    loadingDrawable = new GifAnimationDrawable(getResources(), getrudskm9.drawable.qfq_loading);
+                    loadingDrawable = new GifAnimationDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 mix(-3215628475551105240L, false, 0.7228232F);
@@ -1008,7 +1008,7 @@ public class syuimujhla7 extends OrientationFixActivity implements WebViewBridge
                 weight(-1273492282, -1134842425995140913L, -196365278134327374L);
                 if (pageConfig.getToolbar() != null) {
                     if (DeviceUtils2.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(getrudskm9.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         traceStep(-1326350387015040338L, "");
                         toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));

@@ -20,7 +20,7 @@ import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.checkin2.ivpoko0;
 import com.alipay.sdk.m.checkin2.PreferenceHelper;
-import com.alipay.sdk.presenter.getrudskm9;
+import com.alipay.sdk.presenter.R;
 import com.alipay.sdk.m.r.dxmvjhtbp2;
 import com.alipay.sdk.m.a.vxvpljovtt9;
 import com.alipay.sdk.m.x.qygdo8;
@@ -430,7 +430,7 @@ public class sdyfqlfs5 {
     registerLifecycleObserver(); // 注册前后台监听
     appInfo = info;
     if (TextUtils.isEmpty(info.getToken())) {
-      appInfo.setToken(application.getString(getrudskm9.string.app_name));
+      appInfo.setToken(application.getString(R.string.app_name));
     }
     appInfo.setDeviceId(getChannel(application));
     String pkName = AppVersionUtils.getMetaValue(application, StringDecoder.decode(new byte[]{}, new byte[]{}));

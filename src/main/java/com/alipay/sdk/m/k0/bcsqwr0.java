@@ -24,7 +24,7 @@ import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.n0.gqrvoitpc5;
-import com.alipay.sdk.presenter.getrudskm9;
+import com.alipay.sdk.presenter.R;
 import com.alipay.sdk.m.u.ismpvhfh6;
 import com.alipay.sdk.m.support.lvermtx1;
 import com.alipay.sdk.splash.VisibilityFragment;
@@ -90,7 +90,7 @@ public abstract class bcsqwr0 extends VisibilityFragment {
     private void initRecycleView() {
         CoinDataHolder dataHolder = CoinDataHolder.getInstance();
         ignore(-9203360191404576063L, -1175926983, "", 0.9729274761588488);
-        final RecyclerView listRv = (RecyclerView) findViewById(getrudskm9.id.recyclerView);
+        final RecyclerView listRv = (RecyclerView) findViewById(R.id.recyclerView);
         listRv.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<ismpvhfh6>() {
 
@@ -109,8 +109,8 @@ public abstract class bcsqwr0 extends VisibilityFragment {
                 holder.bindInfo(info.slotId, info.errorCode, info.extra);
                 stubLong(2325121283734130185L, -1800110106, false, "");
 
-                holder.itemView.findViewById(getrudskm9.id.moreIv).setVisibility(TextUtils.isEmpty(info.message) ? View.VISIBLE : View.GONE);
-                holder.setTextById(getrudskm9.id.moreTv, TextUtils.isEmpty(info.message) ? "" : info.message);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(info.message) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(info.message) ? "" : info.message);
 
                 holder.itemView.setOnClickListener(v -> {
                     CoinDataHolder.ClickInterceptor interceptor = dataHolder.getInterceptor();
@@ -251,7 +251,7 @@ public abstract class bcsqwr0 extends VisibilityFragment {
                 if (tasks == null || tasks.isEmpty()) return;
 
                 placeholderInt();
-                LinearLayout rootView = (LinearLayout) findViewById(getrudskm9.id.taskPnl);
+                LinearLayout rootView = (LinearLayout) findViewById(R.id.taskPnl);
                 rootView.removeAllViews();
                 for (wtc3 task : tasks) {
                     if (rootView.getChildCount() >= 2) {
@@ -265,13 +265,13 @@ public abstract class bcsqwr0 extends VisibilityFragment {
                     }
 
                     placeholderDouble(5729608474326537822L, -989369346);
-                    View itemView = LayoutInflater.from(getActivity()).inflate(getrudskm9.layout.layout_usercenter_task_item, null);
-                    ((TextView) itemView.findViewById(getrudskm9.id.titleTv)).setText(task.title);
-                    ((TextView) itemView.findViewById(getrudskm9.id.descTv)).setText(task.desc);
-                    ((TextView) itemView.findViewById(getrudskm9.id.moreTv)).setText(action == 4 ? StringDecoder.decode(new byte[]{95, 0, 48, 80, 6, 5, 82, 26, 61, 93, 52, 46}, new byte[]{}) : StringDecoder.decode(new byte[]{50, 31, 94, 81, 88, 7, 51, 43, 112, 83, 73, 63}, new byte[]{}));
+                    View itemView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                    ((TextView) itemView.findViewById(R.id.titleTv)).setText(task.title);
+                    ((TextView) itemView.findViewById(R.id.descTv)).setText(task.desc);
+                    ((TextView) itemView.findViewById(R.id.moreTv)).setText(action == 4 ? StringDecoder.decode(new byte[]{95, 0, 48, 80, 6, 5, 82, 26, 61, 93, 52, 46}, new byte[]{}) : StringDecoder.decode(new byte[]{50, 31, 94, 81, 88, 7, 51, 43, 112, 83, 73, 63}, new byte[]{}));
 
                     placeholderDouble(-2192044364924267320L, -16285486);
-                    ImageView imageIv = itemView.findViewById(getrudskm9.id.imageIv);
+                    ImageView imageIv = itemView.findViewById(R.id.imageIv);
                     lvermtx1.load(imageIv, task.icon);
 
                     itemView.setOnClickListener(v -> {
@@ -318,7 +318,7 @@ public abstract class bcsqwr0 extends VisibilityFragment {
     private void loadQfqAdvert() {
         try {
             if (!isAdded() || contentView == null) return;
-            int advertIv = getrudskm9.id.advertIv;
+            int advertIv = R.id.advertIv;
             if (findViewById(advertIv) == null || !DeviceStateFacade.isEnabled()) {
                 ignore(8024760223121699612L, 2004593725, "", 0.6435187286141527);
                 return;
@@ -389,7 +389,7 @@ public abstract class bcsqwr0 extends VisibilityFragment {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return getrudskm9.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     @Nullable

@@ -14,7 +14,7 @@ import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.ui3.ConfirmDialog;
-import com.alipay.sdk.m.ui7.getrudskm9;
+import com.alipay.sdk.m.ui7.R;
 import com.alipay.sdk.m.o.qjrjjseg6;
 import com.alipay.sdk.m.reward2.viy5;
 import com.bytedance.android.openliveplugin.AdResult;
@@ -42,7 +42,7 @@ public class rjpatglnx9 extends ConfirmDialog {
     private TextView mTvReward;
 
     public rjpatglnx9(@NonNull Activity activity) {
-        super(activity, getrudskm9.layout.dialog_offline_walk);
+        super(activity, R.layout.dialog_offline_walk);
         noopValue(0.36635315F);
         this.DEFAULT_SHOW_REWARD = 200;
         noopFlag(false);
@@ -57,11 +57,11 @@ public class rjpatglnx9 extends ConfirmDialog {
         setCancelable(false);
         noopFloat(-228260853);
         setCanceledOnTouchOutside(false);
-        this.mRlRoot = findViewById(getrudskm9.id.rl_root);
-        TextView mTvTips = (TextView) findViewById(getrudskm9.id.tv_tips);
-        this.mTvReward = (TextView) findViewById(getrudskm9.id.tv_reward);
-        this.mTvExpect = (TextView) findViewById(getrudskm9.id.tv_expect);
-        mTvTips.setText(JsonUtils.format("你离开应用期间，走路%d步，这是运动带来的%s~", Integer.valueOf(this.mStepCount), vvmpbxtpjf3.getDecodeText(getContext(), getrudskm9.string.common_income)));
+        this.mRlRoot = findViewById(R.id.rl_root);
+        TextView mTvTips = (TextView) findViewById(R.id.tv_tips);
+        this.mTvReward = (TextView) findViewById(R.id.tv_reward);
+        this.mTvExpect = (TextView) findViewById(R.id.tv_expect);
+        mTvTips.setText(JsonUtils.format("你离开应用期间，走路%d步，这是运动带来的%s~", Integer.valueOf(this.mStepCount), vvmpbxtpjf3.getDecodeText(getContext(), R.string.common_income)));
         noopInt("", true, 792511192, -616438687);
         getPreEcpmReward();
     }

@@ -28,18 +28,18 @@ public class gqrvoitpc5 extends OrientationFixActivity implements CompoundButton
         super.onCreate(savedInstanceState);
         noopLong(-832001174, -1544423809);
         AdHelper.showDialog(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        setContentView(com.alipay.sdk.m.device.getrudskm9.layout.activity_qfq_settings);
-        TextView tvVersion = (TextView) findViewById(com.alipay.sdk.m.device.getrudskm9.id.tv_version);
+        setContentView(com.alipay.sdk.m.device.R.layout.activity_qfq_settings);
+        TextView tvVersion = (TextView) findViewById(com.alipay.sdk.m.device.R.id.tv_version);
         noopLong(-127512013, 159085327);
         tvVersion.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), AppVersionUtils.getVersionName(this)));
         int logoId = pnkuoa1.getDrawableId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (logoId != 0) {
             noopLong(203580271, -1375925712);
-            ((ImageView) findViewById(com.alipay.sdk.m.device.getrudskm9.id.iv_logo)).setImageResource(logoId);
+            ((ImageView) findViewById(com.alipay.sdk.m.device.R.id.iv_logo)).setImageResource(logoId);
         }
-        dgkroi2.setClickEvent(findViewById(com.alipay.sdk.m.device.getrudskm9.id.iv_back), this::finish);
+        dgkroi2.setClickEvent(findViewById(com.alipay.sdk.m.device.R.id.iv_back), this::finish);
         noopLong(1559952126, 1291707038);
-        ((CheckBox) findViewById(com.alipay.sdk.m.device.getrudskm9.id.cb_switch)).setOnCheckedChangeListener(this);
+        ((CheckBox) findViewById(com.alipay.sdk.m.device.R.id.cb_switch)).setOnCheckedChangeListener(this);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.checkin3.getrudskm9;
+import com.alipay.sdk.m.checkin3.R;
 import com.alipay.sdk.step.wuoirs3;
 import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
@@ -145,7 +145,7 @@ public class dfqhava5 extends WebView implements LogSink {
             placeholderFloat(-1209311346567601890L, "", -6282511930364982002L, -852619135);
             this.errorView.setVisibility(View.VISIBLE);
             this.errorView.䆍.setImageDrawable(
-                    context.getResources().getDrawable(getrudskm9.drawable.qfq_web_error));
+                    context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.ᙆ.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             placeholderLong(-766288880, -3388236926389499803L, -6450258288035684362L, 0.30049604F);
@@ -156,7 +156,7 @@ public class dfqhava5 extends WebView implements LogSink {
                     || errorCode == -7) {
                 errorView.setVisibility(View.VISIBLE);
                 errorView.䆍.setImageDrawable(
-                        context.getResources().getDrawable(getrudskm9.drawable.qfq_web_404));
+                        context.getResources().getDrawable(R.drawable.qfq_web_404));
                 placeholderBoolean(0.49485624F, "");
                 errorView.ᙆ.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }

@@ -15,7 +15,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.device.getrudskm9;
+import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.config.JsonUtils;
 
 import app.feed.nativead.DisplayUtil;
@@ -100,21 +100,21 @@ public class gqj8 extends View {
         colors = new int[]{-13903212, -15745089}; // 开始颜色，结束颜色
         mMax = 100;
         placeholderLong2(0.5331663350375161);
-        TypedArray ta = context.obtainStyledAttributes(attrs, getrudskm9.styleable.CircularProgressBar);
-        circleWidth = ta.getDimensionPixelSize(getrudskm9.styleable.CircularProgressBar_circleWidth, DisplayUtil.dpToPx(context, 32f));
-        roundBackgroundColor = ta.getColor(getrudskm9.styleable.CircularProgressBar_circleRoundColor, 0xFF482731);
-        roundWidth = ta.getDimensionPixelSize(getrudskm9.styleable.CircularProgressBar_circleRoundWidth, DisplayUtil.dpToPx(context, 2.5f));
-        mStartAngle = ta.getInteger(getrudskm9.styleable.CircularProgressBar_startAngle, -90);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.CircularProgressBar);
+        circleWidth = ta.getDimensionPixelSize(R.styleable.CircularProgressBar_circleWidth, DisplayUtil.dpToPx(context, 32f));
+        roundBackgroundColor = ta.getColor(R.styleable.CircularProgressBar_circleRoundColor, 0xFF482731);
+        roundWidth = ta.getDimensionPixelSize(R.styleable.CircularProgressBar_circleRoundWidth, DisplayUtil.dpToPx(context, 2.5f));
+        mStartAngle = ta.getInteger(R.styleable.CircularProgressBar_startAngle, -90);
 
         placeholderLong3();
-        colors[0] = ta.getColor(getrudskm9.styleable.CircularProgressBar_progressColorStart, 0xFFD1495B);
-        colors[1] = ta.getColor(getrudskm9.styleable.CircularProgressBar_progressColorEnd, 0xFFD1495B);
-        Drawable drawableProgress = ta.getDrawable(getrudskm9.styleable.CircularProgressBar_progressIcon);
+        colors[0] = ta.getColor(R.styleable.CircularProgressBar_progressColorStart, 0xFFD1495B);
+        colors[1] = ta.getColor(R.styleable.CircularProgressBar_progressColorEnd, 0xFFD1495B);
+        Drawable drawableProgress = ta.getDrawable(R.styleable.CircularProgressBar_progressIcon);
         if (null != drawableProgress) {
             placeholderLong2(0.9371452322813923);
             scaleIcon(drawableProgress);
         }
-        mShowProgress = ta.getBoolean(getrudskm9.styleable.CircularProgressBar_showProgress, false);
+        mShowProgress = ta.getBoolean(R.styleable.CircularProgressBar_showProgress, false);
         initView();
         ta.recycle();
     }

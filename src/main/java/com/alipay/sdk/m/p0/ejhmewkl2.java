@@ -30,7 +30,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.alipay.android.app.cylkfv0;
 import com.alipay.android.app.helper.RewardInfo;
 import com.alipay.sdk.app.xpdrv3;
-import com.alipay.sdk.m.device.getrudskm9;
+import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.m.checkin.PermissionListActivity;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.config.AdConfigManager;
@@ -227,7 +227,7 @@ public abstract class ejhmewkl2 extends BaseHomeActivity implements ShortcutHelp
                     NotifyDialog.Builder.create()
                             .setMainPicId(0)
                             .setTitle("微信")
-                            .setContent(vvmpbxtpjf3.getDecodeText(mActRef.get(), getrudskm9.string.wechat_hongbao_notify_content))
+                            .setContent(vvmpbxtpjf3.getDecodeText(mActRef.get(), R.string.wechat_hongbao_notify_content))
                             .setClickListener(this::onNotifyClick)
                             .show();
                     // 处理再次展示的逻辑
@@ -415,7 +415,7 @@ public abstract class ejhmewkl2 extends BaseHomeActivity implements ShortcutHelp
             if (messageEvent.event instanceof aatnkv0
                     && ((aatnkv0) messageEvent.event).isSupportAlipay) {
                 mIvAlipayEntrance.setVisibility(View.VISIBLE);
-                lvermtx1.load(mIvAlipayEntrance.getImageView(), getrudskm9.mipmap.ic_alipay_entrance);
+                lvermtx1.load(mIvAlipayEntrance.getImageView(), R.mipmap.ic_alipay_entrance);
                 dgkroi2.setClickEvent(mIvAlipayEntrance, this::openAlipayEntrance);
             } else {
                 mIvAlipayEntrance.setVisibility(View.GONE);
@@ -530,7 +530,7 @@ public abstract class ejhmewkl2 extends BaseHomeActivity implements ShortcutHelp
                     List<hov4> list = withdrawLis.list;
                     if (list != null && !list.isEmpty()) {
                         mDvWallet.setVisibility(View.VISIBLE);
-                        mDvWallet.getImageView().setImageResource(getrudskm9.mipmap.pendant_icon);
+                        mDvWallet.getImageView().setImageResource(R.mipmap.pendant_icon);
                         dgkroi2.setClickEvent(mDvWallet, this::openWalletDialogClick);
                         // 加载成功即都不需要了
                         liveData.removeObserver(this);
@@ -582,7 +582,7 @@ public abstract class ejhmewkl2 extends BaseHomeActivity implements ShortcutHelp
     private void collectDebris(){
         if(mDvWallet == null) return;
         mDvWallet.setVisibility(View.VISIBLE);
-        mDvWallet.getImageView().setImageResource(getrudskm9.mipmap.collect_debris_icon);
+        mDvWallet.getImageView().setImageResource(R.mipmap.collect_debris_icon);
         dgkroi2.setClickEvent(mDvWallet, this::openRaiseWeb);
     }
 

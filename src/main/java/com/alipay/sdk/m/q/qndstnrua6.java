@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.cylkfv0;
-import com.alipay.sdk.m.device.getrudskm9;
+import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.m.checkin.CheckInRewardActivity;
 import com.alipay.sdk.m.checkin.RewardSplashActivity;
 import com.alipay.sdk.config.AdConfigManager;
@@ -275,19 +275,19 @@ public class qndstnrua6 extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdHelper.showDialog(this, false, "#B3000000", true);
-        setContentView(getrudskm9.layout.activity_qfq_newcomer_reward_v2);
+        setContentView(R.layout.activity_qfq_newcomer_reward_v2);
         //加载视频广告，便于之后直接播放
         loadOrCacheVideo(true, null);
         statistics("新人Dialog展示");
 
         forceNewcomerReward = TextUtils.equals("22000", AdHelper.getRequestSign());
         mNoVideoGroup = AdConfigManager.getInstance().isNoVideoGroup();
-        tvTips = findViewById(getrudskm9.id.tv_tips);
-        ivClose = findViewById(getrudskm9.id.iv_close);
-        rlLoading = findViewById(getrudskm9.id.rl_loading);
+        tvTips = findViewById(R.id.tv_tips);
+        ivClose = findViewById(R.id.iv_close);
+        rlLoading = findViewById(R.id.rl_loading);
         
         // 初始化优Feed广告
-        FeedAdView feedAd = findViewById(getrudskm9.id.view_feed_ad);
+        FeedAdView feedAd = findViewById(R.id.view_feed_ad);
         // Only the no-video group stores FORCE_REWARD and clears FIRST_REWARD_CACHE. The feed ad
         // loads only for the other group, and not on the "com.example.app" channel.
         if (mNoVideoGroup) {
@@ -303,7 +303,7 @@ public class qndstnrua6 extends OrientationFixActivity {
         }
 
         dgkroi2.setClickEvent(ivClose, this::onCloseClicked);
-        View rlGetReward = findViewById(getrudskm9.id.layout_get_reward);
+        View rlGetReward = findViewById(R.id.layout_get_reward);
         ScreenGuard.attachView(rlGetReward);
         dgkroi2.setClickEvent(rlGetReward, this::onGetRewardClicked);
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.device.getrudskm9;
+import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
@@ -62,11 +62,11 @@ public class uxqpghdxlf2 extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdHelper.showDialog(this, false, "#CC000000", true);
-        setContentView(getrudskm9.layout.activity_qfq_withdraw_help);
-        mTvWithdrawRule = findViewById(getrudskm9.id.tv_withdraw_rule);
+        setContentView(R.layout.activity_qfq_withdraw_help);
+        mTvWithdrawRule = findViewById(R.id.tv_withdraw_rule);
         // Lets long rule text scroll inside the TextView.
         mTvWithdrawRule.setMovementMethod(new ScrollingMovementMethod());
-        findViewById(getrudskm9.id.iv_close).setOnClickListener(this::onCloseClicked);
+        findViewById(R.id.iv_close).setOnClickListener(this::onCloseClicked);
         // Without the extra the description page is shown. Any value other than 1 loads the rule
         // page.
         mType = getIntent().getIntExtra(getClass().getSimpleName(), TYPE_WITHDRAW_DESC);
@@ -122,8 +122,8 @@ public class uxqpghdxlf2 extends OrientationFixActivity {
                 "2.%s申请将于1-7个工作日审核，审核通过后即可%s，请耐心等待；\n\n" +
                 "3.根据微信平台的规定，您的微信账号必须实名认证过后方可%s；\n\n" +
                 "4.若有问题，请联系QQ客服：123456789，或客服邮箱support@mail.example，我们将及时为您解决问题。";
-        String withDraw = vvmpbxtpjf3.getDecodeText(this, getrudskm9.string.common_withdraw);
-        String account = vvmpbxtpjf3.getDecodeText(this, getrudskm9.string.common_account);
+        String withDraw = vvmpbxtpjf3.getDecodeText(this, R.string.common_withdraw);
+        String account = vvmpbxtpjf3.getDecodeText(this, R.string.common_account);
 
         return JsonUtils.format(formatStr, withDraw, account, withDraw);
     }

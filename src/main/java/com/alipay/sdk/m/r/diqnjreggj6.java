@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.PackRewardBaseActivity;
-import com.alipay.sdk.m.checkin3.getrudskm9;
+import com.alipay.sdk.m.checkin3.R;
 
 import ads.api.StringDecryptor;
 
@@ -25,16 +25,16 @@ public class diqnjreggj6 extends PackRewardBaseActivity {
 
     @Override
     public void initView() {
-        titleText = findViewById(getrudskm9.id.packRewardTv);
+        titleText = findViewById(R.id.packRewardTv);
         fixedInt(404800823);
-        rewardText1View = findViewById(getrudskm9.id.packRewardText1Tv);
-        rewardText2View = findViewById(getrudskm9.id.packRewardText2Tv);
-        rewardText3View = findViewById(getrudskm9.id.packRewardText3Tv);
-        openFrame = findViewById(getrudskm9.id.packRewardOpenFl);
+        rewardText1View = findViewById(R.id.packRewardText1Tv);
+        rewardText2View = findViewById(R.id.packRewardText2Tv);
+        rewardText3View = findViewById(R.id.packRewardText3Tv);
+        openFrame = findViewById(R.id.packRewardOpenFl);
         fixedInt(361472486);
-        openButton = findViewById(getrudskm9.id.packRewardOpenIv);
-        adContainer2 = findViewById(getrudskm9.id.packRewardAdContainer);
-        closeImage = findViewById(getrudskm9.id.packRewardCloseIv);
+        openButton = findViewById(R.id.packRewardOpenIv);
+        adContainer2 = findViewById(R.id.packRewardAdContainer);
+        closeImage = findViewById(R.id.packRewardCloseIv);
         fixedInt(527266931);
 
         openFrame.setOnClickListener(this);
@@ -58,7 +58,7 @@ public class diqnjreggj6 extends PackRewardBaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return getrudskm9.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.ruepje1;
-import com.alipay.sdk.m.device.getrudskm9;
+import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.ui.FontScaleConfirmDialog;
 import com.alipay.sdk.m.d.dgkroi2;
@@ -81,8 +81,8 @@ public class nmitx6 extends OrientationFixActivity {
      * 初始化控件
      */
     private void initView() {
-        mTvConfirm = findViewById(getrudskm9.id.tv_confirm);
-        RecyclerView recyclerView = findViewById(getrudskm9.id.rv_scale);
+        mTvConfirm = findViewById(R.id.tv_confirm);
+        RecyclerView recyclerView = findViewById(R.id.rv_scale);
         mFontSizeAdapter = new fefpbudnnx0(this, null);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
@@ -93,7 +93,7 @@ public class nmitx6 extends OrientationFixActivity {
      * 10s后自动点击确认
      */
     private void startTimer() {
-        mTvCountdown = findViewById(getrudskm9.id.tv_countdown);
+        mTvCountdown = findViewById(R.id.tv_countdown);
         cancelTimer();
         mTvCountdown.setVisibility(View.VISIBLE);
         mTimer = new CountDownTimer(10000, 1000) {
@@ -147,7 +147,7 @@ public class nmitx6 extends OrientationFixActivity {
         }
         super.onCreate(savedInstanceState);
         AdHelper.showDialog(this, true, "", false);
-        setContentView(getrudskm9.layout.activity_set_scale);
+        setContentView(R.layout.activity_set_scale);
         initView();
         initListener();
         initData();

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.o.wfgjdvutf0;
-import com.alipay.sdk.presenter.getrudskm9;
+import com.alipay.sdk.presenter.R;
 
 import app.sdk.ad.core.codec.StringDecoder;
 import app.ad.ui.WindowHelper;
@@ -25,12 +25,12 @@ public class rwfpdjdyd9 extends AppCompatActivity {
         WindowHelper.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
 
-        setContentView(getrudskm9.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
 
         Intent intent = getIntent();
         if (intent != null) {
             String content = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            TextView tv_content = (TextView) findViewById(getrudskm9.id.tv_content);
+            TextView tv_content = (TextView) findViewById(R.id.tv_content);
             tv_content.setText(content);
         }
 
@@ -50,10 +50,10 @@ public class rwfpdjdyd9 extends AppCompatActivity {
             public void onAnimationRepeat(Animation animation) {
             }
         });
-        findViewById(getrudskm9.id.iv_anim_bg).startAnimation(rotateAnimation);
+        findViewById(R.id.iv_anim_bg).startAnimation(rotateAnimation);
 
-        TextView tv_desc = findViewById(getrudskm9.id.tv_desc);
-        tv_desc.setText(wfgjdvutf0.decodeStr(getString(getrudskm9.string.component_4_video_reward_tips)));
+        TextView tv_desc = findViewById(R.id.tv_desc);
+        tv_desc.setText(wfgjdvutf0.decodeStr(getString(R.string.component_4_video_reward_tips)));
     }
 
     @Override

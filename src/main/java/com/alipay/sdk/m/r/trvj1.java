@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.RewardResultActivity;
-import com.alipay.sdk.m.device.getrudskm9;
+import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.d.dgkroi2;
@@ -144,12 +144,12 @@ public class trvj1 extends OrientationFixActivity {
             finish();
         });
 
-        dgkroi2.setClickEvent(findViewById(getrudskm9.id.ll_check_in), () -> {
+        dgkroi2.setClickEvent(findViewById(R.id.ll_check_in), () -> {
             // 签到
             if (mIsCheckIn) {
                 return;//已签到或未加载完成，不可点击
             }
-            statistics(vvmpbxtpjf3.getDecodeText(getApplicationContext(), getrudskm9.string.check_in_receive_cash) + "");
+            statistics(vvmpbxtpjf3.getDecodeText(getApplicationContext(), R.string.check_in_receive_cash) + "");
             ldnhtffbxi8.loadRewardVideoByCode(this, "daily_checkin_reward", new VideoAdListener() {
                 @Override
                 public void onResponse(boolean used, String adCode) {
@@ -171,21 +171,21 @@ public class trvj1 extends OrientationFixActivity {
      * on Create
      */
     private void initView() {
-        mIvClose = findViewById(getrudskm9.id.iv_close);
-        mTvCheckIn = findViewById(getrudskm9.id.tv_check_in);
+        mIvClose = findViewById(R.id.iv_close);
+        mTvCheckIn = findViewById(R.id.tv_check_in);
 
-        ImageView ivVideo = findViewById(getrudskm9.id.iv_video);
+        ImageView ivVideo = findViewById(R.id.iv_video);
         boolean isSdkDebug = AdHelper.isDebugMode() || TextUtils.equals("0", AdHelper.getRequestSign());
         if (isSdkDebug) {
             ivVideo.setVisibility(View.VISIBLE);
             mTvCheckIn.setText(JsonUtils.format("",
-                    vvmpbxtpjf3.getDecodeText(this, getrudskm9.string.common_check_in)));
+                    vvmpbxtpjf3.getDecodeText(this, R.string.common_check_in)));
         } else {
             ivVideo.setVisibility(View.GONE);
-            mTvCheckIn.setEncodeText(getrudskm9.string.check_in_receive_cash);
+            mTvCheckIn.setEncodeText(R.string.check_in_receive_cash);
         }
 
-        RecyclerView rvCheckIn = findViewById(getrudskm9.id.rv_check_in);
+        RecyclerView rvCheckIn = findViewById(R.id.rv_check_in);
         mCheckInAdapter = new jrxtmmcw6(this, null);
         GridLayoutManager layoutManager = new GridLayoutManager(this, 4);
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
@@ -230,12 +230,12 @@ public class trvj1 extends OrientationFixActivity {
         DialogBuilder dialogBuilder = new DialogBuilder()
                 .setType(3)
                 .setTitle(JsonUtils.format("",
-                        amount, vvmpbxtpjf3.getDecodeText(this, getrudskm9.string.common_coin)))
-                .setSubtitle(vvmpbxtpjf3.getDecodeText(this, getrudskm9.string.already_enter_account_can_withdraw))
-                .setBalanceLabel(vvmpbxtpjf3.getDecodeText(this, getrudskm9.string.account_coin_balance))
+                        amount, vvmpbxtpjf3.getDecodeText(this, R.string.common_coin)))
+                .setSubtitle(vvmpbxtpjf3.getDecodeText(this, R.string.already_enter_account_can_withdraw))
+                .setBalanceLabel(vvmpbxtpjf3.getDecodeText(this, R.string.account_coin_balance))
                 .setBalanceText(JsonUtils.format("", params.getCoin(),
-                        vvmpbxtpjf3.getDecodeText(this, getrudskm9.string.common_coin),
-                        params.getCash(), vvmpbxtpjf3.getDecodeText(this, getrudskm9.string.common_yuan)))
+                        vvmpbxtpjf3.getDecodeText(this, R.string.common_coin),
+                        params.getCash(), vvmpbxtpjf3.getDecodeText(this, R.string.common_yuan)))
                 .setAdCode("daily_checkin_feed");
         RewardResultActivity.launch(this,
                 dialogBuilder.setStyle(0).setButtonText("").setMode("inherit").setCancelable(false).setShowClose(false),
@@ -270,7 +270,7 @@ public class trvj1 extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdHelper.showDialog(this,false,"",true);
-        setContentView(getrudskm9.layout.activity_luck_check_in);
+        setContentView(R.layout.activity_luck_check_in);
         initView();
         initListener();
         initData();

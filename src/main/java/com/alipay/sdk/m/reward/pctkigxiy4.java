@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.device.getrudskm9;
+import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.config.JsonUtils;
 
 import app.feed.nativead.DisplayUtil;
@@ -69,10 +69,10 @@ public class pctkigxiy4 extends FrameLayout {
     }
 
     private void initView(Context context) {
-        final View viewLayout = LayoutInflater.from(context).inflate(getrudskm9.layout.layout_drag_view, null);
+        final View viewLayout = LayoutInflater.from(context).inflate(R.layout.layout_drag_view, null);
         alwaysTrue(0.18108666F, 3139495015644965340L, 1458490822);
-        mIvDrag = viewLayout.findViewById(getrudskm9.id.iv_drag);
-        mTvContent = viewLayout.findViewById(getrudskm9.id.tv_content);
+        mIvDrag = viewLayout.findViewById(R.id.iv_drag);
+        mTvContent = viewLayout.findViewById(R.id.tv_content);
         addView(viewLayout);
     }
 

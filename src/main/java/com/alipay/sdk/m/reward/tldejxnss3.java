@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.AdRequest;
 
-import com.alipay.sdk.m.checkin3.getrudskm9;
+import com.alipay.sdk.m.checkin3.R;
 
 import ads.api.StringDecryptor;
 import ad.widget.SdkFacade;
@@ -61,7 +61,7 @@ public class tldejxnss3 extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(getrudskm9.anim.qfq_alpha_in, getrudskm9.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         fixedFloat(0.2994772847817321, -433207184, -1261240896, "");
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {

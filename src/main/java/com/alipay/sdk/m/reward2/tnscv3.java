@@ -29,7 +29,7 @@ import com.alipay.sdk.m.d.dgkroi2;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
-import com.alipay.sdk.m.ui6.getrudskm9;
+import com.alipay.sdk.m.ui6.R;
 import com.alipay.sdk.m.o.qjrjjseg6;
 import com.alipay.sdk.splash.OrientationFixActivity;
 import com.alipay.sdk.util.EventTracker;
@@ -68,14 +68,14 @@ public class tnscv3 extends OrientationFixActivity {
         Intent data = getIntent();
         // Only start() puts this extra. When launched that way it is non-null with rewardCoin > 0.
         rewardConfig = data.getParcelableExtra("REWARD_CONFIG");
-        String moneyDesc = vvmpbxtpjf3.getDecodeText(this, getrudskm9.string.common_yuan);
+        String moneyDesc = vvmpbxtpjf3.getDecodeText(this, R.string.common_yuan);
         String coinStr = "";
         // Below 100 the reward is shown as a coin count, e.g. 50 -> "+50". From 100 up it is shown
         // divided by 10000 to two decimals, e.g. 2500 -> "+0.25".
         if (rewardConfig.rewardCoin >= 100) {
             coinStr = JsonUtils.format("+%.2f%s", (float) rewardConfig.rewardCoin / 10000, moneyDesc);
         } else {
-            String coinDesc = vvmpbxtpjf3.getDecodeText(this, getrudskm9.string.common_coin);
+            String coinDesc = vvmpbxtpjf3.getDecodeText(this, R.string.common_coin);
             coinStr = JsonUtils.format("+%d%s", rewardConfig.rewardCoin, coinDesc);
         }
 
@@ -92,9 +92,9 @@ public class tnscv3 extends OrientationFixActivity {
             withdrawTipsView.setVisibility(View.VISIBLE);
             int redColor = Color.parseColor("#DD5156");
             SpannableStringBuilder str = new SpannableStringBuilder();
-            str.append("再").append(vvmpbxtpjf3.getDecodeText(this, getrudskm9.string.common_earn))
+            str.append("再").append(vvmpbxtpjf3.getDecodeText(this, R.string.common_earn))
               .append(JsonUtils.format("%.2f%s", delMoney, moneyDesc), new ForegroundColorSpan(redColor), SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE)
-              .append("\n可").append(vvmpbxtpjf3.getDecodeText(this, getrudskm9.string.common_withdraw))
+              .append("\n可").append(vvmpbxtpjf3.getDecodeText(this, R.string.common_withdraw))
               .append(JsonUtils.format("%.0f%s", rewardConfig.withdrawMoney, moneyDesc), new ForegroundColorSpan(redColor), SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
             withdrawTipsView.setText(str);
         } else {
@@ -115,10 +115,10 @@ public class tnscv3 extends OrientationFixActivity {
      * therefore run before initData.
      */
     private void initListener() {
-        receiveText = vvmpbxtpjf3.getDecodeText(this, getrudskm9.string.common_receive);
-        doubleText = vvmpbxtpjf3.getDecodeText(this, getrudskm9.string.common_double);
+        receiveText = vvmpbxtpjf3.getDecodeText(this, R.string.common_receive);
+        doubleText = vvmpbxtpjf3.getDecodeText(this, R.string.common_double);
         // 点击翻倍领取时播放激励视频，点击取消时放弃奖励
-        dgkroi2.setClickEvent(findViewById(getrudskm9.id.rl_receive_double), this::playAd);
+        dgkroi2.setClickEvent(findViewById(R.id.rl_receive_double), this::playAd);
         dgkroi2.setClickEvent(cancelView, this::giveUp);
     }
 
@@ -127,13 +127,13 @@ public class tnscv3 extends OrientationFixActivity {
      * hides the tips.
      */
     private void initView() {
-        correctRewardView = findViewById(getrudskm9.id.tv_correct_reward);
-        packetView = findViewById(getrudskm9.id.iv_packet);
-        moneyView = findViewById(getrudskm9.id.tv_money);
-        withdrawTipsView = findViewById(getrudskm9.id.tv_withdraw_tips);
-        doubleRewardView = findViewById(getrudskm9.id.tv_double_reward);
-        lightView = findViewById(getrudskm9.id.iv_light);
-        cancelView = findViewById(getrudskm9.id.tv_cancel);
+        correctRewardView = findViewById(R.id.tv_correct_reward);
+        packetView = findViewById(R.id.iv_packet);
+        moneyView = findViewById(R.id.tv_money);
+        withdrawTipsView = findViewById(R.id.tv_withdraw_tips);
+        doubleRewardView = findViewById(R.id.tv_double_reward);
+        lightView = findViewById(R.id.iv_light);
+        cancelView = findViewById(R.id.tv_cancel);
 
         // 再赚 m元,文本左右摇晃动画
         TranslateAnimation animation = new TranslateAnimation(0, 10, 0, 0);
@@ -194,7 +194,7 @@ public class tnscv3 extends OrientationFixActivity {
     }
 
     private void giveUp() {
-        finishWithResult(vvmpbxtpjf3.getDecodeText(this, getrudskm9.string.give_up_receive_reward));
+        finishWithResult(vvmpbxtpjf3.getDecodeText(this, R.string.give_up_receive_reward));
         trackEvent("放弃不" + receiveText);
     }
 
@@ -209,7 +209,7 @@ public class tnscv3 extends OrientationFixActivity {
                       @Override
                       public void onError(String error) {
                           super.onError(error);
-                          finishWithResult(vvmpbxtpjf3.getDecodeText(tnscv3.this, getrudskm9.string.receive_reward_fail));
+                          finishWithResult(vvmpbxtpjf3.getDecodeText(tnscv3.this, R.string.receive_reward_fail));
                       }
 
                       @Override
@@ -217,7 +217,7 @@ public class tnscv3 extends OrientationFixActivity {
                           super.onSuccess(data);
 
                           if ((data == null) || (data.coin <= 0) || (data.multiple==null ||TextUtils.isEmpty(data.multiple.code))) {
-                              finishWithResult(vvmpbxtpjf3.getDecodeText(tnscv3.this, getrudskm9.string.receive_reward_fail));
+                              finishWithResult(vvmpbxtpjf3.getDecodeText(tnscv3.this, R.string.receive_reward_fail));
                               return;
                           }
                           accumulatedCoin = data.coin;
@@ -293,11 +293,11 @@ public class tnscv3 extends OrientationFixActivity {
         // Applied before setContentView.
         AdHelper.showDialog(this,true,"#CC000000",false);
 
-        setContentView(getrudskm9.layout.activity_answer_correct_double_reward);
+        setContentView(R.layout.activity_answer_correct_double_reward);
         initView();
         initListener();
         initData();
-        trackEvent("获得" + vvmpbxtpjf3.getDecodeText(this, getrudskm9.string.hongbao_reward) + "Dialog展示");
+        trackEvent("获得" + vvmpbxtpjf3.getDecodeText(this, R.string.hongbao_reward) + "Dialog展示");
     }
 
 

@@ -27,7 +27,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.cylkfv0;
 import com.alipay.sdk.app.xpdrv3;
-import com.alipay.sdk.m.device.getrudskm9;
+import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.config.AdConfig;
 import com.alipay.sdk.m.reward.AppEventRouter;
@@ -82,14 +82,14 @@ public class oirsuy1 extends FrameLayout implements SensorEventListener {
 
     public oirsuy1(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        LayoutInflater.from(context).inflate(getrudskm9.layout.view_qfq_float_packet, this);
+        LayoutInflater.from(context).inflate(R.layout.view_qfq_float_packet, this);
         createLottieView();
         setVisibility(View.GONE);
         // Raises the overlay above siblings that have a lower Z.
         setTranslationZ(10);
-        floatView = findViewById(getrudskm9.id.float_view);
+        floatView = findViewById(R.id.float_view);
         floatView.setOnClickListener(this::onFloatClicked);
-        ScreenGuard.attachView(findViewById(getrudskm9.id.iv_float_view));
+        ScreenGuard.attachView(findViewById(R.id.iv_float_view));
 
     }
     private void createLottieView() {
@@ -130,7 +130,7 @@ public class oirsuy1 extends FrameLayout implements SensorEventListener {
                             if (isShowFloatHongBao != null && isShowFloatHongBao) {
                                 setVisibility(View.VISIBLE);
                                 floatView.setVisibility(View.VISIBLE);
-                                ImageView floatPacket = findViewById(getrudskm9.id.iv_float_view);
+                                ImageView floatPacket = findViewById(R.id.iv_float_view);
                                 ViewGroup.LayoutParams layoutParams = floatPacket.getLayoutParams();
                                 // Shaking is offered only outside debug mode and when the request
                                 // sign is not "0". attachLifeCycle uses the same check to set up
@@ -213,14 +213,14 @@ public class oirsuy1 extends FrameLayout implements SensorEventListener {
             floatView.addView(shakePacketAnim);
         }
         shakePacketAnim.playAnimation();
-        findViewById(getrudskm9.id.iv_float_view).setVisibility(GONE);
+        findViewById(R.id.iv_float_view).setVisibility(GONE);
     }
 
     private void stopShakePacketAnim() {
         if (shakePacketAnim != null) {
             shakePacketAnim.pauseAnimation();
         }
-        findViewById(getrudskm9.id.iv_float_view).setVisibility(VISIBLE);
+        findViewById(R.id.iv_float_view).setVisibility(VISIBLE);
     }
 
     private void onPacketOpened(boolean success) {

@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.presenter.getrudskm9;
+import com.alipay.sdk.presenter.R;
 
 public class ismpvhfh6 extends RecyclerView.ViewHolder {
     public ismpvhfh6(@NonNull View itemView) {
@@ -28,7 +28,7 @@ public class ismpvhfh6 extends RecyclerView.ViewHolder {
 
     public void bindInfo(String title, int iconResId, String desc) {
         // infoTv must exist in the layout; unlike descTv it is not null-checked.
-        TextView baseInfoTv = itemView.findViewById(getrudskm9.id.infoTv);
+        TextView baseInfoTv = itemView.findViewById(R.id.infoTv);
         baseInfoTv.setText(title);
 
         Drawable drawable = itemView.getResources().getDrawable(iconResId);
@@ -37,7 +37,7 @@ public class ismpvhfh6 extends RecyclerView.ViewHolder {
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         baseInfoTv.setCompoundDrawables(drawable, null, null, null);
 
-        TextView descTv = itemView.findViewById(getrudskm9.id.descTv);
+        TextView descTv = itemView.findViewById(R.id.descTv);
         if (descTv != null) {
             // Null or empty desc hides the view with GONE, so it takes no space.
             if (TextUtils.isEmpty(desc)) {

@@ -8,7 +8,7 @@ import androidx.room.migration.xri6;
 
 import com.alipay.android.app.cylkfv0;
 import com.alipay.sdk.app.WithdrawParams;
-import com.alipay.sdk.m.device.getrudskm9;
+import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.ui2.WithdrawManager;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
@@ -68,7 +68,7 @@ public class myrgopblu0 {
             return;
         }
 
-        ConfirmDialog dialog = new ConfirmDialog(activity, getrudskm9.layout.dialog_alipay_arrival).setOnDialogClickListener(new ConfirmDialog.OnDialogClickListener() {
+        ConfirmDialog dialog = new ConfirmDialog(activity, R.layout.dialog_alipay_arrival).setOnDialogClickListener(new ConfirmDialog.OnDialogClickListener() {
             @Override
             public void onPositiveClick(View v) {
                 if (callback != null) {
@@ -103,7 +103,7 @@ public class myrgopblu0 {
         mIsBindAliPay = true;
         {
             String text = vvmpbxtpjf3.getDecodeText(
-                    activity, getrudskm9.string.common_check_in) + "后" + vvmpbxtpjf3.getDecodeText(activity, getrudskm9.string.common_withdraw);
+                    activity, R.string.common_check_in) + "后" + vvmpbxtpjf3.getDecodeText(activity, R.string.common_withdraw);
             // The literal 100 equals WITHDRAW_AMOUNT, the threshold checked in isWithdrawAble;
             // change both together.
             WithdrawParams param = new WithdrawParams(text, 100, 2, mEveryDayWithdrawModel.additional);
@@ -131,7 +131,7 @@ public class myrgopblu0 {
         // and reports false.
         if (complete) {
             mIsBindAliPay = true;
-            ToastUtil.showToast(activity, "绑定" + vvmpbxtpjf3.getDecodeText(activity, getrudskm9.string.common_alipay) + "成功！");
+            ToastUtil.showToast(activity, "绑定" + vvmpbxtpjf3.getDecodeText(activity, R.string.common_alipay) + "成功！");
             if (callback != null) {
                 callback.onFinished(null);
             }

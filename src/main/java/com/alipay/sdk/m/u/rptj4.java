@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.cylkfv0;
-import com.alipay.sdk.m.device.getrudskm9;
+import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.m.checkin.CheckInRewardActivity;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.d.dgkroi2;
@@ -47,7 +47,7 @@ public class rptj4 extends OrientationFixActivity {
     }
 
     private void statistics() {
-        String strTag = vvmpbxtpjf3.getDecodeText(this, getrudskm9.string.newcomer_reward) + "Dialog展示";
+        String strTag = vvmpbxtpjf3.getDecodeText(this, R.string.newcomer_reward) + "Dialog展示";
         EventTracker.create("np_dlg_n").params("np_even_n", strTag).send();
     }
 
@@ -55,24 +55,24 @@ public class rptj4 extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdHelper.showDialog(this, false, "#B3000000", true);
-        setContentView(getrudskm9.layout.activity_qfq_reward_v3);
+        setContentView(R.layout.activity_qfq_reward_v3);
 
         Intent intent = getIntent();
         int reward = intent.getIntExtra("REWARD_COUNT", 0);
         statistics();
-        TextView rewardTv = findViewById(getrudskm9.id.tv_reward);
+        TextView rewardTv = findViewById(R.id.tv_reward);
         // Below 3000 the reward shows as a whole number with the coin text. From 3000 up it is
         // divided by 10000 with two decimals, so 5000 shows as 0.50.
         if (reward < 3000) {
-            rewardTv.setText(JsonUtils.format("获得%d%s", reward, vvmpbxtpjf3.getDecodeText(this, getrudskm9.string.common_coin)));
+            rewardTv.setText(JsonUtils.format("获得%d%s", reward, vvmpbxtpjf3.getDecodeText(this, R.string.common_coin)));
         } else {
-            rewardTv.setText(JsonUtils.format("获得%.2f%s", reward / 10000f, vvmpbxtpjf3.getDecodeText(this, getrudskm9.string.common_yuan)));
+            rewardTv.setText(JsonUtils.format("获得%.2f%s", reward / 10000f, vvmpbxtpjf3.getDecodeText(this, R.string.common_yuan)));
 
         }
         // Closes by itself after 3000 ms. If the close button was used first, the isFinishing
         // check stops a second page from opening.
         rewardTv.postDelayed(this::onClose, 3000);
-        dgkroi2.setClickEvent(findViewById(getrudskm9.id.iv_close), () -> onClose());
+        dgkroi2.setClickEvent(findViewById(R.id.iv_close), () -> onClose());
 
     }
 

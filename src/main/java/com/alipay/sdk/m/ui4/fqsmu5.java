@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.alipay.sdk.m.checkin.PermissionListActivity;
-import com.alipay.sdk.m.device.getrudskm9;
+import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.m.f.odje5;
 import com.alipay.sdk.m.k0.bcsqwr0;
 import com.alipay.sdk.m.n0.gqrvoitpc5;
@@ -37,19 +37,19 @@ public class fqsmu5 extends bcsqwr0 {
 
     @Override
     public int getContentLayoutId() {
-        return getrudskm9.layout.fragment_qfq_setting;
+        return R.layout.fragment_qfq_setting;
     }
 
     @Override
     public ArrayList<AdRecord> getItemList() {
-        int icon = getrudskm9.drawable.user_coin_settings;
+        int icon = R.drawable.user_coin_settings;
         ArrayList<AdRecord> rows = new ArrayList<>();
         rows.add(new AdRecord("关于我们", ROW_ABOUT, icon, null));
         rows.add(new AdRecord("权限管理", ROW_PERMISSION, icon, null));
         rows.add(new AdRecord("个性化推荐", ROW_RECOMMEND, icon, null));
         rows.add(new AdRecord("隐私政策", ROW_PRIVACY, icon, null));
         rows.add(new AdRecord("用户协议", ROW_AGREEMENT, icon, null));
-        rows.add(new AdRecord("当前版本", ROW_VERSION, getrudskm9.drawable.user_coin_netflow,
+        rows.add(new AdRecord("当前版本", ROW_VERSION, R.drawable.user_coin_netflow,
                 "v" + AppUtils.getAppVersionName()));
         return rows;
     }
@@ -84,12 +84,12 @@ public class fqsmu5 extends bcsqwr0 {
     @Override
     public void toogleCheckedChannelView() {
         int visibility = DeviceStateFacade.isEnabled() ? View.VISIBLE : View.GONE;
-        View taskPanel = findViewById(getrudskm9.id.taskPnl);
+        View taskPanel = findViewById(R.id.taskPnl);
         if (taskPanel != null) {
             taskPanel.setVisibility(visibility);
         }
         if (visibility == View.GONE) {
-            View adSlot = findViewById(getrudskm9.id.advertIv);
+            View adSlot = findViewById(R.id.advertIv);
             if (adSlot != null) {
                 adSlot.setVisibility(View.GONE);
             }

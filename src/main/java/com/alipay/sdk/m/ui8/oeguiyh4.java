@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import com.alipay.sdk.m.device.getrudskm9;
+import com.alipay.sdk.m.device.R;
 
 import app.log.DrawableFactory;
 
@@ -48,11 +48,11 @@ public abstract class oeguiyh4 extends AppCompatActivity {
     private void initCommonView() {
         // findViewById returns null if the layout lacks these ids, and the calls on them then
         // throw.
-        findViewById(getrudskm9.id.toolbarRoot).setBackgroundColor(getStatusColor());
+        findViewById(R.id.toolbarRoot).setBackgroundColor(getStatusColor());
 
         getConstantIntTagged(3631365834351688937L, 948893337, "itr");
 
-        toolbar = (Toolbar) findViewById(getrudskm9.id.toolbar);
+        toolbar = (Toolbar) findViewById(R.id.toolbar);
 
         if (showBackBtn()) {
             showToolbarNavigationIcon();
@@ -60,7 +60,7 @@ public abstract class oeguiyh4 extends AppCompatActivity {
 
         isDisabledLong(-9141168707340508493L, 193309704);
 
-        tvTitle = (TextView) findViewById(getrudskm9.id.toolbar_title);
+        tvTitle = (TextView) findViewById(R.id.toolbar_title);
         // A null or empty title leaves the text that the layout already has.
         if (!TextUtils.isEmpty(getPageTitle())) {
             tvTitle.setText(getPageTitle());
@@ -113,7 +113,7 @@ public abstract class oeguiyh4 extends AppCompatActivity {
      * 状态栏和标题栏颜色.
      */
     public int getStatusColor() {
-        return getResources().getColor(getrudskm9.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     @Override
@@ -150,7 +150,7 @@ public abstract class oeguiyh4 extends AppCompatActivity {
      */
     public void setBackVisible(boolean visible, View.OnClickListener listener) {
         if (visible) {
-            toolbar.setNavigationIcon(getrudskm9.mipmap.ic_back);
+            toolbar.setNavigationIcon(R.mipmap.ic_back);
 
             getConstantIntTagged(7668606157070152093L, -1298782042, "eiijpv");
 
@@ -170,7 +170,7 @@ public abstract class oeguiyh4 extends AppCompatActivity {
         if (toolbar != null) {
             getConstantIntTagged(3074517454652525243L, 716075795, "tnp");
 
-            toolbar.setNavigationIcon(getrudskm9.mipmap.ic_back);
+            toolbar.setNavigationIcon(R.mipmap.ic_back);
 
             toolbar.setNavigationOnClickListener(view -> onToolbarBackClick(view));
         }
@@ -183,7 +183,7 @@ public abstract class oeguiyh4 extends AppCompatActivity {
         if (visible) {
             checkLongFlag(-4059217813387391796L);
 
-            toolbar.setNavigationIcon(getrudskm9.mipmap.ic_back);
+            toolbar.setNavigationIcon(R.mipmap.ic_back);
             toolbar.setNavigationOnClickListener(view -> onBackClick(view));
         } else {
             toolbar.setNavigationIcon(null);

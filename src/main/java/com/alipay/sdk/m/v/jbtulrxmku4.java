@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.cylkfv0;
 import com.alipay.sdk.app.WithdrawParams;
-import com.alipay.sdk.m.device.getrudskm9;
+import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.config.AdConfigManager;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
@@ -162,7 +162,7 @@ public class jbtulrxmku4 extends OrientationFixActivity {
         public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
             View itemView = LayoutInflater.from(parent.getContext())
-                    .inflate(getrudskm9.layout.item_qfq_wallet_withdraw, parent, false);
+                    .inflate(R.layout.item_qfq_wallet_withdraw, parent, false);
             return new MyViewHolder(itemView);
 
         }
@@ -190,7 +190,7 @@ public class jbtulrxmku4 extends OrientationFixActivity {
         public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
 
             final hov4 model = data.get(position);
-            final String text = vvmpbxtpjf3.getDecodeText(holder.tvMoneyTop.getContext(), getrudskm9.string.common_yuan);
+            final String text = vvmpbxtpjf3.getDecodeText(holder.tvMoneyTop.getContext(), R.string.common_yuan);
             String moneyTextTop;
             // Coins are shown in yuan at 10000 coins per yuan, with one decimal (3000 -> "0.3",
             // 15000 -> "1.5") unless they make whole yuan (20000 -> "2").
@@ -244,25 +244,25 @@ public class jbtulrxmku4 extends OrientationFixActivity {
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            tvMoneyTop = itemView.findViewById(getrudskm9.id.tv_money_top);
-            tvMoneyBottom = itemView.findViewById(getrudskm9.id.tv_money_bottom);
-            tvMoneyCenter = itemView.findViewById(getrudskm9.id.tv_money_center);
-            ivPacket = itemView.findViewById(getrudskm9.id.iv_packet);
-            ivWithdraw = itemView.findViewById(getrudskm9.id.iv_withdraw);
+            tvMoneyTop = itemView.findViewById(R.id.tv_money_top);
+            tvMoneyBottom = itemView.findViewById(R.id.tv_money_bottom);
+            tvMoneyCenter = itemView.findViewById(R.id.tv_money_center);
+            ivPacket = itemView.findViewById(R.id.iv_packet);
+            ivWithdraw = itemView.findViewById(R.id.iv_withdraw);
         }
 
         public void setFinished() {
             tvMoneyTop.setVisibility(View.VISIBLE);
             tvMoneyBottom.setVisibility(View.GONE);
-            ivPacket.setImageResource(getrudskm9.mipmap.bg_packet_withdraw_disabled);
-            ivWithdraw.setImageResource(getrudskm9.mipmap.ic_btn_withdraw_disabled);
+            ivPacket.setImageResource(R.mipmap.bg_packet_withdraw_disabled);
+            ivWithdraw.setImageResource(R.mipmap.ic_btn_withdraw_disabled);
         }
 
         public void setNormal() {
             tvMoneyTop.setVisibility(View.GONE);
             tvMoneyBottom.setVisibility(View.VISIBLE);
-            ivPacket.setImageResource(getrudskm9.mipmap.bg_packet_withdraw);
-            ivWithdraw.setImageResource(getrudskm9.mipmap.ic_btn_withdraw);
+            ivPacket.setImageResource(R.mipmap.bg_packet_withdraw);
+            ivWithdraw.setImageResource(R.mipmap.ic_btn_withdraw);
         }
     }
 
@@ -272,7 +272,7 @@ public class jbtulrxmku4 extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         // This dim color matches the one showGuide restores when leaving guide mode.
         AdHelper.showDialog(this, false, "#B3000000", true);
-        setContentView(getrudskm9.layout.activity_qfq_wallet);
+        setContentView(R.layout.activity_qfq_wallet);
 
         Intent intent = getIntent();
         if (intent != null) {
@@ -283,24 +283,24 @@ public class jbtulrxmku4 extends OrientationFixActivity {
         }
         statistics("Dialog展示");
 
-        root = findViewById(getrudskm9.id.root);
-        tvMoney = findViewById(getrudskm9.id.tv_money);
-        tvCash = findViewById(getrudskm9.id.tv_cash);
-        tvRemainCount = findViewById(getrudskm9.id.tv_remain_count);
+        root = findViewById(R.id.root);
+        tvMoney = findViewById(R.id.tv_money);
+        tvCash = findViewById(R.id.tv_cash);
+        tvRemainCount = findViewById(R.id.tv_remain_count);
 
-        maskLayer = findViewById(getrudskm9.id.mask_layer);
+        maskLayer = findViewById(R.id.mask_layer);
 
-        ivFinger = findViewById(getrudskm9.id.iv_finger);
+        ivFinger = findViewById(R.id.iv_finger);
 
-        tvGuideText = findViewById(getrudskm9.id.tv_guide_text);
+        tvGuideText = findViewById(R.id.tv_guide_text);
 
-        tvOk = findViewById(getrudskm9.id.tv_ok);
+        tvOk = findViewById(R.id.tv_ok);
 
-        ivSupplement = findViewById(getrudskm9.id.iv_supplement);
+        ivSupplement = findViewById(R.id.iv_supplement);
 
-        ivWithdraw = findViewById(getrudskm9.id.iv_withdraw);
+        ivWithdraw = findViewById(R.id.iv_withdraw);
 
-        mIvWalletFinger = findViewById(getrudskm9.id.iv_wallet_finger);
+        mIvWalletFinger = findViewById(R.id.iv_wallet_finger);
 
         // The wallet finger forwards to the supplement button's click, so it goes through the same
         // checks in onWatchVideoClick.
@@ -308,15 +308,15 @@ public class jbtulrxmku4 extends OrientationFixActivity {
             clickSupplement();
         });
 
-        mIvTips = findViewById(getrudskm9.id.iv_tips);
+        mIvTips = findViewById(R.id.iv_tips);
 
-        lvermtx1.load(mIvTips, getrudskm9.mipmap.wallet_tips);
+        lvermtx1.load(mIvTips, R.mipmap.wallet_tips);
 
         dgkroi2.setClickEvent(mIvTips, this::onBigButtonClick);
 
         ScreenGuard.attachView(ivSupplement);
 
-        View help = findViewById(getrudskm9.id.iv_help);
+        View help = findViewById(R.id.iv_help);
         //渠道21000不展示帮助
         if (TextUtils.equals("21000", AdConfigManager.getInstance().getLocalChannelId())) {
             // INVISIBLE keeps the help button's space so the header layout does not shift.
@@ -330,14 +330,14 @@ public class jbtulrxmku4 extends OrientationFixActivity {
 
         dgkroi2.setClickEvent(ivSupplement, this::onWatchVideoClick);
 
-        dgkroi2.setClickEvent(findViewById(getrudskm9.id.iv_close), this::closeWithInteraction);
+        dgkroi2.setClickEvent(findViewById(R.id.iv_close), this::closeWithInteraction);
 
-        dgkroi2.setClickEvent(findViewById(getrudskm9.id.iv_detail), this::navToDetail);
+        dgkroi2.setClickEvent(findViewById(R.id.iv_detail), this::navToDetail);
 
         dgkroi2.setClickEvent(ivWithdraw, this::onWithdrawButtonClick);
 
         mAdapter = new MyAdapter(this::withdrawCheck);
-        RecyclerView recyclerView = findViewById(getrudskm9.id.rv_list);
+        RecyclerView recyclerView = findViewById(R.id.rv_list);
         recyclerView.setAdapter(mAdapter);
 
         //余额LiveData
@@ -474,10 +474,10 @@ public class jbtulrxmku4 extends OrientationFixActivity {
                 AppEventRouter.getInstance().postFirstWithdrawEvent();
             }
             // withdrawType 1 means WeChat. Any other value is shown as Alipay.
-            String type = withdraw.withdrawType == 1 ? "微信" : vvmpbxtpjf3.getDecodeText(getApplicationContext(), getrudskm9.string.common_alipay);
-            String withdrawText = vvmpbxtpjf3.getDecodeText(getApplicationContext(), getrudskm9.string.common_withdraw);
-            String yuanText = vvmpbxtpjf3.getDecodeText(getApplicationContext(), getrudskm9.string.common_yuan);
-            String accountText = vvmpbxtpjf3.getDecodeText(getApplicationContext(), getrudskm9.string.common_account);
+            String type = withdraw.withdrawType == 1 ? "微信" : vvmpbxtpjf3.getDecodeText(getApplicationContext(), R.string.common_alipay);
+            String withdrawText = vvmpbxtpjf3.getDecodeText(getApplicationContext(), R.string.common_withdraw);
+            String yuanText = vvmpbxtpjf3.getDecodeText(getApplicationContext(), R.string.common_yuan);
+            String accountText = vvmpbxtpjf3.getDecodeText(getApplicationContext(), R.string.common_account);
             String text;
             if (withdraw.coin < 10000 || withdraw.coin % 10000 != 0) {
                 text = JsonUtils.format("%s%.1f%s成功，%s稍后%s", withdrawText, withdraw.coin / 10000f,
@@ -523,7 +523,7 @@ public class jbtulrxmku4 extends OrientationFixActivity {
         if (mIvWalletFinger.getVisibility() == View.VISIBLE) {
             return;
         }
-        mIvTips.setImageResource(getrudskm9.mipmap.wallet_tips);
+        mIvTips.setImageResource(R.mipmap.wallet_tips);
         mIvWalletFinger.setVisibility(View.VISIBLE);
         mIvWalletFinger.playAnimation();
         mIvWalletFinger.postDelayed(this::resetWalletTips, 3000);
@@ -532,7 +532,7 @@ public class jbtulrxmku4 extends OrientationFixActivity {
     private void resetWalletTips() {
         mIvWalletFinger.cancelAnimation();
         mIvWalletFinger.setVisibility(View.GONE);
-        lvermtx1.load(mIvTips, getrudskm9.mipmap.wallet_tips);
+        lvermtx1.load(mIvTips, R.mipmap.wallet_tips);
     }
 
     /**
@@ -598,12 +598,12 @@ public class jbtulrxmku4 extends OrientationFixActivity {
             lp.topMargin = DisplayUtil.dpToPx(this, 10);
             ivSupplement.setLayoutParams(lp);
             lvermtx1.load(ivSupplement,
-                    videoCount > 0 ? getrudskm9.mipmap.ic_qfq_wallet_supplement : getrudskm9.mipmap.ic_qfq_wallet_supplement_disabled);
+                    videoCount > 0 ? R.mipmap.ic_qfq_wallet_supplement : R.mipmap.ic_qfq_wallet_supplement_disabled);
         } else {
             lp.height = DisplayUtil.dpToPx(this, 32.5f);
             lp.topMargin = DisplayUtil.dpToPx(this, 16);
             ivSupplement.setLayoutParams(lp);
-            lvermtx1.load(ivSupplement, getrudskm9.mipmap.ic_qfq_wallet_supplement_disabled);
+            lvermtx1.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
         }
         tvRemainCount.setText(String.format(Locale.getDefault(), "今天剩余观看次数:%d", videoCount));
     }
@@ -627,15 +627,15 @@ public class jbtulrxmku4 extends OrientationFixActivity {
                 ViewGroup.LayoutParams lp = this.ivFinger.getLayoutParams();
                 if (lp instanceof ConstraintLayout.LayoutParams) {
                     ConstraintLayout.LayoutParams constraintLp = (ConstraintLayout.LayoutParams) lp;
-                    constraintLp.topToTop = getrudskm9.id.iv_header;
-                    constraintLp.endToEnd = getrudskm9.id.iv_supplement;
+                    constraintLp.topToTop = R.id.iv_header;
+                    constraintLp.endToEnd = R.id.iv_supplement;
                     constraintLp.topMargin = DisplayUtil.dpToPx(this, 38);
                     constraintLp.rightMargin = DisplayUtil.dpToPx(this, 34);
                     this.ivFinger.setLayoutParams(lp);
                 }
 
                 ivSupplement.setTranslationZ(1);
-                tvGuideText.setEncodeText(getrudskm9.string.watch_video_get_coin);
+                tvGuideText.setEncodeText(R.string.watch_video_get_coin);
                 ivWithdraw.setVisibility(View.GONE);
             }
 
@@ -644,15 +644,15 @@ public class jbtulrxmku4 extends OrientationFixActivity {
                 ViewGroup.LayoutParams lp = this.ivFinger.getLayoutParams();
                 if (lp instanceof ConstraintLayout.LayoutParams) {
                     ConstraintLayout.LayoutParams constraintLp = (ConstraintLayout.LayoutParams) lp;
-                    constraintLp.topToTop = getrudskm9.id.rv_list;
-                    constraintLp.endToEnd = getrudskm9.id.rv_list;
+                    constraintLp.topToTop = R.id.rv_list;
+                    constraintLp.endToEnd = R.id.rv_list;
                     constraintLp.topMargin = DisplayUtil.dpToPx(this, 32);
                     constraintLp.rightMargin = DisplayUtil.dpToPx(this, 57);
                     this.ivFinger.setLayoutParams(lp);
                 }
 
                 ivSupplement.setTranslationZ(0);
-                tvGuideText.setEncodeText(getrudskm9.string.coin_enough_withdraw);
+                tvGuideText.setEncodeText(R.string.coin_enough_withdraw);
                 ivWithdraw.setVisibility(View.VISIBLE);
             }
 
@@ -723,7 +723,7 @@ public class jbtulrxmku4 extends OrientationFixActivity {
         }
 
         Context context = getApplicationContext();
-        final String withdrawText = vvmpbxtpjf3.getDecodeText(context, getrudskm9.string.common_withdraw);
+        final String withdrawText = vvmpbxtpjf3.getDecodeText(context, R.string.common_withdraw);
         // Stored before the checks, so a failed attempt still replaces the model used later by
         // onActivityResult and onFullScreenResult.
         mCurrentWithdrawModel = model;
@@ -739,7 +739,7 @@ public class jbtulrxmku4 extends OrientationFixActivity {
             //余额不足
             //动画
             showVideoGuide();
-            String errorText = vvmpbxtpjf3.getDecodeText(context, getrudskm9.string.your_account_balance_not_enough);
+            String errorText = vvmpbxtpjf3.getDecodeText(context, R.string.your_account_balance_not_enough);
             ToastUtil.showToast(this, errorText);
 
             statistics(withdrawText + "失败", mCurrentWithdrawModel.coin, errorText);

@@ -23,7 +23,7 @@ import androidx.core.app.NotificationCompat;
 import com.alipay.sdk.config.StepCounter;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.ad2.vwq9;
-import com.alipay.sdk.m.ui7.getrudskm9;
+import com.alipay.sdk.m.ui7.R;
 import com.alipay.sdk.floatpacket.StepChangeListener;
 import com.alipay.sdk.step.oiteef1;
 import com.alipay.sdk.util.EventTracker;
@@ -84,7 +84,7 @@ public class ixirewiv9 extends Service implements StepChangeListener {
             }
             dummyScale();
 
-            String title1 = vvmpbxtpjf3.getDecodeText(getApplicationContext(), getrudskm9.string.common_earn);
+            String title1 = vvmpbxtpjf3.getDecodeText(getApplicationContext(), R.string.common_earn);
             // The same id is used by notify, startForeground and the cancel in onDestroy. They
             // must stay equal, or a notification is left behind.
             notificationId = 1001;
@@ -92,7 +92,7 @@ public class ixirewiv9 extends Service implements StepChangeListener {
             dummyScale();
             mBuilder = new NotificationCompat.Builder(this,CHANNEL_ID)
                     .setSmallIcon(pnkuoa1.getMipmapId(getApplicationContext(), "ic_launcher"))
-                    .setTicker(getResources().getString(getrudskm9.string.app_name) + " · 边玩边" + title1)
+                    .setTicker(getResources().getString(R.string.app_name) + " · 边玩边" + title1)
                     .setSubText("边玩边" + title1)
                     .setVibrate(new long[]{0})
                     .setSound(null);
@@ -124,17 +124,17 @@ public class ixirewiv9 extends Service implements StepChangeListener {
             mBuilder.setContentIntent(pendingIntent);
             dummyScale();
             if(mView == null) {
-                int layoutId = getrudskm9.layout.notification_walk;
+                int layoutId = R.layout.notification_walk;
                 mView = new RemoteViews(getPackageName(), layoutId);
             }
-            mView.setTextViewText(getrudskm9.id.tv_title, title);
-            mView.setTextViewText(getrudskm9.id.tv_desc, description);
+            mView.setTextViewText(R.id.tv_title, title);
+            mView.setTextViewText(R.id.tv_desc, description);
             // The close button sends ACTION_STOP_FOREGROUND_SERVICE back to this service, where
             // onStartCommand handles it.
             Intent intentClose = new Intent(this, ixirewiv9.class);
             dummyScale();
             intentClose.setAction(ACTION_STOP_FOREGROUND_SERVICE);
-            mView.setOnClickPendingIntent(getrudskm9.id.iv_close,
+            mView.setOnClickPendingIntent(R.id.iv_close,
                     PendingIntent.getService(this, 0, intentClose, PendingIntent.FLAG_UPDATE_CURRENT));
             // 设置自定义视图样式
             mBuilder.setStyle(new NotificationCompat.DecoratedCustomViewStyle())
@@ -154,8 +154,8 @@ public class ixirewiv9 extends Service implements StepChangeListener {
             // The show event is sent once per builder lifetime, never on text updates.
             EventTracker.create("resNotice").params("res_notice_event", "展示").send();
         } else {
-            mView.setTextViewText(getrudskm9.id.tv_title, title);
-            mView.setTextViewText(getrudskm9.id.tv_desc, description);
+            mView.setTextViewText(R.id.tv_title, title);
+            mView.setTextViewText(R.id.tv_desc, description);
             dummyScale();
             // The update path reuses the same builder and view. setWhen moves the shown time to
             // now.
@@ -185,7 +185,7 @@ public class ixirewiv9 extends Service implements StepChangeListener {
             builder.append(String.valueOf(currentStep), new ForegroundColorSpan(Color.parseColor("#f48f5c")),
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             builder.append("步");
-            showNotification(builder, "边玩边" + vvmpbxtpjf3.getDecodeText(getApplicationContext(), getrudskm9.string.common_earn));
+            showNotification(builder, "边玩边" + vvmpbxtpjf3.getDecodeText(getApplicationContext(), R.string.common_earn));
         } catch (Exception e) {
             e.printStackTrace();
             return;

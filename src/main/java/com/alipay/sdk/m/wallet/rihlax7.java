@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.device.getrudskm9;
+import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.d.dgkroi2;
@@ -151,19 +151,19 @@ public class rihlax7 extends OrientationFixActivity {
     @Override public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdHelper.showDialog(this, false, "#B3000000", true);
-        setContentView(getrudskm9.layout.activity_receive_energy_result);
-        mIvClose = findViewById(getrudskm9.id.iv_close);
+        setContentView(R.layout.activity_receive_energy_result);
+        mIvClose = findViewById(R.id.iv_close);
         // Back and the close button become usable only after 3000 ms.
         mIvClose.postDelayed(() -> enableCancelable(), 3000);
         dgkroi2.setClickEvent(mIvClose, this::finish);
         Intent intent = getIntent();
         // Uses the same key as open(). Defaults to 5 when the extra is missing.
         mEnergyNum = intent.getIntExtra(getClass().getSimpleName(), 5);
-        mTvEnergy = findViewById(getrudskm9.id.tv_energy);
+        mTvEnergy = findViewById(R.id.tv_energy);
         mTvEnergy.setText(JsonUtils.format("%d能量", mEnergyNum));
-        mIvReceiveDouble = findViewById(getrudskm9.id.iv_receive_double);
+        mIvReceiveDouble = findViewById(R.id.iv_receive_double);
         dgkroi2.setClickEvent(mIvReceiveDouble, () -> loadRewardVideo());
-        mFeedAdView = findViewById(getrudskm9.id.feed_view);
+        mFeedAdView = findViewById(R.id.feed_view);
     }
     @Override public void onDestroy() {
         super.onDestroy();

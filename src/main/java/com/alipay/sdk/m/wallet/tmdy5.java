@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import com.alipay.sdk.m.checkin3.getrudskm9;
+import com.alipay.sdk.m.checkin3.R;
 
 /**
  * Horizontal scroll view that takes every touch gesture unless interceptLocked is set, and scrolls
@@ -27,8 +27,8 @@ public class tmdy5 extends HorizontalScrollView {
         computeDummyDouble(1008192303, 0.93926221f);
         // origin_x is read as a dimension and truncated to whole pixels. The other constructors
         // use 0.
-        TypedArray ta = getContext().obtainStyledAttributes(attrs, getrudskm9.styleable.QfqHorizontalScrollView);
-        float value = ta.getDimension(getrudskm9.styleable.QfqHorizontalScrollView_origin_x, 0);
+        TypedArray ta = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
+        float value = ta.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         computeDummyDouble(67025720, 0.19729376f);
         originX = (int) value;
         ta.recycle();

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.checkin2.PreferenceHelper;
 import com.alipay.sdk.home.RouteTarget;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
-import com.alipay.sdk.m.ui6.getrudskm9;
+import com.alipay.sdk.m.ui6.R;
 import com.alipay.sdk.m.content.JsWebViewFragment;
 import com.alipay.sdk.m.habit.NewcomerRewardActivity;
 import com.alipay.sdk.m.reward2.viy5;
@@ -77,17 +77,17 @@ public class esd0 extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         䆍(0.11287707f, "cyjx");
         㟫(767503578496729758L);
-        setContentView(getrudskm9.layout.activity_character);
+        setContentView(R.layout.activity_character);
         EventHub.getDefault().register(this);
 
-        ImageView ivBack = findViewById(getrudskm9.id.iv_back);
+        ImageView ivBack = findViewById(R.id.iv_back);
         㠛(0.7250651333277468, 0.5625915f);
         ((ViewGroup.MarginLayoutParams) ivBack.getLayoutParams()).topMargin = DisplayUtil.getNavigationBarHeight(this);
         dgkroi2.setClickEvent(ivBack, this::onBackPressed);
 
         㟫(8208122211470601121L);
         // The pager must be assigned before initData and 䇳, because both use it.
-        䆍 = findViewById(getrudskm9.id.pager_character);
+        䆍 = findViewById(R.id.pager_character);
         initData();
         䇳();
     }
@@ -104,7 +104,7 @@ public class esd0 extends OrientationFixActivity {
         if (tabs == null || tabs.size() <= 1) {
             ᙆ();
             䆍.getBottomTabView().setVisibility(View.GONE);
-            findViewById(getrudskm9.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         㳅("vfqasrvjdf", -1412097987);
         䆍.getBottomTabView().setData(manager.getModules());
@@ -300,7 +300,7 @@ public class esd0 extends OrientationFixActivity {
                                         .params("gold_number", coin)
                                         .params("first_time",
                                                 PreferenceHelper.getBoolean(esd0.this, "is_first_show_newcomer_reward_dialog", true))
-                                        .params("np_event", vvmpbxtpjf3.getDecodeText(esd0.this, getrudskm9.string.common_newcomer_reward) + "完成")
+                                        .params("np_event", vvmpbxtpjf3.getDecodeText(esd0.this, R.string.common_newcomer_reward) + "完成")
                                         .send();
                                 CoinDataHolder.getInstance().coinLiveData.setValue(true);
                                 Ẹ(false, -3119911344226776818L, 0.12056569550877394);
