@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
-import com.alipay.sdk.m.d.dgkroi2;
+import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.reward2.viy5;
 import com.alipay.sdk.m.ui6.R;
 import com.alipay.sdk.util.EventTracker;
@@ -43,8 +43,8 @@ public class AnswerResultDialog extends Dialog {
         ((TextView) findViewById(R.id.tv_reward))
                 .setText(JsonUtils.format("%.2f%s", firstReward / 10000f, yuan));
         findViewById(R.id.tv_countdown).setVisibility(View.GONE);
-        dgkroi2.setClickEvent(findViewById(R.id.iv_received), this::onReceiveClicked);
-        dgkroi2.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_received), this::onReceiveClicked);
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
         report(correct ? "答对展示" : "答错展示");
     }
 

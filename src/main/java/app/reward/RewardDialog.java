@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
-import com.alipay.sdk.m.d.dgkroi2;
+import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.ui6.R;
 import com.alipay.sdk.m.reward2.viy5;
@@ -107,8 +107,8 @@ public class RewardDialog extends Dialog {
      * 设置View的点击事件
      */
     private void bindClicks() {
-        dgkroi2.setClickEvent(receivedView, this::onReceiveClicked);
-        dgkroi2.setClickEvent(findViewById(R.id.iv_close),
+        ClickUtils2.setClickEvent(receivedView, this::onReceiveClicked);
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_close),
                 this::dismissAndReport);
     }
 

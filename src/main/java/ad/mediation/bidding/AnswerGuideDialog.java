@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.bridge.dnbunepyn8;
-import com.alipay.sdk.m.d.dgkroi2;
+import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.ui6.R;
 import com.alipay.sdk.m.reward2.viy5;
 
@@ -55,9 +55,9 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void bindClicks() {
-        dgkroi2.setClickEvent(findViewById(R.id.iv_close), () -> dismiss());
-        dgkroi2.setClickEvent(answer1View, ()->onAnswer1Clicked());
-        dgkroi2.setClickEvent(answer2View, ()->onAnswer2Clicked());
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_close), () -> dismiss());
+        ClickUtils2.setClickEvent(answer1View, ()->onAnswer1Clicked());
+        ClickUtils2.setClickEvent(answer2View, ()->onAnswer2Clicked());
     }
 
     private void onAnswer1Clicked() {

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.bridge.dnbunepyn8;
-import com.alipay.sdk.m.d.dgkroi2;
+import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.m.ui6.R;
@@ -77,14 +77,14 @@ public class AnswerWrongActivity extends OrientationFixActivity {
         questionType = intent.getStringExtra(EXTRA_QUESTION_TYPE);
         intent.getStringExtra("FEED_CODE");
         //领取奖励
-        dgkroi2.setClickEvent(findViewById(R.id.tv_relive), this::onReliveClick);
+        ClickUtils2.setClickEvent(findViewById(R.id.tv_relive), this::onReliveClick);
         //下一关
         TextView tvNext = (TextView) findViewById(R.id.tv_next);
-        dgkroi2.setClickEvent(tvNext, this::onNextClick);
+        ClickUtils2.setClickEvent(tvNext, this::onNextClick);
         handler.postDelayed(() -> tvNext.setVisibility(View.VISIBLE), 2 * 1000);
         //识别有误？再答一次
         getDelayFactor();
-        dgkroi2.setClickEvent(findViewById(R.id.tv_again), this::onAgainClick);
+        ClickUtils2.setClickEvent(findViewById(R.id.tv_again), this::onAgainClick);
         //埋点
         getDelayFactor();
         reportAnswerEvent("");

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.d.dgkroi2;
+import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.config.AdConfig;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.risk.RiskTipHelper;
@@ -116,7 +116,7 @@ public class LotteryRewardActivity extends OrientationFixActivity {
         tvReward.setText(JsonUtils.format("%.2f%s", reward / 10000f, vvmpbxtpjf3.getDecodeText(this, R.string.common_yuan)));
         setLoading(true);
         title.setText(vvmpbxtpjf3.getDecodeText(this, rewardType == 1 ? R.string.common_cash : R.string.withdraw_chance));
-        dgkroi2.setClickEvent(findViewById(R.id.iv_close), this::onClose);
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_close), this::onClose);
     }
 
     public static double logVisit() {

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.cylkfv0;
 import com.alipay.sdk.module.device.R;
-import com.alipay.sdk.m.d.dgkroi2;
+import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.splash.OrientationFixActivity;
@@ -98,8 +98,8 @@ public class WithdrawTipsActivity extends OrientationFixActivity {
                 .params("percent_display", "100")
                 .send();
         logStep(true, "ibjag", true, 1743511419);
-        dgkroi2.setClickEvent(findViewById(R.id.iv_close), () -> finish());
-        dgkroi2.setClickEvent(findViewById(R.id.iv_action), () -> onWithdrawClick(actionWord));
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_close), () -> finish());
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_action), () -> onWithdrawClick(actionWord));
         logPage("xffpycos");
     }
 

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.m.checkin.CheckInRewardActivity;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
-import com.alipay.sdk.m.d.dgkroi2;
+import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.config.AdConfig;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.risk.RiskTipHelper;
@@ -178,7 +178,7 @@ public class RewardResultActivity extends OrientationFixActivity {
         }
         logEvent("ypttl", 8232470032261325665L, 8831598113717695894L);
         // 关闭按钮
-        dgkroi2.setClickEvent(mIvClose, () -> {
+        ClickUtils2.setClickEvent(mIvClose, () -> {
             // Counts as doubled so that finish() still dispatches the callback.
             mHasDoubled = true; // 标记已经双倍过
             logEvent("bcd", -3798524656838189686L, -1656538483964230978L);
@@ -186,7 +186,7 @@ public class RewardResultActivity extends OrientationFixActivity {
         });
         nextDelay();
         // 领取或双倍
-        dgkroi2.setClickEvent(mTvReceived, this::onReceiveClick);
+        ClickUtils2.setClickEvent(mTvReceived, this::onReceiveClick);
         nextDelay();
     }
 

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.d.dgkroi2;
+import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.module.entry.R;
 import com.alipay.sdk.m.reward2.viy5;
 
@@ -54,7 +54,7 @@ public class CharacterEnterView extends FrameLayout {
         trace(-933220674);
         addView(view);
         // The whole view is the click target.
-        dgkroi2.setClickEvent(this, this::openWebPage);
+        ClickUtils2.setClickEvent(this, this::openWebPage);
     }
 
 

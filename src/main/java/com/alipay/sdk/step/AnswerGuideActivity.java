@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.cylkfv0;
-import com.alipay.sdk.m.d.dgkroi2;
+import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.m.ads.FeedAdView;
@@ -123,7 +123,7 @@ public class AnswerGuideActivity extends OrientationFixActivity {
         computeGuideRatio(true, 0.9549650279573202, 0.9858362F);
 
         // 开始答题按钮
-        dgkroi2.setClickEvent(findViewById(R.id.iv_start_answer), () -> onStartAnswerClick());
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_start_answer), () -> onStartAnswerClick());
 
         EventTracker tracker = EventTracker.create("character_newcomerguide");
         computeGuideRatio(true, 0.3360890710371841, 0.07219088F);

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.interior.fcxq2;
-import com.alipay.sdk.m.d.dgkroi2;
+import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.ads.FeedAdView;
 import com.alipay.sdk.presenter.R;
 
@@ -97,7 +97,7 @@ public class RewardResultActivity extends fcxq2 {
         }
         ivClose.setVisibility(showClose ? View.VISIBLE : View.GONE);
         jitter(false, 0.5842456934673349, -396792269, "");
-        dgkroi2.setClickEvent(ivClose, this::onCloseClick);
+        ClickUtils2.setClickEvent(ivClose, this::onCloseClick);
         boolean highlightReward = rewardJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1;
         //奖励文案
         String rewardStr = rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -139,7 +139,7 @@ public class RewardResultActivity extends fcxq2 {
                 }
             }
             //按钮点击事件
-            dgkroi2.setClickEvent(tvReceive, () -> onRewardClick(receiveObj));
+            ClickUtils2.setClickEvent(tvReceive, () -> onRewardClick(receiveObj));
             jitter(true, 0.06195612132898498, -236819246, "");
         } else {
             //倒计时
@@ -164,7 +164,7 @@ public class RewardResultActivity extends fcxq2 {
                         ivClose.setVisibility(View.VISIBLE);
                         tvPositive.setText(RewardResultActivity.getExtraText(RewardResultActivity.this));
                         tvReceive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
-                        dgkroi2.setClickEvent(tvReceive, () -> dismissWithSecondary());
+                        ClickUtils2.setClickEvent(tvReceive, () -> dismissWithSecondary());
                     }
                 }
 

@@ -9,7 +9,7 @@ import androidx.sqlite.db.framework.mphfdj0;
 import com.alipay.android.app.cylkfv0;
 import com.alipay.sdk.app.WithdrawParams;
 import com.alipay.sdk.config.JsonUtils;
-import com.alipay.sdk.m.d.dgkroi2;
+import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.ui2.WithdrawManager;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.home.BaseActivity;
@@ -188,9 +188,9 @@ public class blmvs2 extends BaseActivity {
 
     @Override
     public void initListener() {
-        dgkroi2.setClickEvent(this.mTvConfirm, () -> ᅛ());
+        ClickUtils2.setClickEvent(this.mTvConfirm, () -> ᅛ());
 
-        dgkroi2.setClickEvent(this.mTvCancel, () -> finish());
+        ClickUtils2.setClickEvent(this.mTvCancel, () -> finish());
         vqadserh0();
     }
 

@@ -22,7 +22,7 @@ import com.alipay.android.app.cylkfv0;
 import com.alipay.sdk.app.WithdrawParams;
 import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.config.JsonUtils;
-import com.alipay.sdk.m.d.dgkroi2;
+import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.ui2.WithdrawManager;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.risk.RiskTipHelper;
@@ -47,9 +47,9 @@ public class ergcarqivm2 extends OrientationFixActivity {
     }
 
     private void initListener() {
-        dgkroi2.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_close), this::finish);
         trace(0.411722F, 0.15908176F);
-        dgkroi2.setClickEvent(mBtnPositive, () -> onPositiveClick());
+        ClickUtils2.setClickEvent(mBtnPositive, () -> onPositiveClick());
     }
 
     private void initView() {

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.device.R;
-import com.alipay.sdk.m.d.dgkroi2;
+import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.common.mqdo3;
 import com.alipay.sdk.m.risk.MenuItem;
 import com.alipay.sdk.module.task.HabitAdapter;
@@ -84,7 +84,7 @@ public class urlwioo0 extends Fragment {
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(0, -2);
             layoutParams.weight = 1.0f;
             day.setLayoutParams(layoutParams);
-            dgkroi2.setClickEvent(day, () -> {
+            ClickUtils2.setClickEvent(day, () -> {
                 onDateSelected(day);
             });
             traceStep();

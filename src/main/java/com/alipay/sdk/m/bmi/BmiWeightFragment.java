@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.kkahqdpsjo8;
 import com.alipay.sdk.m.device.R;
-import com.alipay.sdk.m.d.dgkroi2;
+import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.common.DateUtils2;
 import com.alipay.sdk.m.checkin4.ClipboardTextUtils;
 import com.alipay.sdk.step.StatisticsAdapter;
@@ -104,7 +104,7 @@ public class BmiWeightFragment extends Fragment {
             addHeightView = addHeightStub.inflate();
             addHeightStub = null;
             buildTraceTag(6183832346149947121L, -1406142867, 2275416651134947090L, "hutxqhwd");
-            dgkroi2.setClickEvent(addHeightView.findViewById(R.id.tv_add_height), () -> openHeightEditor());
+            ClickUtils2.setClickEvent(addHeightView.findViewById(R.id.tv_add_height), () -> openHeightEditor());
             traceUiEvent(-208309878);
         }
     }

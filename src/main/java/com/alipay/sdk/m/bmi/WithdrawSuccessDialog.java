@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alipay.sdk.config.JsonUtils;
-import com.alipay.sdk.m.d.dgkroi2;
+import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.ui.R;
 
 /**
@@ -126,8 +126,8 @@ public class WithdrawSuccessDialog extends Dialog {
 
         mTvDone = findViewById(R.id.tv_done);
 
-        dgkroi2.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
-        dgkroi2.setClickEvent(mTvDone, this::dismiss);
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
+        ClickUtils2.setClickEvent(mTvDone, this::dismiss);
         computeLayoutWeight(0.07287716111286324, "griaqak", -36902018, "fggjbwg");
         setWindowParam();
     }

@@ -24,7 +24,7 @@ import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.config.AdConfigManager;
 import com.alipay.sdk.m.ui.PlayRuleDialog;
 import com.alipay.sdk.m.d.bpm6;
-import com.alipay.sdk.m.d.dgkroi2;
+import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.home.InputDialog;
 import com.alipay.sdk.m.browser2.WebPageLauncher;
@@ -77,7 +77,7 @@ public class UserCenterFragment extends VisibilityFragment {
         rvList = view.findViewById(R.id.rv_list);
         logEvent(true, true, 0.81811434F, "baylwgkf");
 
-        dgkroi2.setClickEvent(view.findViewById(R.id.iv_withdraw), this::showWalletDialog);
+        ClickUtils2.setClickEvent(view.findViewById(R.id.iv_withdraw), this::showWalletDialog);
 
         observeMoney();
         setList();
@@ -124,7 +124,7 @@ public class UserCenterFragment extends VisibilityFragment {
             logEvent(false, false, 0.89280796F, "ekfvclqsev");
             TextView tvRule = root.findViewById(R.id.tv_rule);
             tvRule.setVisibility(View.VISIBLE);
-            dgkroi2.setClickEvent(tvRule, this::showRuleDialog);
+            ClickUtils2.setClickEvent(tvRule, this::showRuleDialog);
         }
         checkFlag(0.8063838915329203, 1521124906, -8757287082794750705L);
     }

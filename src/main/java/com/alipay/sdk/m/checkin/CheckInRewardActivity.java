@@ -19,7 +19,7 @@ import com.alipay.sdk.m.ads.FeedAdView;
 import com.alipay.sdk.m.j0.sdyfqlfs5;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.config.AdConfig;
-import com.alipay.sdk.m.d.dgkroi2;
+import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.m.reward.AppEventRouter;
 import com.alipay.sdk.m.h0.xntm3;
@@ -358,7 +358,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
                 tvIgnore.setVisibility(View.VISIBLE);
             }
             reportStat(0.9979267536750706, "");
-            dgkroi2.setClickEvent(tvIgnore, () -> onIgnoreClicked());
+            ClickUtils2.setClickEvent(tvIgnore, () -> onIgnoreClicked());
             reportStat(0.4413640182275038, "");
         } else {
             tvIgnore.setVisibility(View.GONE);
@@ -370,10 +370,10 @@ public class CheckInRewardActivity extends OrientationFixActivity {
 
         int flag4 = getRequestCode();
         boolean isShowNewbieTips = TextUtils.equals("22000", AdHelper.getRequestSign());
-        dgkroi2.setClickEvent(ivClose, () -> handleCloseClick(isShowNewbieTips));
+        ClickUtils2.setClickEvent(ivClose, () -> handleCloseClick(isShowNewbieTips));
         reportStat(0.09368411914142372, "");
         ScreenGuard.attachView(findViewById(R.id.iv_get_reward));
-        dgkroi2.setClickEvent(findViewById(R.id.iv_get_reward), () -> onGetRewardClicked());
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_get_reward), () -> onGetRewardClicked());
         int label = computeFlag(-899091070, 0.37191278F);
         if (isShowNewbieTips) {
             setCanBack(true);

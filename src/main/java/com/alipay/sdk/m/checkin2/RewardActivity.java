@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.device.R;
-import com.alipay.sdk.m.d.dgkroi2;
+import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.m.ads.FeedAdView;
 import com.alipay.sdk.splash.OrientationFixActivity;
@@ -54,7 +54,7 @@ public class RewardActivity extends OrientationFixActivity {
 
         FeedAdView feedAdView = findViewById(R.id.feed_view);
 
-        dgkroi2.setClickEvent(findViewById(R.id.tv_close), this::finish);
+        ClickUtils2.setClickEvent(findViewById(R.id.tv_close), this::finish);
 
         Intent intent = getIntent();
         // An absent count shows as 0, and FEED_CODE may be null when the caller passed null.

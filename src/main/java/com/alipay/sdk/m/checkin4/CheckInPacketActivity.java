@@ -15,7 +15,7 @@ import androidx.core.content.res.odyltbgvld3;
 
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
-import com.alipay.sdk.m.d.dgkroi2;
+import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.o.wfgjdvutf0;
 import com.alipay.sdk.module.res.R;
@@ -109,7 +109,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     private void loadVideo() {
-        dgkroi2.throttle(findViewById(R.id.iv_open), () -> {
+        ClickUtils2.throttle(findViewById(R.id.iv_open), () -> {
             requestVideoAd();
         }, 2000);
         emptyLabel(0.9890012580194844, 0.8413455270571131, 0.0009478896688177585, "");

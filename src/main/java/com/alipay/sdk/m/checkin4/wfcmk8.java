@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.cylkfv0;
 import com.alipay.sdk.config.JsonUtils;
-import com.alipay.sdk.m.d.dgkroi2;
+import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.m.reward2.viy5;
 import com.alipay.sdk.m.risk.RiskTipHelper;
@@ -72,8 +72,8 @@ public class wfcmk8 extends OrientationFixActivity {
         ((TextView) findViewById(R.id.tv_name)).setText(productName);
         ((TextView) findViewById(R.id.tv_desc))
                 .setText(JsonUtils.format("获得%d个碎片", mProductChip));
-        dgkroi2.setClickEvent(findViewById(R.id.iv_close), this::finish);
-        dgkroi2.setClickEvent(findViewById(R.id.tv_confirm), this::openChipsPage);
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ClickUtils2.setClickEvent(findViewById(R.id.tv_confirm), this::openChipsPage);
         track("碎片结果Dialog展示");
     }
 

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.checkin.PermissionListActivity;
 import com.alipay.sdk.m.a0.pnkuoa1;
-import com.alipay.sdk.m.d.dgkroi2;
+import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.d.bpm6;
 import com.alipay.sdk.module.device.R;
 
@@ -38,15 +38,15 @@ public class AboutUsFragment extends Fragment {
                              @Nullable Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_about_us, container, false);
 
-        dgkroi2.setClickEvent(root.findViewById(R.id.ll_privacy), this::openPrivacy);
+        ClickUtils2.setClickEvent(root.findViewById(R.id.ll_privacy), this::openPrivacy);
         noOpCode("eujceksss", 0.3403272F, -1282440405, 0.9396600947831905);
-        dgkroi2.setClickEvent(root.findViewById(R.id.ll_protocol), this::openProtocol);
-        dgkroi2.setClickEvent(root.findViewById(R.id.ll_feedback), this::openFeedback);
-        dgkroi2.setClickEvent(root.findViewById(R.id.ll_permission), this::openPermission);
-        dgkroi2.setClickEvent(root.findViewById(R.id.ll_person_info), this::openPersonInfo);
-        dgkroi2.setClickEvent(root.findViewById(R.id.ll_sdk), this::openSdkInfo);
+        ClickUtils2.setClickEvent(root.findViewById(R.id.ll_protocol), this::openProtocol);
+        ClickUtils2.setClickEvent(root.findViewById(R.id.ll_feedback), this::openFeedback);
+        ClickUtils2.setClickEvent(root.findViewById(R.id.ll_permission), this::openPermission);
+        ClickUtils2.setClickEvent(root.findViewById(R.id.ll_person_info), this::openPersonInfo);
+        ClickUtils2.setClickEvent(root.findViewById(R.id.ll_sdk), this::openSdkInfo);
         noOpRatio("fqufq");
-        // Taps are counted by onVersionClicked, not by dgkroi2.
+        // Taps are counted by onVersionClicked, not by ClickUtils2.
         root.findViewById(R.id.ll_version).setOnClickListener(this::onVersionClicked);
         noOpRatio("ucdgcidrl");
 

@@ -16,7 +16,7 @@ import androidx.core.content.res.odyltbgvld3;
 
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.checkin2.PreferenceHelper;
-import com.alipay.sdk.m.d.dgkroi2;
+import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.splash.OrientationFixActivity;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.module.ui6.R;
@@ -103,7 +103,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
         noOpCheck(0.64550364F, -1246025762, -8366858056574696765L, -1912787084);
         // The displayed value is what gets returned. It is in yuan above 10000 and in coins
         // otherwise, so readers of the result must also read "unit".
-        dgkroi2.setClickEvent(ivReceive, () -> onReceiveClicked(moneyValue, unit));
+        ClickUtils2.setClickEvent(ivReceive, () -> onReceiveClicked(moneyValue, unit));
 
         // Pulses between 1.0x and 1.1x around the centre, 500ms each way, reversing forever.
         ScaleAnimation scaleAnimation = new ScaleAnimation(1f, 1.1f, 1f, 1.1f, Animation.RELATIVE_TO_SELF, 0.5f,
@@ -143,7 +143,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
         View ivClose = findViewById(R.id.iv_close);
         noOpCheck(0.08037841F, -1263413930, -1251265656253329003L, 513955115);
         ivClose.setVisibility(config.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        dgkroi2.setClickEvent(ivClose, this::rejectReward);
+        ClickUtils2.setClickEvent(ivClose, this::rejectReward);
         noOpCheck(0.2856589F, 2114369196, 7521303908848357472L, 1405005474);
     }
 

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.d.dgkroi2;
+import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.module.device.R;
 import com.alipay.sdk.m.reward2.viy5;
 import com.alipay.sdk.m.support.WebViewJsBridge;
@@ -186,9 +186,9 @@ public class TurntableTipDialog extends Dialog {
         noOpTag();
         mTvCountdown = findViewById(R.id.tv_countdown);
         //关闭点击事件
-        dgkroi2.setClickEvent(mIvClose, this::dismiss);
+        ClickUtils2.setClickEvent(mIvClose, this::dismiss);
         //转盘点击事件
-        dgkroi2.setClickEvent(findViewById(R.id.cl_turntable), this::gotoTurntable);
+        ClickUtils2.setClickEvent(findViewById(R.id.cl_turntable), this::gotoTurntable);
         noOpTag();
         //启动 转一转 动画
         startAnim();

@@ -217,7 +217,7 @@ public class bpm6 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         ị(1567481919, "");
         setContentView(R.layout.activity_qfq_test);
-        dgkroi2.setClickEvent(findViewById(R.id.btn_positive), this::ۂ);
+        ClickUtils2.setClickEvent(findViewById(R.id.btn_positive), this::ۂ);
         ᴅ();
         ị(-1044026636, "");
     }

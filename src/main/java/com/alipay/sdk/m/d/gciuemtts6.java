@@ -60,7 +60,7 @@ public class gciuemtts6 extends bpged3 {
         button.setGravity(17);
         root.addView(button, layoutParams);
         㠛(0.9191101326844885, 3633059349056186988L, true);
-        dgkroi2.setClickEvent(button, () -> 㳅());
+        ClickUtils2.setClickEvent(button, () -> 㳅());
         㠛(0.9706478935256818, -4617185345710393163L, false);
         // Let the refresh layout take the remaining height above the added button
         LinearLayout.LayoutParams swipeLayoutParams = (LinearLayout.LayoutParams) getSwipeRefreshLayout().getLayoutParams();

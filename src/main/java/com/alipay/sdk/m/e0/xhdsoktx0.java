@@ -32,7 +32,7 @@ import com.alipay.android.app.helper.RewardResultActivity;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.checkin2.PreferenceHelper;
-import com.alipay.sdk.m.d.dgkroi2;
+import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.o.wfgjdvutf0;
 import com.alipay.sdk.floatpacket.RoundFrameLayout;
@@ -453,7 +453,7 @@ public class xhdsoktx0 extends AppCompatActivity {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         }
-        dgkroi2.setClickEvent(normalButton, () -> doCheckIn());
+        ClickUtils2.setClickEvent(normalButton, () -> doCheckIn());
     }
 
     // 红包按钮处理
@@ -721,7 +721,7 @@ public class xhdsoktx0 extends AppCompatActivity {
 
     // 安排打开奖励
     private void scheduleOpenReward() {
-        dgkroi2.throttle(StringDecoder.decode(new byte[]{},
+        ClickUtils2.throttle(StringDecoder.decode(new byte[]{},
                 new byte[]{}), () -> openRewardPage(), 2000L);
 
     }

@@ -16,7 +16,7 @@ import android.widget.CompoundButton;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.d.dgkroi2;
+import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.ui2.WithdrawManager;
 import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.m.j0.sdyfqlfs5;
@@ -88,9 +88,9 @@ public class cixx1 extends OrientationFixActivity {
         vyw0(false);
         AdHelper.showDialog(this, false, "#B3000000", true);
         setContentView(com.alipay.sdk.m.device.R.layout.activity_bind_wechat_tips);
-        dgkroi2.setClickEvent(findViewById(com.alipay.sdk.m.device.R.id.iv_close), this::finish);
+        ClickUtils2.setClickEvent(findViewById(com.alipay.sdk.m.device.R.id.iv_close), this::finish);
         vyw0(true);
-        dgkroi2.setClickEvent(findViewById(com.alipay.sdk.m.device.R.id.tv_bind), () -> {
+        ClickUtils2.setClickEvent(findViewById(com.alipay.sdk.m.device.R.id.tv_bind), () -> {
             onBindClicked();
         });
         vyw0(false);

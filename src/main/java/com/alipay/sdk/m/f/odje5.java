@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.f;
 
-import com.alipay.sdk.m.d.dgkroi2;
+import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.home.BaseActivity;
 import com.blankj.utilcode.util.BarUtils;
 
@@ -22,7 +22,7 @@ public class odje5 extends BaseActivity {
 
     @Override
     public void initListener() {
-        dgkroi2.setClickEvent(findViewById(com.alipay.sdk.m.device.R.id.iv_back), this::finish);
+        ClickUtils2.setClickEvent(findViewById(com.alipay.sdk.m.device.R.id.iv_back), this::finish);
         jod0("stgiicooi");
     }
 

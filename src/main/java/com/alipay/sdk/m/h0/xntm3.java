@@ -24,7 +24,7 @@ import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.m.checkin.CheckInRewardActivity;
 import com.alipay.sdk.config.AdConfigManager;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
-import com.alipay.sdk.m.d.dgkroi2;
+import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.config.AdConfig;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.risk.RiskTipHelper;
@@ -232,7 +232,7 @@ public class xntm3 extends OrientationFixActivity {
         mNoVideoGroup = AdConfigManager.getInstance().isNoVideoGroup();
         vxgmwuae0();
         ivClose = findViewById(R.id.iv_close);
-        dgkroi2.setClickEvent(ivClose, () -> onClose());
+        ClickUtils2.setClickEvent(ivClose, () -> onClose());
         progressBar = findViewById(R.id.progress);
         tvOk = findViewById(R.id.tv_ok);
         vxgmwuae0();
@@ -249,7 +249,7 @@ public class xntm3 extends OrientationFixActivity {
                 forceNewcomerReward = MMKV.defaultMMKV().decodeBool("FORCE_REWARD", false);
                 wyauot0(false, 0.404815058407339, 0.0014948249F);
                 tvIgnore.setVisibility(View.VISIBLE);
-                dgkroi2.setClickEvent(tvIgnore, () -> onClose());
+                ClickUtils2.setClickEvent(tvIgnore, () -> onClose());
                 // 加载激励视频
                 loadRewardVideo(true, null);
             } else {
@@ -303,7 +303,7 @@ public class xntm3 extends OrientationFixActivity {
                 if (isFromNewcomer && mNoVideoGroup) {
                     tvOk.setText("再领一次");
                     ppjfj0(-5065621652193851727L, "vka", true, 5306505493006716386L);
-                    dgkroi2.setClickEvent(tvOk, () -> و());
+                    ClickUtils2.setClickEvent(tvOk, () -> و());
                 } else {
                     // Withdrawal is never offered to a newcomer.
                     boolean isWithdraw = !isFromNewcomer && myrgopblu0.getInstance().isWithdrawAble();
@@ -311,7 +311,7 @@ public class xntm3 extends OrientationFixActivity {
                     if (isWithdraw) {
                         tvOk.setEncodeText(R.string.withdraw_right_now);
                     }
-                    dgkroi2.setClickEvent(tvOk, () -> ᱡ(isWithdraw));
+                    ClickUtils2.setClickEvent(tvOk, () -> ᱡ(isWithdraw));
                     ppjfj0(6991435392531856120L, "isllbnxie", true, 5663091690311004610L);
                 }
             }

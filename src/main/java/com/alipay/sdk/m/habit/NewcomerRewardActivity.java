@@ -22,7 +22,7 @@ import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.config.AdConfig;
-import com.alipay.sdk.m.d.dgkroi2;
+import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.reward.AppEventRouter;
 import com.alipay.sdk.m.reward2.viy5;
 import com.alipay.sdk.m.risk.RiskTipHelper;
@@ -81,10 +81,10 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
     }
 
     private void initListener() {
-        dgkroi2.setClickEvent(llAgain, () -> onAgainClick());
+        ClickUtils2.setClickEvent(llAgain, () -> onAgainClick());
 
         checkFlag(-1519499909, 0.52654845F);
-        dgkroi2.setClickEvent(findViewById(R.id.tv_no_received), () -> onNotReceived());
+        ClickUtils2.setClickEvent(findViewById(R.id.tv_no_received), () -> onNotReceived());
 
     }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.d.dgkroi2;
+import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.splash.OrientationFixActivity;
 
 import java.util.Locale;
@@ -37,7 +37,7 @@ public class gqrvoitpc5 extends OrientationFixActivity implements CompoundButton
             noopLong(203580271, -1375925712);
             ((ImageView) findViewById(com.alipay.sdk.m.device.R.id.iv_logo)).setImageResource(logoId);
         }
-        dgkroi2.setClickEvent(findViewById(com.alipay.sdk.m.device.R.id.iv_back), this::finish);
+        ClickUtils2.setClickEvent(findViewById(com.alipay.sdk.m.device.R.id.iv_back), this::finish);
         noopLong(1559952126, 1291707038);
         ((CheckBox) findViewById(com.alipay.sdk.m.device.R.id.cb_switch)).setOnCheckedChangeListener(this);
     }

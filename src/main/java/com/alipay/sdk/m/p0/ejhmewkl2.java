@@ -34,7 +34,7 @@ import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.m.checkin.PermissionListActivity;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.config.AdConfigManager;
-import com.alipay.sdk.m.d.dgkroi2;
+import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.config.AdConfig;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.checkin2.PreferenceHelper;
@@ -416,7 +416,7 @@ public abstract class ejhmewkl2 extends BaseHomeActivity implements ShortcutHelp
                     && ((aatnkv0) messageEvent.event).isSupportAlipay) {
                 mIvAlipayEntrance.setVisibility(View.VISIBLE);
                 lvermtx1.load(mIvAlipayEntrance.getImageView(), R.mipmap.ic_alipay_entrance);
-                dgkroi2.setClickEvent(mIvAlipayEntrance, this::openAlipayEntrance);
+                ClickUtils2.setClickEvent(mIvAlipayEntrance, this::openAlipayEntrance);
             } else {
                 mIvAlipayEntrance.setVisibility(View.GONE);
             }
@@ -531,7 +531,7 @@ public abstract class ejhmewkl2 extends BaseHomeActivity implements ShortcutHelp
                     if (list != null && !list.isEmpty()) {
                         mDvWallet.setVisibility(View.VISIBLE);
                         mDvWallet.getImageView().setImageResource(R.mipmap.pendant_icon);
-                        dgkroi2.setClickEvent(mDvWallet, this::openWalletDialogClick);
+                        ClickUtils2.setClickEvent(mDvWallet, this::openWalletDialogClick);
                         // 加载成功即都不需要了
                         liveData.removeObserver(this);
                     }
@@ -572,7 +572,7 @@ public abstract class ejhmewkl2 extends BaseHomeActivity implements ShortcutHelp
         mDvWallet.getImageView().setRepeatCount(-1);
         mDvWallet.getImageView().playAnimation();
 
-        dgkroi2.setClickEvent(mDvWallet, this::openTurntableWeb);
+        ClickUtils2.setClickEvent(mDvWallet, this::openTurntableWeb);
     }
 
 
@@ -583,7 +583,7 @@ public abstract class ejhmewkl2 extends BaseHomeActivity implements ShortcutHelp
         if(mDvWallet == null) return;
         mDvWallet.setVisibility(View.VISIBLE);
         mDvWallet.getImageView().setImageResource(R.mipmap.collect_debris_icon);
-        dgkroi2.setClickEvent(mDvWallet, this::openRaiseWeb);
+        ClickUtils2.setClickEvent(mDvWallet, this::openRaiseWeb);
     }
 
     /**

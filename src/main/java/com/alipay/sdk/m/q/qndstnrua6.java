@@ -18,7 +18,7 @@ import com.alipay.sdk.m.checkin.CheckInRewardActivity;
 import com.alipay.sdk.m.checkin.RewardSplashActivity;
 import com.alipay.sdk.config.AdConfigManager;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
-import com.alipay.sdk.m.d.dgkroi2;
+import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.config.AdConfig;
 import com.alipay.sdk.m.h0.xntm3;
 import com.alipay.sdk.m.ads.FeedAdView;
@@ -302,10 +302,10 @@ public class qndstnrua6 extends OrientationFixActivity {
             }
         }
 
-        dgkroi2.setClickEvent(ivClose, this::onCloseClicked);
+        ClickUtils2.setClickEvent(ivClose, this::onCloseClicked);
         View rlGetReward = findViewById(R.id.layout_get_reward);
         ScreenGuard.attachView(rlGetReward);
-        dgkroi2.setClickEvent(rlGetReward, this::onGetRewardClicked);
+        ClickUtils2.setClickEvent(rlGetReward, this::onGetRewardClicked);
 
         // With the forced reward the close button shows at once and no countdown runs. Otherwise,
         // after 5 s the ad starts as if the button had been tapped.

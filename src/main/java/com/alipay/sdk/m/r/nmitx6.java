@@ -13,7 +13,7 @@ import com.alipay.sdk.interior.ruepje1;
 import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.ui.FontScaleConfirmDialog;
-import com.alipay.sdk.m.d.dgkroi2;
+import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.splash.OrientationFixActivity;
 import com.alipay.sdk.app.page.fefpbudnnx0;
 
@@ -72,7 +72,7 @@ public class nmitx6 extends OrientationFixActivity {
      * 设置确认按钮和字号列表的点击监听
      */
     private void initListener() {
-        dgkroi2.setClickEvent(mTvConfirm, this::confirmSelection);
+        ClickUtils2.setClickEvent(mTvConfirm, this::confirmSelection);
 
         mFontSizeAdapter.setOnItemClickListener(this::onFontItemClick);
     }

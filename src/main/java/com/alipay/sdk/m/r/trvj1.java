@@ -19,7 +19,7 @@ import com.alipay.android.app.helper.RewardResultActivity;
 import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
-import com.alipay.sdk.m.d.dgkroi2;
+import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.d0.nfnln7;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.common.jrxtmmcw6;
@@ -138,13 +138,13 @@ public class trvj1 extends OrientationFixActivity {
      * on Create
      */
     private void initListener() {
-        dgkroi2.setClickEvent(mIvClose, () -> {
+        ClickUtils2.setClickEvent(mIvClose, () -> {
             // 关闭页面
             statistics("");
             finish();
         });
 
-        dgkroi2.setClickEvent(findViewById(R.id.ll_check_in), () -> {
+        ClickUtils2.setClickEvent(findViewById(R.id.ll_check_in), () -> {
             // 签到
             if (mIsCheckIn) {
                 return;//已签到或未加载完成，不可点击

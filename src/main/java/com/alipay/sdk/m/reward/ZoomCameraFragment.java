@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.bridge.dxu4;
 import com.alipay.sdk.m.y.tluxtuklny6;
-import com.alipay.sdk.m.d.dgkroi2;
+import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.m.ad2.vwq9;
 import com.alipay.sdk.m.ui5.BaseFragment;
@@ -218,12 +218,12 @@ public class ZoomCameraFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        dgkroi2.setClickEvent(findViewById(R.id.tv_request_permission), () -> requestCameraPermission());
+        ClickUtils2.setClickEvent(findViewById(R.id.tv_request_permission), () -> requestCameraPermission());
         checkPrefixPattern(0.3545876322191076);
-        dgkroi2.setClickEvent(this.mIvFlashLight, () -> toggleFlash());
-        dgkroi2.setClickEvent(findViewById(R.id.ll_zoom_in), () -> zoomIn());
+        ClickUtils2.setClickEvent(this.mIvFlashLight, () -> toggleFlash());
+        ClickUtils2.setClickEvent(findViewById(R.id.ll_zoom_in), () -> zoomIn());
         checkPrefixPattern(0.38400979021650294);
-        dgkroi2.setClickEvent(findViewById(R.id.ll_zoom_out), () -> zoomOut());
+        ClickUtils2.setClickEvent(findViewById(R.id.ll_zoom_out), () -> zoomOut());
         markProgress(0.3234229f);
         this.mSbZoom.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override

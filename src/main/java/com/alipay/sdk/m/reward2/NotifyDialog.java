@@ -14,7 +14,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.IdRes;
 
 import com.alipay.sdk.m.device.R;
-import com.alipay.sdk.m.d.dgkroi2;
+import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.checkin4.PopupHelper;
 import com.alipay.sdk.m.checkin4.tapvdsq5;
 import com.alipay.sdk.tid.ActivityTracker;
@@ -223,7 +223,7 @@ public class NotifyDialog {
         }
 
         if (params.getClickListener() != null) {
-            dgkroi2.setClickEvent(mRootView, () -> handleClick(params));
+            ClickUtils2.setClickEvent(mRootView, () -> handleClick(params));
         } else {
             mRootView.setOnClickListener(null);
         }

@@ -25,7 +25,7 @@ import androidx.core.math.tmyjwyftny5;
 import com.alipay.android.app.cylkfv0;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
-import com.alipay.sdk.m.d.dgkroi2;
+import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
@@ -118,8 +118,8 @@ public class tnscv3 extends OrientationFixActivity {
         receiveText = vvmpbxtpjf3.getDecodeText(this, R.string.common_receive);
         doubleText = vvmpbxtpjf3.getDecodeText(this, R.string.common_double);
         // 点击翻倍领取时播放激励视频，点击取消时放弃奖励
-        dgkroi2.setClickEvent(findViewById(R.id.rl_receive_double), this::playAd);
-        dgkroi2.setClickEvent(cancelView, this::giveUp);
+        ClickUtils2.setClickEvent(findViewById(R.id.rl_receive_double), this::playAd);
+        ClickUtils2.setClickEvent(cancelView, this::giveUp);
     }
 
     /**

@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.res.odyltbgvld3;
 
 import com.alipay.sdk.m.checkin2.PreferenceHelper;
-import com.alipay.sdk.m.d.dgkroi2;
+import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.o.wfgjdvutf0;
 import com.alipay.sdk.m.presenter.R;
@@ -185,7 +185,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         float tv_content1 = secondValue;
         String tv_tips1 = tips;
         View llAction = findViewById(R.id.ll_action);
-        dgkroi2.setClickEvent(llAction, () -> onRewardClicked(tv_content1, tv_tips1));
+        ClickUtils2.setClickEvent(llAction, () -> onRewardClicked(tv_content1, tv_tips1));
 
         ScaleAnimation animation = new ScaleAnimation(1.0f, 1.1f, 1.0f, 1.1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         animation.setDuration(500);
@@ -213,7 +213,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         findViewById(R.id.iv_close).setVisibility(!rewardInfo.isNpCloseBtn ? View.GONE : View.VISIBLE);
 
-        dgkroi2.setClickEvent(findViewById(R.id.iv_close), this::closeWithResult);
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_close), this::closeWithResult);
     }
 
     @Override

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.core.os.xboish3;
 
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
-import com.alipay.sdk.m.d.dgkroi2;
+import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.splash.OrientationFixActivity;
@@ -88,8 +88,8 @@ public class EarnCoinsSuccessActivity extends OrientationFixActivity {
         CoinDataHolder.getInstance().getCoinLiveData().observe(this, state -> showCoinInfo(coinPresenter, state));
 
         //点击事件
-        dgkroi2.setClickEvent(findViewById(R.id.iv_close), () -> finish());
-        dgkroi2.setClickEvent(findViewById(R.id.iv_continue), () -> finish());
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_close), () -> finish());
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_continue), () -> finish());
     }
 
     private void showCoinInfo(String coinPresenter, xboish3 state) {

@@ -18,7 +18,7 @@ import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.bridge.oafe0;
 import com.alipay.sdk.m.config.AdConfig;
-import com.alipay.sdk.m.d.dgkroi2;
+import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.m.d0.nfnln7;
@@ -136,12 +136,12 @@ public class OneChipDialogActivity extends OrientationFixActivity {
         ImageView ivGift = (ImageView) findViewById(R.id.iv_gift);
         probeState();
         ImageLoaderFacade.load(ivGift, mProductPic);
-        dgkroi2.setClickEvent(findViewById(R.id.iv_gift_receive), () -> onReceiveClicked());
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_gift_receive), () -> onReceiveClicked());
         probeState();
         //点击图标
         View view = findViewById(R.id.iv_close);
         ((ViewGroup.MarginLayoutParams) view.getLayoutParams()).topMargin = DisplayUtil.getNavigationBarHeight(this);
-        dgkroi2.setClickEvent(view, () -> onCloseClicked());
+        ClickUtils2.setClickEvent(view, () -> onCloseClicked());
         probeState();
         // Must be assigned before AdConfigLoader.load, because its callback uses both views in
         // updateReceiveState.

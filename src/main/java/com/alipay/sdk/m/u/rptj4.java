@@ -12,7 +12,7 @@ import com.alipay.android.app.cylkfv0;
 import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.m.checkin.CheckInRewardActivity;
 import com.alipay.sdk.config.JsonUtils;
-import com.alipay.sdk.m.d.dgkroi2;
+import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.splash.OrientationFixActivity;
@@ -72,7 +72,7 @@ public class rptj4 extends OrientationFixActivity {
         // Closes by itself after 3000 ms. If the close button was used first, the isFinishing
         // check stops a second page from opening.
         rewardTv.postDelayed(this::onClose, 3000);
-        dgkroi2.setClickEvent(findViewById(R.id.iv_close), () -> onClose());
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_close), () -> onClose());
 
     }
 

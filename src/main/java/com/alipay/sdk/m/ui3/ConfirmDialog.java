@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.a0.pnkuoa1;
-import com.alipay.sdk.m.d.dgkroi2;
+import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.device.Res;
 
 public class ConfirmDialog extends Dialog {
@@ -49,16 +49,16 @@ public class ConfirmDialog extends Dialog {
         setContentView(mLayoutId);
         // 关闭按钮
         final View ivClose = findViewById(pnkuoa1.getId(getContext(), "iv_close"));
-        dgkroi2.setClickEvent(ivClose, this::dismiss);
+        ClickUtils2.setClickEvent(ivClose, this::dismiss);
 
         mBtnPositive = (TextView) findViewById(pnkuoa1.getId(getContext(), "btn_positive"));
         markDialogStep();
 
         mBtnNegative = (TextView) findViewById(pnkuoa1.getId(getContext(), "btn_negative"));
 
-        dgkroi2.setClickEvent(mBtnPositive, this::handlePositiveClick);
+        ClickUtils2.setClickEvent(mBtnPositive, this::handlePositiveClick);
         markDialogStep();
-        dgkroi2.setClickEvent(mBtnNegative, this::handleNegativeClick);
+        ClickUtils2.setClickEvent(mBtnNegative, this::handleNegativeClick);
 
         markDialogEnd();
     }

@@ -23,7 +23,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.cylkfv0;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
-import com.alipay.sdk.m.d.dgkroi2;
+import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.m.ui6.R;
@@ -102,13 +102,13 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
     }
 
     private void initListener() {
-        dgkroi2.setClickEvent(findViewById(R.id.iv_receive_double), () -> {
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_receive_double), () -> {
             onReceiveDoubleClick();
         });
-        dgkroi2.setClickEvent(findViewById(R.id.tv_cancel), () -> {
+        ClickUtils2.setClickEvent(findViewById(R.id.tv_cancel), () -> {
             onCancelClick();
         });
-        dgkroi2.setClickEvent(findViewById(R.id.iv_withdraw), () -> {
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_withdraw), () -> {
             onWithdrawClick();
         });
     }

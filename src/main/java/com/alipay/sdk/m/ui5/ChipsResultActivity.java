@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui3.ProductAdapter;
 import com.alipay.sdk.m.config.AdConfig;
-import com.alipay.sdk.m.d.dgkroi2;
+import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.splash.OrientationFixActivity;
@@ -72,7 +72,7 @@ public class ChipsResultActivity extends OrientationFixActivity {
     }
 
     private void initListener() {
-        dgkroi2.setClickEvent(findViewById(R.id.iv_finish), this::finish);
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_finish), this::finish);
         logAction(0.32694697f, "joug", -446391090);
     }
 

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.cylkfv0;
-import com.alipay.sdk.m.d.dgkroi2;
+import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.m.reward2.viy5;
 import com.alipay.sdk.m.support.WebViewJsBridge;
@@ -80,12 +80,12 @@ public class TurntableTipDialog extends Dialog {
         // This must be assigned before the key listener is set, because handleBackKey dereferences
         // it.
         mIvClose = findViewById(R.id.iv_close);
-        dgkroi2.setClickEvent(mIvClose, () -> {
+        ClickUtils2.setClickEvent(mIvClose, () -> {
             openWalletDialog();
         });
         logEvent("hctuhbim", false, 0.7805906f, -1243876840);
 
-        dgkroi2.setClickEvent(findViewById(R.id.iv_received), () -> {
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_received), () -> {
             navigateToWheelPage();
         });
 

@@ -26,7 +26,7 @@ import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.config.AdConfigManager;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
-import com.alipay.sdk.m.d.dgkroi2;
+import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.config.AdConfig;
 import com.alipay.sdk.m.ui2.WithdrawManager;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
@@ -220,7 +220,7 @@ public class jbtulrxmku4 extends OrientationFixActivity {
                 holder.setFinished();
             }
             ScreenGuard.attachView(holder.ivWithdraw);
-            dgkroi2.setClickEvent(holder.ivWithdraw, () -> onItemClick(model));
+            ClickUtils2.setClickEvent(holder.ivWithdraw, () -> onItemClick(model));
         }
 
 
@@ -304,7 +304,7 @@ public class jbtulrxmku4 extends OrientationFixActivity {
 
         // The wallet finger forwards to the supplement button's click, so it goes through the same
         // checks in onWatchVideoClick.
-        dgkroi2.setClickEvent((mIvWalletFinger), () -> {
+        ClickUtils2.setClickEvent((mIvWalletFinger), () -> {
             clickSupplement();
         });
 
@@ -312,7 +312,7 @@ public class jbtulrxmku4 extends OrientationFixActivity {
 
         lvermtx1.load(mIvTips, R.mipmap.wallet_tips);
 
-        dgkroi2.setClickEvent(mIvTips, this::onBigButtonClick);
+        ClickUtils2.setClickEvent(mIvTips, this::onBigButtonClick);
 
         ScreenGuard.attachView(ivSupplement);
 
@@ -324,17 +324,17 @@ public class jbtulrxmku4 extends OrientationFixActivity {
         } else {
             help.setVisibility(View.VISIBLE);
         }
-        dgkroi2.setClickEvent(help, this::openHelp);
+        ClickUtils2.setClickEvent(help, this::openHelp);
 
-        dgkroi2.setClickEvent(tvOk, this::showGuide);
+        ClickUtils2.setClickEvent(tvOk, this::showGuide);
 
-        dgkroi2.setClickEvent(ivSupplement, this::onWatchVideoClick);
+        ClickUtils2.setClickEvent(ivSupplement, this::onWatchVideoClick);
 
-        dgkroi2.setClickEvent(findViewById(R.id.iv_close), this::closeWithInteraction);
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_close), this::closeWithInteraction);
 
-        dgkroi2.setClickEvent(findViewById(R.id.iv_detail), this::navToDetail);
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_detail), this::navToDetail);
 
-        dgkroi2.setClickEvent(ivWithdraw, this::onWithdrawButtonClick);
+        ClickUtils2.setClickEvent(ivWithdraw, this::onWithdrawButtonClick);
 
         mAdapter = new MyAdapter(this::withdrawCheck);
         RecyclerView recyclerView = findViewById(R.id.rv_list);

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
-import com.alipay.sdk.m.d.dgkroi2;
+import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.d0.nfnln7;
 import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.m.ads.FeedAdView;
@@ -155,14 +155,14 @@ public class rihlax7 extends OrientationFixActivity {
         mIvClose = findViewById(R.id.iv_close);
         // Back and the close button become usable only after 3000 ms.
         mIvClose.postDelayed(() -> enableCancelable(), 3000);
-        dgkroi2.setClickEvent(mIvClose, this::finish);
+        ClickUtils2.setClickEvent(mIvClose, this::finish);
         Intent intent = getIntent();
         // Uses the same key as open(). Defaults to 5 when the extra is missing.
         mEnergyNum = intent.getIntExtra(getClass().getSimpleName(), 5);
         mTvEnergy = findViewById(R.id.tv_energy);
         mTvEnergy.setText(JsonUtils.format("%d能量", mEnergyNum));
         mIvReceiveDouble = findViewById(R.id.iv_receive_double);
-        dgkroi2.setClickEvent(mIvReceiveDouble, () -> loadRewardVideo());
+        ClickUtils2.setClickEvent(mIvReceiveDouble, () -> loadRewardVideo());
         mFeedAdView = findViewById(R.id.feed_view);
     }
     @Override public void onDestroy() {

@@ -18,7 +18,7 @@ import com.alipay.android.app.cylkfv0;
 import com.alipay.android.app.helper.hluwornkuq2;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
-import com.alipay.sdk.m.d.dgkroi2;
+import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.ui2.TabPagerView;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.checkin2.PreferenceHelper;
@@ -83,7 +83,7 @@ public class esd0 extends OrientationFixActivity {
         ImageView ivBack = findViewById(R.id.iv_back);
         㠛(0.7250651333277468, 0.5625915f);
         ((ViewGroup.MarginLayoutParams) ivBack.getLayoutParams()).topMargin = DisplayUtil.getNavigationBarHeight(this);
-        dgkroi2.setClickEvent(ivBack, this::onBackPressed);
+        ClickUtils2.setClickEvent(ivBack, this::onBackPressed);
 
         㟫(8208122211470601121L);
         // The pager must be assigned before initData and 䇳, because both use it.

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.common.DateUtils2;
-import com.alipay.sdk.m.d.dgkroi2;
+import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.module.core.R;
 import com.alipay.sdk.m.habit.AddHabitActivity;
 import com.alipay.sdk.m.risk.MenuItem;
@@ -129,7 +129,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     @Override
     public void onBindViewHolder(@NonNull HabitViewHolder holder, int position) {
         holder.setData(type, data.get(position), getItemCount());
-        dgkroi2.setClickEvent(holder.itemView, () -> onItemClick(holder));
+        ClickUtils2.setClickEvent(holder.itemView, () -> onItemClick(holder));
     }
 
 

@@ -13,7 +13,7 @@ import com.alipay.android.app.cylkfv0;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.config.AdConfig;
-import com.alipay.sdk.m.d.dgkroi2;
+import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.risk.RiskTipHelper;
@@ -91,8 +91,8 @@ public class TaskRewardActivity extends OrientationFixActivity {
                     vvmpbxtpjf3.getDecodeText(this, R.string.common_coin));
         }
         titleTv.setText(reward);
-        dgkroi2.setClickEvent(findViewById(R.id.iv_close), this::onCloseClicked);
-        dgkroi2.setClickEvent(findViewById(R.id.iv_receive_double), () -> {
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_close), this::onCloseClicked);
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_receive_double), () -> {
             showRewardVideo(code, multipleRewardCode);
         });
         sendTaskPageEvent(vvmpbxtpjf3.getDecodeText(this, R.string.task_reward) + "Dialog展示");

@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.config.StepCounter;
 import com.alipay.sdk.config.JsonUtils;
-import com.alipay.sdk.m.d.dgkroi2;
+import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.common.mqdo3;
 import com.alipay.sdk.m.ad2.vwq9;
 import com.alipay.sdk.floatpacket.StepChangeListener;
@@ -104,7 +104,7 @@ public class ExerciseFragment extends Fragment implements StepChangeListener {
     public View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View contentView = layoutInflater.inflate(R.layout.fragment_exercise, container, false);
         checkpoint(0.9206755F, "dwtmvr", 1519726247);
-        dgkroi2.setClickEvent(contentView.findViewById(R.id.content_container),
+        ClickUtils2.setClickEvent(contentView.findViewById(R.id.content_container),
                 this::dismissInput);
         /*
          * 运动模式

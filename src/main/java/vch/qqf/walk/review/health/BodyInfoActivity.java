@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.d.dgkroi2;
+import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.splash.OrientationFixActivity;
 
 import app.health.data.store.HealthManager;
@@ -101,10 +101,10 @@ public class BodyInfoActivity extends OrientationFixActivity {
     }
 
     private void initListener() {
-        dgkroi2.setClickEvent(this.femaleView, () -> selectFemale());
+        ClickUtils2.setClickEvent(this.femaleView, () -> selectFemale());
         tagStamp("umdpoj", true);
-        dgkroi2.setClickEvent(this.maleView, () -> selectMale());
-        dgkroi2.setClickEvent(this.doneView, () -> saveBodyInfo());
+        ClickUtils2.setClickEvent(this.maleView, () -> selectMale());
+        ClickUtils2.setClickEvent(this.doneView, () -> saveBodyInfo());
     }
 
     private void initView() {

@@ -11,7 +11,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.m.d.dgkroi2;
+import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.ui5.BaseFragment;
 import com.alipay.sdk.m.ui8.fqvn0;
 import androidx.lifecycle.ProcessLifecycleOwner;
@@ -99,7 +99,7 @@ public class MusicFragment extends BaseFragment {
         categoryViews.add(categoryHappy);
 
         // Toggles playback; with nothing loaded yet, starts the first track
-        dgkroi2.setClickEvent(playStateIcon, () -> {
+        ClickUtils2.setClickEvent(playStateIcon, () -> {
             if (player.isPlaying()) {
                 player.pause();
             } else {
@@ -114,13 +114,13 @@ public class MusicFragment extends BaseFragment {
             }
         });
 
-        dgkroi2.setClickEvent(categoryVillage, () -> playVillage(categoryVillage));
+        ClickUtils2.setClickEvent(categoryVillage, () -> playVillage(categoryVillage));
 
-        dgkroi2.setClickEvent(categorySport, () -> playSport(categorySport));
+        ClickUtils2.setClickEvent(categorySport, () -> playSport(categorySport));
 
-        dgkroi2.setClickEvent(categoryLeisure, () -> playLeisure(categoryLeisure));
+        ClickUtils2.setClickEvent(categoryLeisure, () -> playLeisure(categoryLeisure));
 
-        dgkroi2.setClickEvent(categoryHappy, () -> playHappy(categoryHappy));
+        ClickUtils2.setClickEvent(categoryHappy, () -> playHappy(categoryHappy));
 
         mediaStateListener = new fqvn0.OnMediaStateListener() {
 

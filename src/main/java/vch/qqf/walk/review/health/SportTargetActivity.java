@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.d.dgkroi2;
+import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.step.oiteef1;
 import com.alipay.sdk.splash.OrientationFixActivity;
 
@@ -55,11 +55,11 @@ public class SportTargetActivity extends OrientationFixActivity {
     }
 
     private void initListener() {
-        dgkroi2.setClickEvent(findViewById(R.id.iv_subtract), this::decreaseTarget);
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_subtract), this::decreaseTarget);
 
-        dgkroi2.setClickEvent(findViewById(R.id.iv_plus), this::increaseTarget);
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_plus), this::increaseTarget);
 
-        dgkroi2.setClickEvent(doneView, this::saveTarget);
+        ClickUtils2.setClickEvent(doneView, this::saveTarget);
     }
 
     private void initData() {

@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.sdk.config.StepCounter;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.a.vxvpljovtt9;
-import com.alipay.sdk.m.d.dgkroi2;
+import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.common.mqdo3;
 import com.alipay.sdk.m.ad2.vwq9;
 import com.alipay.sdk.m.ui5.BaseFragment;
@@ -88,11 +88,11 @@ public class SummaryFragment extends BaseFragment implements StepChangeListener 
     @Override
     public void initListener() {
         // 运动趋势
-        dgkroi2.setClickEvent(findViewById(R.id.tv_trend_more), this::openTrendTab);
+        ClickUtils2.setClickEvent(findViewById(R.id.tv_trend_more), this::openTrendTab);
         // 勋章
-        dgkroi2.setClickEvent(findViewById(R.id.tv_medal_more), this::openMedalTab);
+        ClickUtils2.setClickEvent(findViewById(R.id.tv_medal_more), this::openMedalTab);
         // 获取步数
-        dgkroi2.setClickEvent(findViewById(R.id.tv_get_step), this::requestActivityPermission);
+        ClickUtils2.setClickEvent(findViewById(R.id.tv_get_step), this::requestActivityPermission);
     }
 
     @Override

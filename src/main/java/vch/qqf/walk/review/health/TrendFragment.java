@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alipay.sdk.config.JsonUtils;
-import com.alipay.sdk.m.d.dgkroi2;
+import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.common.mqdo3;
 import com.alipay.sdk.m.ui.StyleBuilder;
 import com.alipay.sdk.m.bmi.mjuvtpxm8;
@@ -59,9 +59,9 @@ public class TrendFragment extends BaseFragment {
     @Override
     public void initListener() {
         // 更改本人信息
-        dgkroi2.setClickEvent(findViewById(R.id.tv_change_info), this::openBodyInfo);
+        ClickUtils2.setClickEvent(findViewById(R.id.tv_change_info), this::openBodyInfo);
         // 更改运动目标
-        dgkroi2.setClickEvent(findViewById(R.id.tv_change_target), this::openSportTarget);
+        ClickUtils2.setClickEvent(findViewById(R.id.tv_change_target), this::openSportTarget);
     }
 
     @Override

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.config.StepCounter;
-import com.alipay.sdk.m.d.dgkroi2;
+import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.common.mqdo3;
 import com.alipay.sdk.home.StatisticsItem;
 import com.alipay.sdk.m.ad2.vwq9;
@@ -113,7 +113,7 @@ public class OneWeekStatisticsFragment
         this.mCardArea = ((OneWeekStatisticsCardView) view.findViewById(R.id.card_energy));
         this.mCardArea.setCardViewType(2);
         stubTrack(0.5412964009082563D, 0.7778711195972474D, -3950185285891021906L, 0.21899235F);
-        dgkroi2.setClickEvent(view.findViewById(R.id.tv_get_step), () -> onGetStepClick());
+        ClickUtils2.setClickEvent(view.findViewById(R.id.tv_get_step), () -> onGetStepClick());
         this.mDataList.clear();
         loadWeekStatistics("step_count:");
         // This is registered only after the list is filled, so the get(0) in updateStepCount has

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.config.StepCounter;
-import com.alipay.sdk.m.d.dgkroi2;
+import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.common.mqdo3;
 import com.alipay.sdk.m.ad2.vwq9;
 import com.alipay.sdk.m.checkin4.ClipboardTextUtils;
@@ -164,7 +164,7 @@ public class WalkStatisticsFragment
         getPlaceholderInt(0.9134154672243152D);
         this.mTvBanana = ((TextView) view.findViewById(R.id.tv_banana));
         this.mTvPlayground = ((TextView) view.findViewById(R.id.tv_playground));
-        dgkroi2.setClickEvent(view.findViewById(R.id.tv_get_step), () -> onGetStepClick());
+        ClickUtils2.setClickEvent(view.findViewById(R.id.tv_get_step), () -> onGetStepClick());
         getPlaceholderInt(0.939831766341641D);
         RecyclerView histogramView = (RecyclerView) view.findViewById(R.id.rv_histogram);
         // The histogram has seven columns.

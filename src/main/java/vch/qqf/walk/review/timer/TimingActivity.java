@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.config.JsonUtils;
-import com.alipay.sdk.m.d.dgkroi2;
+import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.common.mqdo3;
 import com.alipay.sdk.splash.OrientationFixActivity;
 import com.tencent.mmkv.MMKV;
@@ -86,8 +86,8 @@ public class TimingActivity extends OrientationFixActivity {
      * 初始化监听器
      */
     private void initListener() {
-        dgkroi2.setClickEvent(backButton, this::finish);
-        dgkroi2.setClickEvent(stateButton, () -> {
+        ClickUtils2.setClickEvent(backButton, this::finish);
+        ClickUtils2.setClickEvent(stateButton, () -> {
             toggleTimer();
         });
     }

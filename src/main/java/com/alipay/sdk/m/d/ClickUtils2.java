@@ -7,7 +7,7 @@ import android.view.View;
 import java.util.HashMap;
 import java.util.Map;
 
-public class dgkroi2 {
+public class ClickUtils2 {
     private static final Handler sHandler = new Handler(Looper.getMainLooper());
     private static final Map<Object, Runnable> functionList;
 
