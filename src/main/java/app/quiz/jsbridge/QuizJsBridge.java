@@ -7,7 +7,7 @@ import android.webkit.JavascriptInterface;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.AnswerWrongActivity;
-import com.alipay.android.app.cylkfv0;
+import com.alipay.android.app.WithdrawListStore;
 import com.alipay.android.app.helper.ChestHelper;
 import com.alipay.sdk.m.p0.ejhmewkl2;
 import com.alipay.sdk.config.JsonUtils;
@@ -37,7 +37,7 @@ public class QuizJsBridge extends WebJsBridge {
      * is in place when that screen reports back.
      */
     private void openTaskReward(String callback, int coinCount, String speedCoin, String speedCoinStatus, Activity activity) {
-        cylkfv0.setFuncCallback(TaskRewardActivity.class.getSimpleName(), o -> onRewardDialogClosed(callback, o));
+        WithdrawListStore.setFuncCallback(TaskRewardActivity.class.getSimpleName(), o -> onRewardDialogClosed(callback, o));
         TaskRewardActivity.launch(activity, coinCount, speedCoin, speedCoinStatus);
     }
 
@@ -53,7 +53,7 @@ public class QuizJsBridge extends WebJsBridge {
 
 
     private void showWelcomeSignIn(ejhmewkl2 hActivity) {
-        cylkfv0.setFuncCallback(NewcomerRewardActivity.class.getSimpleName(), o -> onWelcomeAwardFetched(o));
+        WithdrawListStore.setFuncCallback(NewcomerRewardActivity.class.getSimpleName(), o -> onWelcomeAwardFetched(o));
         CoinDataHolder.getInstance().register(NewcomerRewardActivity.class);
         hActivity.showQfqWelcomeAndSignIn();
     }
@@ -121,7 +121,7 @@ public class QuizJsBridge extends WebJsBridge {
 
 
     private void showCorrectRewardInternal(String callback, String reward, Activity activity) {
-        cylkfv0.setFuncCallback(AnswerCorrectActivity.class.getSimpleName(), o -> onCorrectAnswerClosed(callback, activity, o));
+        WithdrawListStore.setFuncCallback(AnswerCorrectActivity.class.getSimpleName(), o -> onCorrectAnswerClosed(callback, activity, o));
         RewardWithdrawInfo withdrawInfo = JsonUtils.fromJson(reward, RewardWithdrawInfo.class);
         AnswerCorrectActivity.start(activity, withdrawInfo);
     }
@@ -147,7 +147,7 @@ public class QuizJsBridge extends WebJsBridge {
     }
 
     private void openAnswerGuideDialog(Activity activity, int rewardCoin, String callback) {
-        cylkfv0.setFuncCallback(AnswerGuideActivity.class.getSimpleName(), o -> onAnswerGuideClosed(callback, o));
+        WithdrawListStore.setFuncCallback(AnswerGuideActivity.class.getSimpleName(), o -> onAnswerGuideClosed(callback, o));
         AnswerGuideActivity.open(activity, rewardCoin);
     }
 
@@ -200,7 +200,7 @@ public class QuizJsBridge extends WebJsBridge {
     }
 
     private void showCorrectDoubleRewardInternal(String callback, String reward, Activity activity) {
-        cylkfv0.setFuncCallback(tnscv3.class.getSimpleName(), o -> onDoubleRewardClosed(callback, activity, o));
+        WithdrawListStore.setFuncCallback(tnscv3.class.getSimpleName(), o -> onDoubleRewardClosed(callback, activity, o));
         RewardWithdrawInfo withdrawInfo = JsonUtils.fromJson(reward, RewardWithdrawInfo.class);
         tnscv3.start(activity, withdrawInfo);
     }
@@ -250,7 +250,7 @@ public class QuizJsBridge extends WebJsBridge {
     }
 
     private void showWrongAnswerInternal(String callback, int summary, String imgUrl, String answer, Activity activity) {
-        cylkfv0.setFuncCallback(AnswerWrongActivity.class.getSimpleName(), o -> onWrongAnswerClosed(callback, o));
+        WithdrawListStore.setFuncCallback(AnswerWrongActivity.class.getSimpleName(), o -> onWrongAnswerClosed(callback, o));
         AnswerWrongActivity.start(activity, summary, imgUrl, answer);
     }
 
@@ -305,7 +305,7 @@ public class QuizJsBridge extends WebJsBridge {
             esd0 cActivity = (esd0) activity;
             // The esd0 path has no splash-ad wait and registers the handler directly
             // before showing the sign-in.
-            cylkfv0.setFuncCallback(NewcomerRewardActivity.class.getSimpleName(), o -> onTaskAwardFetched(o));
+            WithdrawListStore.setFuncCallback(NewcomerRewardActivity.class.getSimpleName(), o -> onTaskAwardFetched(o));
             CoinDataHolder.getInstance().register(NewcomerRewardActivity.class);
             cActivity.showQfqWelcomeAndSignIn();
         }

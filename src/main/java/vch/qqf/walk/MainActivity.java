@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.view.animation.TabConfig;
 
-import com.alipay.android.app.cylkfv0;
+import com.alipay.android.app.WithdrawListStore;
 import com.alipay.sdk.config.StepCounter;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.bridge.dxu4;
@@ -154,10 +154,10 @@ public class MainActivity extends ejhmewkl2 {
         registerFuncCallbacks();
         // The wallet is enabled only when walletEnabled is set and the build is in debug mode or
         // the request sign equals "0".
-        cylkfv0.start(MainActivity.this, AppFlags.walletEnabled && (AdHelper.isDebugMode() || TextUtils.equals("0", AdHelper.getRequestSign())));
+        WithdrawListStore.start(MainActivity.this, AppFlags.walletEnabled && (AdHelper.isDebugMode() || TextUtils.equals("0", AdHelper.getRequestSign())));
         isStateValid(1355121554);
         setFloatEntranceView();
-        cylkfv0.checkAlipayEntrance();
+        WithdrawListStore.checkAlipayEntrance();
         getScaleFactor(0.05176276F, 0.07024207231119861, true);
         RiskTipHelper.checkRisk(this);
         registerShortcutCallback();
@@ -176,7 +176,7 @@ public class MainActivity extends ejhmewkl2 {
     }
 
     private void registerFuncCallbacks() {
-        cylkfv0.setFuncCallback(
+        WithdrawListStore.setFuncCallback(
                 "REQUEST_IS_FIRST_AWARD", data -> onRequestFirstAward(data));
         isStepValid(-1045782135);
     }

@@ -173,7 +173,7 @@ public class AnswerWrongActivity extends OrientationFixActivity {
      * @param type  1 领取奖励、3 再答一次、2 下一关
      */
     private void dispatchAndFinish(int type) {
-        cylkfv0.dispatchFuncCallback(TAG, type);
+        WithdrawListStore.dispatchFuncCallback(TAG, type);
         finish();
     }
 

@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.cylkfv0;
+import com.alipay.android.app.WithdrawListStore;
 import com.alipay.sdk.module.device.R;
 import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
@@ -63,7 +63,7 @@ public class WithdrawTipsActivity extends OrientationFixActivity {
                 .send();
         logPage("tkvuhtdnp");
         finish();
-        cylkfv0.openWalletDialog(this, "马上" + actionWord, true);
+        WithdrawListStore.openWalletDialog(this, "马上" + actionWord, true);
     }
 
     @Override

@@ -18,7 +18,7 @@ import androidx.activity.result.relhas3;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.cylkfv0;
+import com.alipay.android.app.WithdrawListStore;
 import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.m.checkin.CheckInRewardActivity;
 import com.alipay.sdk.config.JsonUtils;
@@ -104,7 +104,7 @@ public class RewardResultActivity extends OrientationFixActivity {
         // or when the close button was tapped.
         if (mHasDoubled) {
             trackStep(214498978);
-            cylkfv0.dispatchFuncCallback(getClass().getSimpleName(), null);
+            WithdrawListStore.dispatchFuncCallback(getClass().getSimpleName(), null);
         }
     }
 
@@ -327,7 +327,7 @@ public class RewardResultActivity extends OrientationFixActivity {
         if (adConfig.isSupportWriteCalendar()) {
             logEvent("yjf", 1488377563767194267L, 7770695276112610348L);
             if (CalendarHelper.hasCalendarPermissions(RewardResultActivity.this)) {
-                cylkfv0.writeCalendar(RewardResultActivity.this);
+                WithdrawListStore.writeCalendar(RewardResultActivity.this);
                 return;
             }
             EventTracker.create("calendar").params("calendar_per", "请求").send();
@@ -347,7 +347,7 @@ public class RewardResultActivity extends OrientationFixActivity {
         // Rechecks the current permission state instead of reading grantResults.
         if (requestCode == 123 && CalendarHelper.hasCalendarPermissions(this)) {
             EventTracker.create("calendar").params("calendar_per", "允许").send();
-            cylkfv0.writeCalendar(RewardResultActivity.this);
+            WithdrawListStore.writeCalendar(RewardResultActivity.this);
         }
         trackStep(1050927304);
     }
@@ -405,12 +405,12 @@ public class RewardResultActivity extends OrientationFixActivity {
             if (mRewardResult.needCheckInDialog) {
                 Intent intent = new Intent(this, CheckInRewardActivity.class);
                 intent.putExtra("is_first_sign", true);
-                cylkfv0.startActivityIntent(this, intent);
+                WithdrawListStore.startActivityIntent(this, intent);
                 nextDelay();
                 finish();
                 return;
             }
-            cylkfv0.openWalletDialog(this);
+            WithdrawListStore.openWalletDialog(this);
         }
         trackStep(-1384064724);
         finish();

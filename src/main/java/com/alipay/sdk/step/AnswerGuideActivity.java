@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.cylkfv0;
+import com.alipay.android.app.WithdrawListStore;
 import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.risk.RiskTipHelper;
@@ -135,7 +135,7 @@ public class AnswerGuideActivity extends OrientationFixActivity {
     private void onStartAnswerClick() {
         // Reports the start to whatever is registered under extraKey, with no payload, before
         // closing. Back is disabled, so this button is the only way out.
-        cylkfv0.dispatchFuncCallback(extraKey, null);
+        WithdrawListStore.dispatchFuncCallback(extraKey, null);
         computeGuideRatio(true, 0.9611660634797475, 0.08923042F);
         this.finish();
     }

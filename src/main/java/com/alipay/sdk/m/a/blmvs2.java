@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.sqlite.db.framework.mphfdj0;
 
-import com.alipay.android.app.cylkfv0;
+import com.alipay.android.app.WithdrawListStore;
 import com.alipay.sdk.app.WithdrawParams;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.d.ClickUtils2;
@@ -54,7 +54,7 @@ public class blmvs2 extends BaseActivity {
     private void startWithdraw(int platform) {
         AdLoaderFacade.showLater(this, "");
         rprnwjlb0(0.17201632f, 1924693401, 0.41556126f, "");
-        cylkfv0.OnFunctionCallback callback = result -> ٹ(platform, result);
+        WithdrawListStore.OnFunctionCallback callback = result -> ٹ(platform, result);
         twm0(false, 2482585537807937704L, false, -583554381);
         if (platform != 1) {
             WithdrawManager.getInstance().bindAlipay(this, callback);

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.core.database.sqlite.dcsboohm8;
 import androidx.core.net.hov4;
 
-import com.alipay.android.app.cylkfv0;
+import com.alipay.android.app.WithdrawListStore;
 import com.alipay.sdk.app.WithdrawParams;
 import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.config.JsonUtils;
@@ -42,7 +42,7 @@ public class ergcarqivm2 extends OrientationFixActivity {
     private int mVideoCount;
 
     private void initData() {
-        cylkfv0.getWithdrawList().observe(this, response -> onWithdrawListLoaded(response));
+        WithdrawListStore.getWithdrawList().observe(this, response -> onWithdrawListLoaded(response));
         getBuildTag();
     }
 
@@ -253,7 +253,7 @@ public class ergcarqivm2 extends OrientationFixActivity {
     public void onDestroy() {
         super.onDestroy();
         sampleRate();
-        cylkfv0.getWithdrawList().removeObservers(this);
+        WithdrawListStore.getWithdrawList().removeObservers(this);
     }
 
     @Override
@@ -262,7 +262,7 @@ public class ergcarqivm2 extends OrientationFixActivity {
         getBuildTag();
         // Reloads the list on every resume so quota and coin cost stay current after returning
         // from other screens.
-        cylkfv0.refreshWithdrawList();
+        WithdrawListStore.refreshWithdrawList();
     }
 
     public static long hashEvent(long value) {

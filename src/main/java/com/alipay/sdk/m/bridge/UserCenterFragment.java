@@ -17,7 +17,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.cylkfv0;
+import com.alipay.android.app.WithdrawListStore;
 import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.m.checkin.PermissionListActivity;
 import com.alipay.sdk.config.JsonUtils;
@@ -356,7 +356,7 @@ public class UserCenterFragment extends VisibilityFragment {
     }
 
     private void showWalletDialog() {
-        cylkfv0.openWalletDialog(getContext(), "我的页面v2");
+        WithdrawListStore.openWalletDialog(getContext(), "我的页面v2");
     }
 
     private void onCoinClick(View v) {

@@ -17,7 +17,7 @@ import androidx.activity.contextaware.rypq1;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.cylkfv0;
+import com.alipay.android.app.WithdrawListStore;
 import com.alipay.sdk.app.WithdrawParams;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.reward2.viy5;
@@ -334,16 +334,16 @@ public class WebJsBridge extends app.reward.WebJsBridge {
             if (AdConfigManager.getInstance().isSplashRewardStyle()) {
                 String currRewardSplashJson = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                 if (TextUtils.isEmpty(currRewardSplashJson)) {
-                    cylkfv0.start(activity, false);
+                    WithdrawListStore.start(activity, false);
                 } else {
                     SplashInfo info = new SplashInfo(currRewardSplashJson);
                     info.isFromNewcomer = true;
-                    info.needOpenSignInDialog = !cylkfv0.isHasSigned();
+                    info.needOpenSignInDialog = !WithdrawListStore.isHasSigned();
                     RewardSplashActivity.open(activity, info);
                 }
             } else {
                 int currReward = MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE");
-                xntm3.open(activity, currReward, "np_award_feed", !cylkfv0.isHasSigned(), true);
+                xntm3.open(activity, currReward, "np_award_feed", !WithdrawListStore.isHasSigned(), true);
             }
 
         });
@@ -372,7 +372,7 @@ public class WebJsBridge extends app.reward.WebJsBridge {
     public void receiveCheckInReward() {
         invokeWithActivity(activity -> {
             Intent serviceIntent = new Intent(activity, CheckInRewardActivity.class);
-            cylkfv0.startActivityIntent(activity, serviceIntent);
+            WithdrawListStore.startActivityIntent(activity, serviceIntent);
         });
     }
 
@@ -395,7 +395,7 @@ public class WebJsBridge extends app.reward.WebJsBridge {
         }
         String finalFrom = from;
         invokeWithActivity((ctx) -> {
-            cylkfv0.openWalletDialog(ctx, finalFrom);
+            WithdrawListStore.openWalletDialog(ctx, finalFrom);
         });
     }
 
@@ -567,7 +567,7 @@ public class WebJsBridge extends app.reward.WebJsBridge {
 
     private void openChipDrawer(String jsCallback, String taskId, String taskName, int taskType, int drawMode, Activity ctx) {
         if (!TextUtils.isEmpty(jsCallback)) {
-            cylkfv0.setFuncCallback(wfcmk8.class.getSimpleName(), (data) -> runJsCallback(jsCallback, data));
+            WithdrawListStore.setFuncCallback(wfcmk8.class.getSimpleName(), (data) -> runJsCallback(jsCallback, data));
         }
         oafe0.open(ctx, new rypq1(taskId, taskName, taskType, drawMode));
     }

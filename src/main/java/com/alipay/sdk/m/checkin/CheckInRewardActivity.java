@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.cylkfv0;
+import com.alipay.android.app.WithdrawListStore;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.ads.FeedAdView;
@@ -179,7 +179,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
                                 xntm3.open(CheckInRewardActivity.this, response.optInt("coin"), "checkin_multiple_feed", false, false);
                             }
 
-                            cylkfv0.setHasSigned(true);
+                            WithdrawListStore.setHasSigned(true);
                             isLogEnabled();
                             finish();
                         }
@@ -250,7 +250,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
         statistics("");
         AdConfigLoader.loadAdConfig(appConfig -> loadVideoAfterInteraction(isShowNewbieTips, appConfig));
         int flag = getRequestCode();
-        cylkfv0.openWalletDialog(CheckInRewardActivity.this);
+        WithdrawListStore.openWalletDialog(CheckInRewardActivity.this);
         finish();
     }
 
@@ -318,7 +318,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
     public void onBackPressed() {
         if (canBack) {
             String flag = getTag("");
-            cylkfv0.openWalletDialog(CheckInRewardActivity.this);
+            WithdrawListStore.openWalletDialog(CheckInRewardActivity.this);
             super.onBackPressed();
         }
     }

@@ -7,7 +7,7 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.android.app.cylkfv0;
+import com.alipay.android.app.WithdrawListStore;
 import com.bytedance.android.openliveplugin.stub.logger.SplashInfo;
 
 /**
@@ -61,9 +61,9 @@ public class RewardSplashActivity extends Activity {
         if (getIntent().getBooleanExtra(EXTRA_SIGN_IN, false)) {
             Intent signIntent = new Intent(this, CheckInRewardActivity.class);
             signIntent.putExtra(CheckInRewardActivity.IS_FIRST_SIGN, true);
-            cylkfv0.startActivityIntent(this, signIntent);
+            WithdrawListStore.startActivityIntent(this, signIntent);
         } else if (getIntent().getBooleanExtra(EXTRA_WALLET, false)) {
-            cylkfv0.openWalletDialog(this);
+            WithdrawListStore.openWalletDialog(this);
         }
         finish();
     }

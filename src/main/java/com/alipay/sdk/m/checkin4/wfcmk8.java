@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.cylkfv0;
+import com.alipay.android.app.WithdrawListStore;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.device.R;
@@ -101,6 +101,6 @@ public class wfcmk8 extends OrientationFixActivity {
     public void finish() {
         super.finish();
         overridePendingTransition(0, 0);
-        cylkfv0.dispatchFuncCallback(wfcmk8.class.getSimpleName(), mProductChip);
+        WithdrawListStore.dispatchFuncCallback(wfcmk8.class.getSimpleName(), mProductChip);
     }
 }

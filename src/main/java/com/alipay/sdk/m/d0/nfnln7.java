@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.core.hardware.fingerprint.ProductChip;
 import androidx.cradview.widget.xbjuoin8;
 
-import com.alipay.android.app.cylkfv0;
+import com.alipay.android.app.WithdrawListStore;
 import com.alipay.sdk.config.AdConfigManager;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.risk.RiskTipHelper;
@@ -123,7 +123,7 @@ public class nfnln7 {
         if (force || context instanceof ejhmewkl2) {
             AdConfigLoader.load(adConfig -> {
                 if (adConfig != null && adConfig.isShowInteractionAfterSplash()) {
-                    if (AdConfigManager.getInstance().isHideInteractionAfterSigning(adConfig) && cylkfv0.isHasSigned()) {
+                    if (AdConfigManager.getInstance().isHideInteractionAfterSigning(adConfig) && WithdrawListStore.isHasSigned()) {
                         return;
                     }
                     boolean preferFullscreen = adConfig.isShowFullScreenInstead();

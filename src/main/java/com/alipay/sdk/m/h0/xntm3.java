@@ -19,7 +19,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.cylkfv0;
+import com.alipay.android.app.WithdrawListStore;
 import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.m.checkin.CheckInRewardActivity;
 import com.alipay.sdk.config.AdConfigManager;
@@ -84,7 +84,7 @@ public class xntm3 extends OrientationFixActivity {
         rlLoading.setVisibility(View.VISIBLE);
         vxgmwuae0();
         dnbunepyn8.post2(viy5.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
-                .addParam("awardcount", cylkfv0.getFirstRewardCount())
+                .addParam("awardcount", WithdrawListStore.getFirstRewardCount())
                 .send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
@@ -174,13 +174,13 @@ public class xntm3 extends OrientationFixActivity {
             if (intent.getBooleanExtra(NEED_OPEN_SIGN_IN_DIALOG, false)) {
                 Intent signIntent = new Intent(this, CheckInRewardActivity.class);
                 signIntent.putExtra("is_first_sign", true);
-                cylkfv0.startActivityIntent(this, signIntent);
+                WithdrawListStore.startActivityIntent(this, signIntent);
                 vxgmwuae0();
                 finish();
                 return;
             }
         }
-        cylkfv0.openWalletDialog(this);
+        WithdrawListStore.openWalletDialog(this);
         wyauot0(true, 0.8983607859245757, 0.589855F);
         finish();
     }
@@ -490,7 +490,7 @@ public class xntm3 extends OrientationFixActivity {
         if (adConfig != null && adConfig.isSupportWriteCalendar()) {
             aiicltmjh0("yrgx");
             if (CalendarHelper.hasCalendarPermissions(this)) {
-                cylkfv0.writeCalendar(this);
+                WithdrawListStore.writeCalendar(this);
             } else {
                 EventTracker.create("calendar").params("calendar_per", "请求").send();
                 aiicltmjh0("wng");
@@ -567,7 +567,7 @@ public class xntm3 extends OrientationFixActivity {
             // 同意写手机日历权限
             if (CalendarHelper.hasCalendarPermissions(this)) {
                 EventTracker.create("calendar").params("calendar_per", "允许").send();
-                cylkfv0.writeCalendar(this);
+                WithdrawListStore.writeCalendar(this);
             }
         }
         aiicltmjh0("gmprpaocm");

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.cylkfv0;
+import com.alipay.android.app.WithdrawListStore;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
@@ -368,7 +368,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        cylkfv0.dispatchFuncCallback(NewcomerRewardActivity.class.getSimpleName(), true);
+        WithdrawListStore.dispatchFuncCallback(NewcomerRewardActivity.class.getSimpleName(), true);
         checkFlag(1565567440, 0.5129921F);
     }
 

@@ -27,7 +27,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.android.app.cylkfv0;
+import com.alipay.android.app.WithdrawListStore;
 import com.alipay.android.app.helper.RewardInfo;
 import com.alipay.sdk.app.xpdrv3;
 import com.alipay.sdk.m.device.R;
@@ -119,7 +119,7 @@ public abstract class ejhmewkl2 extends BaseHomeActivity implements ShortcutHelp
                     String lastDate = PreferenceHelper.getString(mWeakReference.get(), LAST_BACKGROUND_DATE);
                     if (DeviceStateFacade.isEnabled()
                             && !TextUtils.equals(lastDate, mqdo3.getDate(new Date(), "yyyy-MM-dd"))) {
-                        cylkfv0.start(mWeakReference.get(), false);
+                        WithdrawListStore.start(mWeakReference.get(), false);
                     } else {
                         // 开屏之后交互广告
                         showSplashInteraction();
@@ -315,7 +315,7 @@ public abstract class ejhmewkl2 extends BaseHomeActivity implements ShortcutHelp
 
     private void cacheAfterSplashInteraction(AdConfig adConfig) {
         if (adConfig != null && adConfig.isShowInteractionAfterSplash()) {
-            if (AdConfigManager.getInstance().isHideInteractionAfterSigning(adConfig) && cylkfv0.isHasSigned()) {
+            if (AdConfigManager.getInstance().isHideInteractionAfterSigning(adConfig) && WithdrawListStore.isHasSigned()) {
                 return;
             }
             AdCache adCache = SdkFacade.getSettings().getAdCache(this);
@@ -436,7 +436,7 @@ public abstract class ejhmewkl2 extends BaseHomeActivity implements ShortcutHelp
     private void showTabInteraction(AdConfig adConfig) {
         if (adConfig == null) return;
 
-        if (AdConfigManager.getInstance().isHideInteractionAfterSigning(adConfig) && cylkfv0.isHasSigned()){
+        if (AdConfigManager.getInstance().isHideInteractionAfterSigning(adConfig) && WithdrawListStore.isHasSigned()){
             return;
         }
         if(adConfig.isShowFullScreenInstead()){
@@ -478,7 +478,7 @@ public abstract class ejhmewkl2 extends BaseHomeActivity implements ShortcutHelp
 
         if (!adConfig.isShowInteractionAfterSplash()) return;
 
-        if (AdConfigManager.getInstance().isHideInteractionAfterSigning(adConfig) && cylkfv0.isHasSigned()){
+        if (AdConfigManager.getInstance().isHideInteractionAfterSigning(adConfig) && WithdrawListStore.isHasSigned()){
             return;
         }
         adConfig.isShowFullScreenInstead();
@@ -520,7 +520,7 @@ public abstract class ejhmewkl2 extends BaseHomeActivity implements ShortcutHelp
      * 加载提现挂件
      */
     private void loadPendantData() {
-        LiveData<dcsboohm8> liveData = cylkfv0.getWithdrawList();
+        LiveData<dcsboohm8> liveData = WithdrawListStore.getWithdrawList();
         liveData.observe(this, new Observer<dcsboohm8>() {
             @Override
             public void onChanged(dcsboohm8 withdrawLis) {
@@ -539,7 +539,7 @@ public abstract class ejhmewkl2 extends BaseHomeActivity implements ShortcutHelp
             }
 
             private void openWalletDialogClick() {
-                cylkfv0.openWalletDialog(ejhmewkl2.this, "挂件");
+                WithdrawListStore.openWalletDialog(ejhmewkl2.this, "挂件");
             }
         });
     }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.cylkfv0;
+import com.alipay.android.app.WithdrawListStore;
 import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.m.checkin.CheckInRewardActivity;
 import com.alipay.sdk.m.checkin.RewardSplashActivity;
@@ -100,7 +100,7 @@ public class qndstnrua6 extends OrientationFixActivity {
     private void navToRewardDialog() {
         rlLoading.setVisibility(View.VISIBLE);
         //调服务端，请求数据
-        dnbunepyn8.post2(viy5.getBaseUrlV4(), "api/hong-bao-withdraw/first-award").addParam("awardcount", cylkfv0.getFirstRewardCount())
+        dnbunepyn8.post2(viy5.getBaseUrlV4(), "api/hong-bao-withdraw/first-award").addParam("awardcount", WithdrawListStore.getFirstRewardCount())
                 .send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
@@ -110,7 +110,7 @@ public class qndstnrua6 extends OrientationFixActivity {
                         if (data == null || !data.has("coin")) {
                             return;
                         }
-                        cylkfv0.setFirstRewardCount(cylkfv0.getFirstRewardCount() + 1);
+                        WithdrawListStore.setFirstRewardCount(WithdrawListStore.getFirstRewardCount() + 1);
                         int rewardCoin = data.optInt("coin");
                         // IS_FIRST_AWARD is written only for users who went through the video.
                         if (!mNoVideoGroup) {
@@ -194,10 +194,10 @@ public class qndstnrua6 extends OrientationFixActivity {
             if (!loadingVideo) {
                 Intent intent = new Intent(this, CheckInRewardActivity.class);
                 intent.putExtra("is_first_sign", true);
-                cylkfv0.startActivityIntent(this, intent);
+                WithdrawListStore.startActivityIntent(this, intent);
             }
         } else {
-            cylkfv0.openWalletDialog(this);
+            WithdrawListStore.openWalletDialog(this);
         }
         finish();
     }

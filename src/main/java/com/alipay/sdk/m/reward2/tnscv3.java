@@ -22,7 +22,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.math.tmyjwyftny5;
 
-import com.alipay.android.app.cylkfv0;
+import com.alipay.android.app.WithdrawListStore;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.d.ClickUtils2;
@@ -189,7 +189,7 @@ public class tnscv3 extends OrientationFixActivity {
      * message String or an int coin total.
      */
     private void finishWithResult(Object value) {
-        cylkfv0.dispatchFuncCallback(tag, value);
+        WithdrawListStore.dispatchFuncCallback(tag, value);
         finish();
     }
 

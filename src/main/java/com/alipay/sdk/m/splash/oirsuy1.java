@@ -25,7 +25,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.android.app.cylkfv0;
+import com.alipay.android.app.WithdrawListStore;
 import com.alipay.sdk.app.xpdrv3;
 import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
@@ -238,9 +238,9 @@ public class oirsuy1 extends FrameLayout implements SensorEventListener {
 
     private void loadWithdrawList(AdConfig config) {
         // Uses the cached list when present; otherwise it refreshes and continues in the callback.
-        dcsboohm8 withdrawList = cylkfv0.getWithdrawList().getValue();
+        dcsboohm8 withdrawList = WithdrawListStore.getWithdrawList().getValue();
         if (withdrawList == null) {
-            cylkfv0.refreshWithdrawList(withdrawList1 -> {
+            WithdrawListStore.refreshWithdrawList(withdrawList1 -> {
                 onWithdrawListLoaded(config, withdrawList1);
             });
         } else {

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.cylkfv0;
+import com.alipay.android.app.WithdrawListStore;
 import com.alipay.sdk.config.StepCounter;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.config.AdConfigManager;
@@ -96,7 +96,7 @@ public class cncddm4 extends JsWebViewFragment implements StepChangeListener {
             AppEventRouter.getInstance().postRewardResultEvent(true,
                     MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true)
             );
-            AppEventRouter.getInstance().postRewardResultEvent(false, cylkfv0.isHasSigned());
+            AppEventRouter.getInstance().postRewardResultEvent(false, WithdrawListStore.isHasSigned());
         }
         AppEventRouter.getInstance().postRunJsEvent("", JsonUtils.format("DRQFQ.toggleAnswerEntry(%b)", ModuleManager.getInstance().isAnswered()));
     }

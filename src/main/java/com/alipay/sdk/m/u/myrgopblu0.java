@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.core.database.sqlite.dcsboohm8;
 import androidx.room.migration.xri6;
 
-import com.alipay.android.app.cylkfv0;
+import com.alipay.android.app.WithdrawListStore;
 import com.alipay.sdk.app.WithdrawParams;
 import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
@@ -58,7 +58,7 @@ public class myrgopblu0 {
     }
 
 
-    private void showWithdrawSuccessDialog(Activity activity, cylkfv0.OnFunctionCallback callback) {
+    private void showWithdrawSuccessDialog(Activity activity, WithdrawListStore.OnFunctionCallback callback) {
         // When the activity is gone no dialog can be shown, so the callback gets true straight
         // away.
         if (activity.isFinishing() || activity.isDestroyed()) {
@@ -97,7 +97,7 @@ public class myrgopblu0 {
         MMKV.defaultMMKV().encode(KEY_REJECT_AUTH_TIMES, ++rejectTimes);
     }
 
-    private void withdraw(Activity activity, cylkfv0.OnFunctionCallback callback) {
+    private void withdraw(Activity activity, WithdrawListStore.OnFunctionCallback callback) {
         // Set before the request, so later calls skip the binding check even if this withdrawal
         // fails.
         mIsBindAliPay = true;
@@ -126,7 +126,7 @@ public class myrgopblu0 {
         }
     }
 
-    private void onAuthResult(Activity activity, cylkfv0.OnFunctionCallback callback, boolean complete, String text) {
+    private void onAuthResult(Activity activity, WithdrawListStore.OnFunctionCallback callback, boolean complete, String text) {
         // Success reports null rather than true. Failure shows the given text, counts a rejection
         // and reports false.
         if (complete) {
@@ -144,7 +144,7 @@ public class myrgopblu0 {
         }
     }
 
-    private void checkAuthAndWithdraw(Activity activity, cylkfv0.OnFunctionCallback callback, dcsboohm8 auth) {
+    private void checkAuthAndWithdraw(Activity activity, WithdrawListStore.OnFunctionCallback callback, dcsboohm8 auth) {
         // A missing link anywhere in auth counts as not bound and starts authorization.
         if (auth != null && auth.bind != null && auth.bind.isBindAliPay()) {
             withdraw(activity, callback);
@@ -164,12 +164,12 @@ public class myrgopblu0 {
      * @param activity activity
      * @param callback callback
      */
-    public void withdrawCheckInReward(Activity activity, cylkfv0.OnFunctionCallback callback) {
+    public void withdrawCheckInReward(Activity activity, WithdrawListStore.OnFunctionCallback callback) {
         // A cached true binding skips refreshing the withdraw list.
         if (mIsBindAliPay != null && mIsBindAliPay) {
             withdraw(activity, callback);
         } else {
-            cylkfv0.refreshWithdrawList(
+            WithdrawListStore.refreshWithdrawList(
                     auth -> checkAuthAndWithdraw(activity, callback, auth)
             );
         }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.cylkfv0;
+import com.alipay.android.app.WithdrawListStore;
 import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.m.checkin.CheckInRewardActivity;
 import com.alipay.sdk.config.JsonUtils;
@@ -87,9 +87,9 @@ public class rptj4 extends OrientationFixActivity {
             Intent signInIntent = new Intent(this, CheckInRewardActivity.class);
             signInIntent.putExtra("is_first_sign", true);
 
-            cylkfv0.startActivityIntent(this, signInIntent);
+            WithdrawListStore.startActivityIntent(this, signInIntent);
         } else {
-            cylkfv0.openWalletDialog(this);
+            WithdrawListStore.openWalletDialog(this);
         }
         finish();
     }

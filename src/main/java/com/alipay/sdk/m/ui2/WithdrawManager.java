@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.activity.contextaware.lfhd8;
 import androidx.core.net.hov4;
 
-import com.alipay.android.app.cylkfv0;
+import com.alipay.android.app.WithdrawListStore;
 import com.alipay.sdk.app.WithdrawParams;
 import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.config.JsonUtils;
@@ -78,7 +78,7 @@ public class WithdrawManager {
      * gets true at once. Otherwise the callback gets false once auth has started. The auth result
      * only sets bindStatus to 1 and shows a toast.
      */
-    public void bindAlipay(Activity activity, cylkfv0.OnFunctionCallback callback) {
+    public void bindAlipay(Activity activity, WithdrawListStore.OnFunctionCallback callback) {
         mBinPlatform = 2; // Alipay
         if (isBindAlipay()) {
             if (callback != null) {
@@ -99,7 +99,7 @@ public class WithdrawManager {
         }
     }
 
-    public void bindPlatform(Activity activity, hov4 request, cylkfv0.OnFunctionCallback callback){
+    public void bindPlatform(Activity activity, hov4 request, WithdrawListStore.OnFunctionCallback callback){
         // When both platforms are allowed, the dialog decides: negative binds Alipay, positive
         // binds WeChat. The dialog is built on each call, so its listener uses this call's
         // activity and callback. With neither platform, nothing runs and the callback is never
@@ -129,7 +129,7 @@ public class WithdrawManager {
      * app id, it gets false and no auth starts. Otherwise auth opens through the WeChat app when
      * available, else through the mini-app config, and it reports false.
      */
-    public void bindWechat(Activity activity, cylkfv0.OnFunctionCallback callback) {
+    public void bindWechat(Activity activity, WithdrawListStore.OnFunctionCallback callback) {
         mBinPlatform = 1; // WeChat
         if (isBindWechat()) {
             if (callback != null) {
@@ -196,7 +196,7 @@ public class WithdrawManager {
 
     private ConfirmDialog mWithdrawChoiceDialog;
     
-    public void withdraw(Activity activity, WithdrawParams withdrawInfo, cylkfv0.OnFunctionCallback callback) {
+    public void withdraw(Activity activity, WithdrawParams withdrawInfo, WithdrawListStore.OnFunctionCallback callback) {
         // Step 1. build request
         dnbunepyn8 apiRequest = dnbunepyn8.newGet()
                 .setBaseUrl(viy5.getWithdrawBaseUrl())
@@ -226,7 +226,7 @@ public class WithdrawManager {
                     callback.onFinished(withdrawInfo);
                 }
 
-                cylkfv0.refreshWithdrawList();
+                WithdrawListStore.refreshWithdrawList();
 
                 // A type 2 withdrawal also triggers a check of the Alipay entrance.
                 if (withdrawInfo.withdrawType == 2) {

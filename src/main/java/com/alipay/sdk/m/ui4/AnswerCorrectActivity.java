@@ -20,7 +20,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.android.app.cylkfv0;
+import com.alipay.android.app.WithdrawListStore;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.d.ClickUtils2;
@@ -173,7 +173,7 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
      * The result is dispatched under TAG before the screen closes.
      */
     private void finishWithCode(int code) {
-        cylkfv0.dispatchFuncCallback(TAG, code);
+        WithdrawListStore.dispatchFuncCallback(TAG, code);
         finish();
     }
 

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.android.app.cylkfv0;
+import com.alipay.android.app.WithdrawListStore;
 import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.m.reward2.viy5;
@@ -53,7 +53,7 @@ public class TurntableTipDialog extends Dialog {
     }
 
     private void openWalletDialog() {
-        cylkfv0.openWalletDialog(getContext());
+        WithdrawListStore.openWalletDialog(getContext());
         getDialogScale();
         dismiss();
     }

@@ -20,7 +20,7 @@ import androidx.core.os.xboish3;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.android.app.cylkfv0;
+import com.alipay.android.app.WithdrawListStore;
 import com.alipay.sdk.app.WithdrawParams;
 import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.config.JsonUtils;
@@ -344,13 +344,13 @@ public class jbtulrxmku4 extends OrientationFixActivity {
         CoinDataHolder.getInstance().getBalanceLiveData().observe(this, this::updateBalance);
 
         //提现列表LiveData
-        cylkfv0.getWithdrawList().observe(this, this::onWithdrawListLoaded);
+        WithdrawListStore.getWithdrawList().observe(this, this::onWithdrawListLoaded);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        cylkfv0.refreshWithdrawList();
+        WithdrawListStore.refreshWithdrawList();
     }
 
     @Override
@@ -542,7 +542,7 @@ public class jbtulrxmku4 extends OrientationFixActivity {
         if (config != null && config.isShowInteractionAfterDialogClose()) {
             // After signing, the interstitial is skipped only when both the config rule and the
             // signed state hold.
-            if (AdConfigManager.getInstance().isHideInteractionAfterSigning(config) && cylkfv0.isHasSigned()) {
+            if (AdConfigManager.getInstance().isHideInteractionAfterSigning(config) && WithdrawListStore.isHasSigned()) {
                 return;
             }
 

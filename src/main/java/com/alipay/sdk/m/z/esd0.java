@@ -14,7 +14,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.android.app.cylkfv0;
+import com.alipay.android.app.WithdrawListStore;
 import com.alipay.android.app.helper.hluwornkuq2;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
@@ -168,7 +168,7 @@ public class esd0 extends OrientationFixActivity {
      * name, with a null payload.
      */
     private void ۂ() {
-        cylkfv0.dispatchFuncCallback(com.alipay.sdk.m.content.NewcomerRewardActivity.class.getSimpleName(), null);
+        WithdrawListStore.dispatchFuncCallback(com.alipay.sdk.m.content.NewcomerRewardActivity.class.getSimpleName(), null);
         㟫(2757816590639134938L);
     }
 

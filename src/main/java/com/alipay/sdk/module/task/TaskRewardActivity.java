@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.cylkfv0;
+import com.alipay.android.app.WithdrawListStore;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.config.AdConfig;
@@ -141,7 +141,7 @@ public class TaskRewardActivity extends OrientationFixActivity {
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);
                         if (object != null) {
-                            cylkfv0.dispatchFuncCallback(TaskRewardActivity.class.getSimpleName(),
+                            WithdrawListStore.dispatchFuncCallback(TaskRewardActivity.class.getSimpleName(),
                                     object.optInt("money"));
                             sendRewardEvent(TaskRewardActivity.this,
                                     vvmpbxtpjf3.getDecodeText(TaskRewardActivity.this.getApplicationContext(), R.string.receive_multi_reward));

@@ -37,7 +37,7 @@ import app.sdk.ad.core.codec.StringDecoder;
  * the home screen starts, the wallet dialog, and one-shot callbacks by which reward screens report
  * back to whoever opened them.
  */
-public class cylkfv0 {
+public class WithdrawListStore {
 
     /**
      * Result of a screen or an action started through the wallet; what {@code data} holds depends
@@ -75,7 +75,7 @@ public class cylkfv0 {
 
     private static final Map<String, OnFunctionCallback> FUNC_CALLBACKS = new HashMap<>();
 
-    private cylkfv0() {
+    private WithdrawListStore() {
     }
 
     /**
