@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.d.ClickUtils2;
-import com.alipay.sdk.m.reward2.viy5;
+import com.alipay.sdk.m.reward2.ApiUrls;
 import com.alipay.sdk.m.ui6.R;
 import com.alipay.sdk.util.EventTracker;
 
@@ -49,7 +49,7 @@ public class AnswerResultDialog extends Dialog {
     }
 
     private void onReceiveClicked() {
-        ModuleManager.getInstance().openUrlPage(getContext(), viy5.getWebPageBaseUrl());
+        ModuleManager.getInstance().openUrlPage(getContext(), ApiUrls.getWebPageBaseUrl());
         report("领取");
         dismiss();
     }

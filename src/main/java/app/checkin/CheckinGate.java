@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.e0.xhdsoktx0;
-import com.alipay.sdk.m.reward2.viy5;
+import com.alipay.sdk.m.reward2.ApiUrls;
 import com.alipay.sdk.m.risk.NewcomerRewardActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -68,7 +68,7 @@ public class CheckinGate {
 
                 handleStatus(activity, infoConfig);
             } else {
-                dnbunepyn8 infoReq = dnbunepyn8.get2(viy5.getBaseUrlV2(),
+                dnbunepyn8 infoReq = dnbunepyn8.get2(ApiUrls.getBaseUrlV2(),
                         StringDecoder.decode(new byte[]{},new byte[]{}));
                 infoReq.send(new dnbunepyn8.u4fd_2<odyltbgvld3>(odyltbgvld3.class) {
 
@@ -153,7 +153,7 @@ public class CheckinGate {
             CoinDataHolder.getInstance().checkinDone.setValue(true);
             return;
         }
-        dnbunepyn8 infoReq = dnbunepyn8.get2(viy5.getBaseUrlV2(),
+        dnbunepyn8 infoReq = dnbunepyn8.get2(ApiUrls.getBaseUrlV2(),
                 StringDecoder.decode(new byte[]{},new byte[]{}));
         dnbunepyn8.u4fd_2<JSONObject> cb = new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
 

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.ui6.R;
-import com.alipay.sdk.m.reward2.viy5;
+import com.alipay.sdk.m.reward2.ApiUrls;
 import com.alipay.sdk.util.EventTracker;
 
 import org.json.JSONObject;
@@ -52,7 +52,7 @@ public class RewardDialog extends Dialog {
      * 加载新手奖励的相关配置信息
      */
     private void loadCheckinSetting() {
-        dnbunepyn8.get2(viy5.getBaseUrlV2(), "Home/GetCheckinSetting")
+        dnbunepyn8.get2(ApiUrls.getBaseUrlV2(), "Home/GetCheckinSetting")
                 .send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
 
                     @Override
@@ -116,7 +116,7 @@ public class RewardDialog extends Dialog {
      * 领取金额后的操作
      */
     private void onReceiveClicked() {
-        ModuleManager.getInstance().openUrlPage(getContext(), viy5.getWebPageBaseUrl());
+        ModuleManager.getInstance().openUrlPage(getContext(), ApiUrls.getWebPageBaseUrl());
         reportEvent("" + vvmpbxtpjf3.getDecodeText(this.getContext(), R.string.common_receive));
         retrive();
 

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.ui6.R;
-import com.alipay.sdk.m.reward2.viy5;
+import com.alipay.sdk.m.reward2.ApiUrls;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -86,7 +86,7 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void requestCheckin(boolean correct) {
-        dnbunepyn8.get2(viy5.getBaseUrlV2(), "Home/GetCheckinSetting").send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+        dnbunepyn8.get2(ApiUrls.getBaseUrlV2(), "Home/GetCheckinSetting").send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
@@ -116,7 +116,7 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void requestQuestion() {
-        dnbunepyn8.get2(viy5.getBaseUrlV4(), "api/chinese-audit/idiom-filling")
+        dnbunepyn8.get2(ApiUrls.getBaseUrlV4(), "api/chinese-audit/idiom-filling")
                 .addParam("wordsquestiontypeenum", 5)
                 .send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override

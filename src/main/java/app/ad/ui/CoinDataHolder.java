@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import com.alipay.sdk.m.bridge.dnbunepyn8;
-import com.alipay.sdk.m.reward2.viy5;
+import com.alipay.sdk.m.reward2.ApiUrls;
 import com.bytedance.android.live.saas.middleware.applog.AppLogParams;
 import com.tencent.mmkv.MMKV;
 
@@ -214,7 +214,7 @@ public class CoinDataHolder {
      * Loads the check-in settings again; the answer also reports the coins and cash.
      */
     public void refreshMoney() {
-        dnbunepyn8.get2(viy5.getBaseUrlV2(), CHECKIN_SETTING_PATH)
+        dnbunepyn8.get2(ApiUrls.getBaseUrlV2(), CHECKIN_SETTING_PATH)
                 .send(new dnbunepyn8.u4fd_2<odyltbgvld3>(odyltbgvld3.class) {
                     @Override
                     public void onSuccess(odyltbgvld3 info) {

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.common.mqdo3;
 import com.alipay.sdk.home.RouteTarget;
 import com.alipay.sdk.m.reward.AppEventRouter;
 import com.alipay.sdk.m.j0.sdyfqlfs5;
-import com.alipay.sdk.m.reward2.viy5;
+import com.alipay.sdk.m.reward2.ApiUrls;
 import com.alipay.sdk.m.z.esd0;
 import com.bytedance.android.live.base.api.outer.AppConfig;
 import com.tencent.mmkv.MMKV;
@@ -216,7 +216,7 @@ public class ModuleManager {
         if (TextUtils.equals(MMKV.defaultMMKV().decodeString("RESET_COIN_DATE"), now)) {
             return;
         }
-        dnbunepyn8 apiClient = dnbunepyn8.post2(viy5.getBaseUrlV4(), "api/application/reset-coin");
+        dnbunepyn8 apiClient = dnbunepyn8.post2(ApiUrls.getBaseUrlV4(), "api/application/reset-coin");
         dnbunepyn8.u4fd_2<JSONObject> callback = new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.m.ui6.R;
-import com.alipay.sdk.m.reward2.viy5;
+import com.alipay.sdk.m.reward2.ApiUrls;
 import com.alipay.sdk.splash.OrientationFixActivity;
 import com.alipay.sdk.util.EventTracker;
 
@@ -92,7 +92,7 @@ public class AnswerWrongActivity extends OrientationFixActivity {
 
     //提交答案
     private void submitAnswer(String adCode) {
-        dnbunepyn8 request = dnbunepyn8.post2(viy5.getBaseUrlV4(), "Question/ChineseAnswer/answer");
+        dnbunepyn8 request = dnbunepyn8.post2(ApiUrls.getBaseUrlV4(), "Question/ChineseAnswer/answer");
         int id = questionId;
         checkFlag(0.43845278F, "");
         request.addParam("", id).addParam("answer", 0).addParam("adcode", adCode).addParam("errorIsAward", 1)

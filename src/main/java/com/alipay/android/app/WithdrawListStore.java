@@ -16,7 +16,7 @@ import com.alipay.sdk.m.checkin.CheckInRewardActivity;
 import com.alipay.sdk.m.common.mqdo3;
 import com.alipay.sdk.m.q.qndstnrua6;
 import com.alipay.sdk.m.reward.AppEventRouter;
-import com.alipay.sdk.m.reward2.viy5;
+import com.alipay.sdk.m.reward2.ApiUrls;
 import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.m.v.jbtulrxmku4;
 import com.tencent.mmkv.MMKV;
@@ -97,7 +97,7 @@ public class WithdrawListStore {
      * loaded list, or null when the request fails (the cached list is then kept).
      */
     public static void refreshWithdrawList(OnWithdrawListCallback callback) {
-        dnbunepyn8.get2(viy5.getWithdrawBaseUrl(), WITHDRAW_LIST_PATH)
+        dnbunepyn8.get2(ApiUrls.getWithdrawBaseUrl(), WITHDRAW_LIST_PATH)
                 .send(new dnbunepyn8.u4fd_2<dcsboohm8>(dcsboohm8.class) {
                     private dcsboohm8 loaded;
 

@@ -30,7 +30,7 @@ import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.m.ads.FeedAdView;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.o.qjrjjseg6;
-import com.alipay.sdk.m.reward2.viy5;
+import com.alipay.sdk.m.reward2.ApiUrls;
 import com.alipay.sdk.splash.OrientationFixActivity;
 import com.alipay.sdk.util.EventTracker;
 
@@ -251,7 +251,7 @@ public class RewardResultActivity extends OrientationFixActivity {
     private void getDoubleReward() {
         // On success, doubleCode is cleared and the page is reopened with the summed amount. The
         // new instance sees an empty doubleCode and shows the doubled state.
-        dnbunepyn8 apiRequest = dnbunepyn8.get2(viy5.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple");
+        dnbunepyn8 apiRequest = dnbunepyn8.get2(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple");
         String adCode = mRewardResult.videoCodeId;
         logEvent("gljf", -4781664034224171346L, -1171976994974923061L);
         apiRequest

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.module.entry.R;
-import com.alipay.sdk.m.reward2.viy5;
+import com.alipay.sdk.m.reward2.ApiUrls;
 
 import app.promo.shell.ModuleManager;
 
@@ -59,10 +59,10 @@ public class CharacterEnterView extends FrameLayout {
 
 
     /**
-     * Opens the base web page URL from viy5 through ModuleManager.
+     * Opens the base web page URL from ApiUrls through ModuleManager.
      */
     private void openWebPage() {
         ModuleManager.getInstance()
-                .openUrlPage(getContext(), viy5.getWebPageBaseUrl());
+                .openUrlPage(getContext(), ApiUrls.getWebPageBaseUrl());
     }
 }

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.ui5.ChipsResultActivity;
 import com.alipay.sdk.m.ui6.StripedProgressView;
-import com.alipay.sdk.m.reward2.viy5;
+import com.alipay.sdk.m.reward2.ApiUrls;
 import com.alipay.sdk.util.EventTracker;
 
 import java.util.ArrayList;
@@ -151,7 +151,7 @@ public class ChipsRewardActivity extends OrientationFixActivity {
 
     private void getReward() {
         dnbunepyn8.newGet()
-                .setBaseUrl(viy5.getBaseUrlV4())
+                .setBaseUrl(ApiUrls.getBaseUrlV4())
                 .setPath("api/lucky-draw/award-big-gift")
                 .addParam("adcode", REWARD_AD_CODE)
                 .send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.device.R;
-import com.alipay.sdk.m.reward2.viy5;
+import com.alipay.sdk.m.reward2.ApiUrls;
 import com.alipay.sdk.splash.OrientationFixActivity;
 
 import java.lang.reflect.Type;
@@ -43,7 +43,7 @@ public class WithdrawDetailActivity extends OrientationFixActivity {
         setContentView(R.layout.activity_qfq_withdraw_detail);
         findViewById(R.id.iv_back).setOnClickListener(this::onBackClick);
         // The request is only built here. It is sent further down, after the callback exists.
-        dnbunepyn8 request = dnbunepyn8.post2(viy5.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-detail");
+        dnbunepyn8 request = dnbunepyn8.post2(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-detail");
         // The body is parsed as a raw Map, so nested values keep whatever types the parser
         // produced. The casts below are unchecked.
         dnbunepyn8.u4fd_2<Map<String, Object>> callback =

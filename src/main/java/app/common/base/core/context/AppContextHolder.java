@@ -1,7 +1,7 @@
 package app.common.base.core.context;
 
 import com.alipay.sdk.m.checkin4.tapvdsq5;
-import com.alipay.sdk.m.reward2.viy5;
+import com.alipay.sdk.m.reward2.ApiUrls;
 
 import app.loader.ConfigStore;
 
@@ -16,10 +16,10 @@ import app.loader.ConfigStore;
 public class AppContextHolder {
 
     /**
-     * Root of the main API (the v2 root of {@link viy5}).
+     * Root of the main API (the v2 root of {@link ApiUrls}).
      */
     public static String getBaseUrl() {
-        return viy5.getBaseUrlV2();
+        return ApiUrls.getBaseUrlV2();
     }
 
     public static String getContext() {
@@ -34,7 +34,7 @@ public class AppContextHolder {
      * Root of the app's web pages.
      */
     public static String getWebUrl() {
-        return viy5.getWebPageBaseUrlV2();
+        return ApiUrls.getWebPageBaseUrlV2();
     }
 
     /**
@@ -45,7 +45,7 @@ public class AppContextHolder {
     }
 
     /**
-     * Host stored in the config store under the key type, read the way {@link viy5} reads its
+     * Host stored in the config store under the key type, read the way {@link ApiUrls} reads its
      * roots.
      */
     public static String resolveHostUrl(String type, boolean isEncrypted) {

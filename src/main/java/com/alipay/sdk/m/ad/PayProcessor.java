@@ -7,7 +7,7 @@ import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.common.erfl5;
 import com.alipay.sdk.m.j0.sdyfqlfs5;
-import com.alipay.sdk.m.reward2.viy5;
+import com.alipay.sdk.m.reward2.ApiUrls;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -26,7 +26,7 @@ public class PayProcessor implements erfl5 {
     private PayCallback payCallback;
 
     private void createPayOrder(Activity activity, int amount, String prop, String mPayChannel, String channel, String accessToken) {
-        String v4BaseUrl = viy5.getBaseUrlV4();
+        String v4BaseUrl = ApiUrls.getBaseUrlV4();
         dnbunepyn8 request = dnbunepyn8.get2(v4BaseUrl, "api/pay/pay-record").addParam("paysource", accessToken).addParam("position", amount).addParam("applicationType", 3).addParam("amount", prop).addParam("channel", PayManager.getInstance().getChannelFor(mPayChannel));
         if (!TextUtils.isEmpty(channel) && TextUtils.equals(mPayChannel, PayConstants.Channel.WECHAT)) {
             request.addParam("openId", channel);
@@ -83,7 +83,7 @@ public class PayProcessor implements erfl5 {
     }
 
     private void postPayResult(String tradeNo) {
-        String v4BaseUrl = viy5.getBaseUrlV4();
+        String v4BaseUrl = ApiUrls.getBaseUrlV4();
         dnbunepyn8.get2(v4BaseUrl, "api/pay/pay-callback").addParam("in_trade_no", tradeNo).send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
 
         });

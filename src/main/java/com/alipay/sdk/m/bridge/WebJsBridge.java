@@ -20,7 +20,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.android.app.WithdrawListStore;
 import com.alipay.sdk.app.WithdrawParams;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
-import com.alipay.sdk.m.reward2.viy5;
+import com.alipay.sdk.m.reward2.ApiUrls;
 import com.alipay.sdk.m.checkin4.tapvdsq5;
 import com.alipay.sdk.m.checkin4.wfcmk8;
 import com.alipay.sdk.m.checkin.CheckInFragmentActivity;
@@ -223,7 +223,7 @@ public class WebJsBridge extends app.reward.WebJsBridge {
     public void withdrawCheck(final int withdrawCoin) {
         statistics("点击立即兑换", withdrawCoin, null);
         dnbunepyn8.newPost()
-                .setBaseUrl(viy5.getWithdrawBaseUrl())
+                .setBaseUrl(ApiUrls.getWithdrawBaseUrl())
                 .setPath("Withdraw/IsBindWechat")
                 .send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.checkin4.wfcmk8;
-import com.alipay.sdk.m.reward2.viy5;
+import com.alipay.sdk.m.reward2.ApiUrls;
 import com.alipay.sdk.splash.OrientationFixActivity;
 import com.alipay.sdk.util.EventTracker;
 
@@ -59,7 +59,7 @@ public class oafe0 extends OrientationFixActivity {
      * Both callbacks finish the activity, so the screen never stays open after the request.
      */
     private void drawProductChip(String str) {
-        dnbunepyn8 request = dnbunepyn8.post2(viy5.getBaseUrlV4(), "api/lucky-draw/draw-product-chip");
+        dnbunepyn8 request = dnbunepyn8.post2(ApiUrls.getBaseUrlV4(), "api/lucky-draw/draw-product-chip");
         markStep("vbqjywn", -2357468366482667037L);
         request.addParam("adcode", str).addParam("productid", mDrawChipInfo.productId)
                 .addParam("deductEnergy", mDrawChipInfo.deductEnergy)

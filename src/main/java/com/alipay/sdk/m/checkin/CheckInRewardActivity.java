@@ -23,7 +23,7 @@ import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.m.reward.AppEventRouter;
 import com.alipay.sdk.m.h0.xntm3;
-import com.alipay.sdk.m.reward2.viy5;
+import com.alipay.sdk.m.reward2.ApiUrls;
 import com.alipay.sdk.m.u.myrgopblu0;
 import com.alipay.sdk.config.AdConfigManager;
 import com.alipay.sdk.config.JsonUtils;
@@ -142,7 +142,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
         int flag3 = getRequestCode();
     }
     private void navToRewardDialog(String adcode) {
-        dnbunepyn8 request = dnbunepyn8.post2(viy5.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award");
+        dnbunepyn8 request = dnbunepyn8.post2(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award");
         computeFlag(12900355, 0.24383557F);
         request.addParam("adcode", adcode)
                 .addParam("", mCpm)

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.risk.RiskTipHelper;
-import com.alipay.sdk.m.reward2.viy5;
+import com.alipay.sdk.m.reward2.ApiUrls;
 import com.alipay.sdk.splash.OrientationFixActivity;
 import com.caverock.androidsvg.SVG;
 
@@ -128,7 +128,7 @@ public class gpxqnc5 extends OrientationFixActivity {
         // screen.
         isVerifySuccess = false;
         markCheckpoint();
-        dnbunepyn8.get2(viy5.getBaseUrlV2(), "Vipc/Verify")
+        dnbunepyn8.get2(ApiUrls.getBaseUrlV2(), "Vipc/Verify")
                 .addParam("code", code)
                 .send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
@@ -184,7 +184,7 @@ public class gpxqnc5 extends OrientationFixActivity {
 
         progressBar.setVisibility(View.VISIBLE);
         ivVerifyCode.setVisibility(View.GONE);
-        dnbunepyn8 httpRequest = dnbunepyn8.get2(viy5.getBaseUrlV2(), "Vipc/GetVerifyCode");
+        dnbunepyn8 httpRequest = dnbunepyn8.get2(ApiUrls.getBaseUrlV2(), "Vipc/GetVerifyCode");
         dnbunepyn8.u4fd_2<JSONObject> responseCallback = new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject t) {

@@ -13,7 +13,7 @@ import com.alipay.android.app.WithdrawListStore;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.device.R;
-import com.alipay.sdk.m.reward2.viy5;
+import com.alipay.sdk.m.reward2.ApiUrls;
 import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.m.support.ImageLoaderFacade;
 import com.alipay.sdk.m.support.WebViewJsBridge;
@@ -80,7 +80,7 @@ public class wfcmk8 extends OrientationFixActivity {
     private void openChipsPage() {
         track("去查看");
         Intent intent = new Intent(this, WebViewJsBridge.class);
-        intent.putExtra("ext_webView_from_url", viy5.getWebPageBaseUrl() + "raise/home");
+        intent.putExtra("ext_webView_from_url", ApiUrls.getWebPageBaseUrl() + "raise/home");
         intent.putExtra("ext_webView_pageconfig", new WebPageConfig().setTitle("抽碎片").toString());
         startActivity(intent);
         finish();

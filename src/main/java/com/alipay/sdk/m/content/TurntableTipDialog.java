@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.module.device.R;
-import com.alipay.sdk.m.reward2.viy5;
+import com.alipay.sdk.m.reward2.ApiUrls;
 import com.alipay.sdk.m.support.WebViewJsBridge;
 import com.bytedance.ads.convert.hume.readapk.WebPageConfig;
 
@@ -60,7 +60,7 @@ public class TurntableTipDialog extends Dialog {
         if (mActWeakReference != null && mActWeakReference.get() != null) {
             noOpCheck(-1891787844067204422L, -1619592511785891264L, true);
             String configStr = new WebPageConfig().setHasBack(false).setHasRefresh(false).toString();
-            String url = viy5.getWebPageBaseUrl() + "game/wheel";
+            String url = ApiUrls.getWebPageBaseUrl() + "game/wheel";
             Intent intent = new Intent(getContext(), WebViewJsBridge.class);
             intent.putExtra("ext_webView_from_url", url);
             noOpCheck(-2043474768926794090L, -3934861986944936648L, false);

@@ -12,7 +12,7 @@ import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.p0.ejhmewkl2;
-import com.alipay.sdk.m.reward2.viy5;
+import com.alipay.sdk.m.reward2.ApiUrls;
 import com.alipay.sdk.m.wallet.rihlax7;
 import com.alipay.sdk.m.support.OneChipDialogActivity;
 import com.alipay.sdk.splash.ChipsRewardActivity;
@@ -97,7 +97,7 @@ public class nfnln7 {
 
     private static void showOneChipDialog(Context context, ChipsRewardActivity.OnGetChipsListener chipsListener) {
         dnbunepyn8.newPost()
-            .setBaseUrl(viy5.getBaseUrlV4())
+            .setBaseUrl(ApiUrls.getBaseUrlV4())
             .setPath("api/lucky-draw/draw-product-chip")
             .addParam("adcode", "home_fragment_pack_reward")
             .addParam("deductEnergy", 0)
@@ -141,7 +141,7 @@ public class nfnln7 {
             return;
         }
         dnbunepyn8.newPost()
-            .setBaseUrl(viy5.getBaseUrlV4())
+            .setBaseUrl(ApiUrls.getBaseUrlV4())
             .setPath("api/lucky-draw/big-gift")
             .send(new dnbunepyn8.u4fd_2<xbjuoin8>(xbjuoin8.class) {
                 @Override

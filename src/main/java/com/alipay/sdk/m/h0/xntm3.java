@@ -34,7 +34,7 @@ import com.alipay.sdk.m.j0.sdyfqlfs5;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.u.myrgopblu0;
 import com.alipay.sdk.m.u.rptj4;
-import com.alipay.sdk.m.reward2.viy5;
+import com.alipay.sdk.m.reward2.ApiUrls;
 import com.alipay.sdk.splash.OrientationFixActivity;
 import com.alipay.sdk.util.EventTracker;
 import com.tencent.mmkv.MMKV;
@@ -83,7 +83,7 @@ public class xntm3 extends OrientationFixActivity {
     private void getNewcomerReward() {
         rlLoading.setVisibility(View.VISIBLE);
         vxgmwuae0();
-        dnbunepyn8.post2(viy5.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+        dnbunepyn8.post2(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
                 .addParam("awardcount", WithdrawListStore.getFirstRewardCount())
                 .send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.config.AdConfig;
 import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.reward.AppEventRouter;
-import com.alipay.sdk.m.reward2.viy5;
+import com.alipay.sdk.m.reward2.ApiUrls;
 import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.splash.OrientationFixActivity;
 import com.alipay.sdk.config.JsonUtils;
@@ -126,7 +126,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
     }
 
     private void requestChineseAnswer() {
-        dnbunepyn8 httpClient = dnbunepyn8.get2(viy5.getBaseUrlV4(), "Question/ChineseAnswer/do-first");
+        dnbunepyn8 httpClient = dnbunepyn8.get2(ApiUrls.getBaseUrlV4(), "Question/ChineseAnswer/do-first");
         dnbunepyn8.u4fd_2<JSONObject> callback = new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
 
             @Override

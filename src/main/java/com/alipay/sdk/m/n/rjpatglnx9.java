@@ -16,7 +16,7 @@ import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.ui3.ConfirmDialog;
 import com.alipay.sdk.m.ui7.R;
 import com.alipay.sdk.m.o.qjrjjseg6;
-import com.alipay.sdk.m.reward2.viy5;
+import com.alipay.sdk.m.reward2.ApiUrls;
 import com.bytedance.android.openliveplugin.AdResult;
 
 import java.lang.ref.WeakReference;
@@ -128,7 +128,7 @@ public class rjpatglnx9 extends ConfirmDialog {
             xdntewkd0 adParams = AdLoader.fetchAd(this.REWARD_AD_CODE, 4);
             noopFlag(false);
             noopInt("", true, -1418481334, 1279476226);
-            dnbunepyn8.post2(viy5.getBaseUrlV4(), "api/home/predict-cpm").addParam("adCode", adParams.getAdId()).addParam("", encrypt).addParam("type", 2).send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+            dnbunepyn8.post2(ApiUrls.getBaseUrlV4(), "api/home/predict-cpm").addParam("adCode", adParams.getAdId()).addParam("", encrypt).addParam("type", 2).send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
                 @Override
                 public void onError(String msg) {
                     super.onError(msg);

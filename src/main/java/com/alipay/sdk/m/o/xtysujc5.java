@@ -15,7 +15,7 @@ import com.alipay.sdk.m.config.AdConfig;
 import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.floatpacket.wmfymlndhl4;
-import com.alipay.sdk.m.reward2.viy5;
+import com.alipay.sdk.m.reward2.ApiUrls;
 import com.bytedance.android.live.base.api.push.model.tttavoumye6;
 
 import app.common.base.core.config.AdConfigLoader;
@@ -49,7 +49,7 @@ public class xtysujc5 extends wmfymlndhl4 {
     }
 
     private void postReward(String key) {
-        dnbunepyn8.post2(viy5.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award")
+        dnbunepyn8.post2(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award")
                 .addParam("adcode", key)
                 .addParam("", mCpm)
                 .send(new dnbunepyn8.u4fd_2<tttavoumye6>(tttavoumye6.class) {

@@ -51,7 +51,7 @@ import com.alipay.sdk.m.ad2.vwq9;
 import com.alipay.sdk.m.content.TurntableTipDialog;
 import com.alipay.sdk.m.content.JsWebViewFragment;
 import com.alipay.sdk.m.reward2.NotifyDialog;
-import com.alipay.sdk.m.reward2.viy5;
+import com.alipay.sdk.m.reward2.ApiUrls;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.m.support.WebViewJsBridge;
 import com.alipay.sdk.m.support.lvermtx1;
@@ -669,7 +669,7 @@ public abstract class ejhmewkl2 extends BaseHomeActivity implements ShortcutHelp
      * 打开独立页面
      */
     public void openChipsWeb(String path, String pageConfig) {
-        String url = viy5.getWebPageBaseUrl() + path;
+        String url = ApiUrls.getWebPageBaseUrl() + path;
         Intent i = new Intent(this, WebViewJsBridge.class);
         i.putExtra("ext_webView_from_url", url);
         i.putExtra("ext_webView_pageconfig", pageConfig);

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.h0.xntm3;
 import com.alipay.sdk.m.ads.FeedAdView;
 import com.alipay.sdk.m.j0.sdyfqlfs5;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
-import com.alipay.sdk.m.reward2.viy5;
+import com.alipay.sdk.m.reward2.ApiUrls;
 import com.alipay.sdk.splash.OrientationFixActivity;
 import com.alipay.sdk.util.EventTracker;
 import com.bytedance.android.openliveplugin.stub.logger.SplashInfo;
@@ -100,7 +100,7 @@ public class qndstnrua6 extends OrientationFixActivity {
     private void navToRewardDialog() {
         rlLoading.setVisibility(View.VISIBLE);
         //调服务端，请求数据
-        dnbunepyn8.post2(viy5.getBaseUrlV4(), "api/hong-bao-withdraw/first-award").addParam("awardcount", WithdrawListStore.getFirstRewardCount())
+        dnbunepyn8.post2(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/first-award").addParam("awardcount", WithdrawListStore.getFirstRewardCount())
                 .send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {

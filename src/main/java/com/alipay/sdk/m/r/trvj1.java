@@ -27,7 +27,7 @@ import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.o.qjrjjseg6;
 import com.alipay.sdk.m.p0.ejhmewkl2;
-import com.alipay.sdk.m.reward2.viy5;
+import com.alipay.sdk.m.reward2.ApiUrls;
 import com.alipay.sdk.splash.OrientationFixActivity;
 import com.alipay.sdk.util.EventTracker;
 import com.bytedance.android.live.saas.middleware.applog.AppLogParams;
@@ -64,7 +64,7 @@ public class trvj1 extends OrientationFixActivity {
      * 签到上报
      */
     private void checkIn(String adId) {
-        dnbunepyn8.post2(viy5.getBaseUrlV4(), "api/application/checkin")
+        dnbunepyn8.post2(ApiUrls.getBaseUrlV4(), "api/application/checkin")
                 .addParam("adCode", adId)
                 .addParam("", mCpm)
                 .send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
@@ -100,7 +100,7 @@ public class trvj1 extends OrientationFixActivity {
      * 页面初始化-签到记录
      */
     private void getCheckInList() {
-        dnbunepyn8.get2(viy5.getBaseUrlV4(), "api/application/checkin-list")
+        dnbunepyn8.get2(ApiUrls.getBaseUrlV4(), "api/application/checkin-list")
                 .send(new dnbunepyn8.u4fd_2<qtlcujiaue1>(qtlcujiaue1.class) {
                     @Override
                     public void onSuccess(qtlcujiaue1 checkInListModel) {

@@ -203,7 +203,7 @@ public class tnscv3 extends OrientationFixActivity {
      * non-empty. On success the coin is kept so the doubling step can fall back to it.
      */
     private void requestReward(String adCode) {
-        dnbunepyn8.post2(viy5.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
+        dnbunepyn8.post2(ApiUrls.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
                   .addParam("encryptCode", rewardConfig.encryptCode)
                   .send(new dnbunepyn8.u4fd_2<tmyjwyftny5>(tmyjwyftny5.class) {
                       @Override
@@ -264,7 +264,7 @@ public class tnscv3 extends OrientationFixActivity {
     private void requestMultipleReward(String code, String twoAdCode) {
         // The result is always at least accumulatedCoin. An error returns it unchanged, and a
         // missing "money" reads as 0. Example: money 300 + accumulatedCoin 200 -> 500.
-        dnbunepyn8.post2(viy5.getBaseUrlV4(), "api/application/multilpe")
+        dnbunepyn8.post2(ApiUrls.getBaseUrlV4(), "api/application/multilpe")
                   .addParam("adCode",code)
                   .addParam("code",twoAdCode)
                   .addParam("cpm",cpm)

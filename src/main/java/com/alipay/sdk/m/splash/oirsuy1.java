@@ -32,7 +32,7 @@ import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.config.AdConfig;
 import com.alipay.sdk.m.reward.AppEventRouter;
 import com.alipay.sdk.m.bmi.DriftingView;
-import com.alipay.sdk.m.reward2.viy5;
+import com.alipay.sdk.m.reward2.ApiUrls;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONException;
@@ -119,7 +119,7 @@ public class oirsuy1 extends FrameLayout implements SensorEventListener {
         long requestShowTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_FLOAT_PACKET_TIME);
         // MMKV returns 0 for a missing key, so the first call always makes the request.
         if (System.currentTimeMillis() > requestShowTime) {
-            dnbunepyn8.get2(viy5.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+            dnbunepyn8.get2(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
                     .send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean success) {

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.ui2.WithdrawManager;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.ui3.ConfirmDialog;
 import com.alipay.sdk.m.j0.sdyfqlfs5;
-import com.alipay.sdk.m.reward2.viy5;
+import com.alipay.sdk.m.reward2.ApiUrls;
 import com.tencent.mmkv.MMKV;
 
 import app.ad.ui.CoinDataHolder;
@@ -176,7 +176,7 @@ public class myrgopblu0 {
     }
 
     public void checkAlipayWithdrawAble() {
-        dnbunepyn8.get2(viy5.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config")
+        dnbunepyn8.get2(ApiUrls.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config")
                 .send(new dnbunepyn8.u4fd_2<xri6>(xri6.class) {
                     @Override
                     public void onSuccess(xri6 data) {

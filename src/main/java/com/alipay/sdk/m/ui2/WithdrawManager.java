@@ -18,7 +18,7 @@ import com.alipay.sdk.m.ui3.ConfirmDialog;
 import com.alipay.sdk.m.reward.AppEventRouter;
 import com.alipay.sdk.m.d0.uhirqalllt6;
 import com.alipay.sdk.m.j0.sdyfqlfs5;
-import com.alipay.sdk.m.reward2.viy5;
+import com.alipay.sdk.m.reward2.ApiUrls;
 import com.alipay.sdk.util.EventTracker;
 
 import app.ad.ui.CoinDataHolder;
@@ -199,7 +199,7 @@ public class WithdrawManager {
     public void withdraw(Activity activity, WithdrawParams withdrawInfo, WithdrawListStore.OnFunctionCallback callback) {
         // Step 1. build request
         dnbunepyn8 apiRequest = dnbunepyn8.newGet()
-                .setBaseUrl(viy5.getWithdrawBaseUrl())
+                .setBaseUrl(ApiUrls.getWithdrawBaseUrl())
                 .setPath("Withdraw/Withdraw2")
                 .addParam("coin", withdrawInfo.coin)
                 .addParam("drawtype", withdrawInfo.withdrawType);

@@ -27,7 +27,7 @@ import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.m.ui6.R;
-import com.alipay.sdk.m.reward2.viy5;
+import com.alipay.sdk.m.reward2.ApiUrls;
 import com.alipay.sdk.m.support.ImageLoaderFacade;
 import com.alipay.sdk.splash.OrientationFixActivity;
 import com.alipay.sdk.util.EventTracker;
@@ -219,7 +219,7 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
     }
 
     private void requestMultiReward(String adCode, String code) {
-        dnbunepyn8.get2(viy5.getBaseUrlV4(), "api/application/multilpe")
+        dnbunepyn8.get2(ApiUrls.getBaseUrlV4(), "api/application/multilpe")
                 .addParam("adCode", adCode)
                 .addParam("code", code)
                 .addParam("cpm", cpm)

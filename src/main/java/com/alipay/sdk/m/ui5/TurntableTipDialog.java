@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import com.alipay.android.app.WithdrawListStore;
 import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.device.R;
-import com.alipay.sdk.m.reward2.viy5;
+import com.alipay.sdk.m.reward2.ApiUrls;
 import com.alipay.sdk.m.support.WebViewJsBridge;
 import com.bytedance.ads.convert.hume.readapk.WebPageConfig;
 
@@ -43,7 +43,7 @@ public class TurntableTipDialog extends Dialog {
                 .toString();
         // The URL is the shared web base URL with "game/wheel" appended. The extra keys below must
         // match the ones the web view activity reads.
-        String url = viy5.getWebPageBaseUrl() + "game/wheel";
+        String url = ApiUrls.getWebPageBaseUrl() + "game/wheel";
         Intent intent = new Intent(context, WebViewJsBridge.class);
         intent.putExtra("ext_webView_from_url", url);
         logTiming(-2773241242464602320L);

@@ -35,7 +35,7 @@ import com.alipay.sdk.m.bmi.WithdrawVideoActivity;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.o.xtysujc5;
 import com.alipay.sdk.m.q.uxqpghdxlf2;
-import com.alipay.sdk.m.reward2.viy5;
+import com.alipay.sdk.m.reward2.ApiUrls;
 import com.alipay.sdk.m.support.lvermtx1;
 import com.alipay.sdk.splash.OrientationFixActivity;
 import com.alipay.sdk.util.EventTracker;
@@ -411,7 +411,7 @@ public class jbtulrxmku4 extends OrientationFixActivity {
         // 到达时间后才拉取接口
         if ((System.currentTimeMillis()) > requestShowGetPacketTimes) {
             //拉取接口数据
-            dnbunepyn8.get2(viy5.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+            dnbunepyn8.get2(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
                     .send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject response1) {

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.m.ads.FeedAdView;
 import com.alipay.sdk.m.j0.sdyfqlfs5;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
-import com.alipay.sdk.m.reward2.viy5;
+import com.alipay.sdk.m.reward2.ApiUrls;
 import com.alipay.sdk.splash.OrientationFixActivity;
 
 import org.json.JSONObject;
@@ -80,7 +80,7 @@ public class rihlax7 extends OrientationFixActivity {
             @Override public void onResponse(boolean success, String error) {
                 if(sdyfqlfs5.getInstance().getAppInfo().isCompressed() || success) {
                     setCancelable(false);
-                    dnbunepyn8.newGet().setBaseUrl(viy5.getBaseUrlV4())
+                    dnbunepyn8.newGet().setBaseUrl(ApiUrls.getBaseUrlV4())
                             .setPath("api/lucky-draw/award-energy")
                             .addParam("isDeductTime", 0)
                             .send(new com.alipay.sdk.m.bridge.dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {

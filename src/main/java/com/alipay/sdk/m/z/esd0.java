@@ -27,7 +27,7 @@ import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.ui6.R;
 import com.alipay.sdk.m.content.JsWebViewFragment;
 import com.alipay.sdk.m.habit.NewcomerRewardActivity;
-import com.alipay.sdk.m.reward2.viy5;
+import com.alipay.sdk.m.reward2.ApiUrls;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.splash.OrientationFixActivity;
 import com.alipay.sdk.splash.MessageEvent;
@@ -273,7 +273,7 @@ public class esd0 extends OrientationFixActivity {
      * also reports the event, clears the newcomer feed cache flag and opens the reward screen.
      */
     public void postNewcomerReward(float amount, String unit) {
-        dnbunepyn8.newPost().setBaseUrl(viy5.getBaseUrlV2())
+        dnbunepyn8.newPost().setBaseUrl(ApiUrls.getBaseUrlV2())
                 .setPath("Home/DoFirst").send(
                         new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
                             @Override

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.module.res.R;
 import com.alipay.sdk.m.o.qjrjjseg6;
-import com.alipay.sdk.m.reward2.viy5;
+import com.alipay.sdk.m.reward2.ApiUrls;
 import com.alipay.sdk.splash.OrientationFixActivity;
 import com.alipay.sdk.util.EventTracker;
 
@@ -132,7 +132,7 @@ public class TaskRewardActivity extends OrientationFixActivity {
 
     private void requestMultipleReward(String adCode, String code) {
         //奖励翻倍
-        dnbunepyn8.get2(viy5.getBaseUrlV4(), "api/application/multilpe")
+        dnbunepyn8.get2(ApiUrls.getBaseUrlV4(), "api/application/multilpe")
                 .addParam("adCode", adCode)
                 .addParam("code", code)
                 .addParam("cpm", cpm)

@@ -9,7 +9,7 @@ import app.loader.ConfigStore;
  * Root addresses are read from ConfigStore by key. Debug mode picks the test key and passes
  * releaseUrl = false.
  */
-public class viy5 {
+public class ApiUrls {
     /**
      * v2 接口的根地址
      */
