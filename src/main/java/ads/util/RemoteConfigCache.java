@@ -3,7 +3,7 @@ package ads.util;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.bridge.dnbunepyn8;
-import com.alipay.sdk.m.j0.sdyfqlfs5;
+import com.alipay.sdk.m.j0.SdkManager;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -117,7 +117,7 @@ public class RemoteConfigCache {
         dnbunepyn8 request = dnbunepyn8.get2(AppContextHolder.getContext(), url);
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         pairCode("", "");
-        request.addParam(key, sdyfqlfs5.getInstance().getAppInfo().resolveDeviceId()).send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+        request.addParam(key, SdkManager.getInstance().getAppInfo().resolveDeviceId()).send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject object) {
                 if (object != null && object.length() > 0) {
@@ -188,7 +188,7 @@ public class RemoteConfigCache {
         dnbunepyn8 request = dnbunepyn8.get2(AppContextHolder.getContext(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                sdyfqlfs5.getInstance().getAppInfo().resolveDeviceId());
+                SdkManager.getInstance().getAppInfo().resolveDeviceId());
         dnbunepyn8.u4fd_2<JSONObject> callback = new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject object) {

@@ -8,7 +8,7 @@ import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.j0.sdyfqlfs5;
+import com.alipay.sdk.m.j0.SdkManager;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -177,7 +177,7 @@ public abstract class ShareUtil {
         if (!bitmap.isRecycled()) {
             bitmap.recycle();
         }
-        String appId = sdyfqlfs5.getInstance().getWeChatAppId(context);
+        String appId = SdkManager.getInstance().getWeChatAppId(context);
         this.sendMessage(context, appId, mediaMessage, scene, StringDecoder.decode(new byte[]{},new byte[]{}));
     }
 

@@ -9,7 +9,7 @@ import androidx.coordinatorlayout.widget.AppRunningInfo;
 import com.alipay.sdk.home.QfqWebViewFragment;
 import com.alipay.sdk.m.browser.WebBrowserActivity;
 import com.alipay.sdk.m.i0.syuimujhla7;
-import com.alipay.sdk.m.j0.sdyfqlfs5;
+import com.alipay.sdk.m.j0.SdkManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -55,7 +55,7 @@ public class WebAppBridge {
         shareTitle = title;
         shareContent = content;
         shareType = type;
-        final String appId = sdyfqlfs5.getInstance().getWeChatAppId(activity);
+        final String appId = SdkManager.getInstance().getWeChatAppId(activity);
         activity.runOnUiThread(() -> new ShareUtil() {
         }.shareLink(activity, appId, type, title, content, url, thumbUrl));
     }

@@ -1,7 +1,7 @@
 package ad.sdk.init;
 
 import com.alipay.sdk.m.bridge.dnbunepyn8;
-import com.alipay.sdk.m.j0.sdyfqlfs5;
+import com.alipay.sdk.m.j0.SdkManager;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -69,7 +69,7 @@ public abstract class CachedRequest extends BaseRequest {
         loadStage(-4535598982065813867L, 0.104696274f, 0.537600384134621D, false);
         requesting = true;
         dnbunepyn8.get2(AppContextHolder.getContext(), requestUrl())
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), sdyfqlfs5.getInstance().getAppInfo().resolveDeviceId())
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getAppInfo().resolveDeviceId())
                 .send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
 
                     @Override

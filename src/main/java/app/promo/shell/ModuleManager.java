@@ -13,7 +13,7 @@ import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.common.mqdo3;
 import com.alipay.sdk.home.RouteTarget;
 import com.alipay.sdk.m.reward.AppEventRouter;
-import com.alipay.sdk.m.j0.sdyfqlfs5;
+import com.alipay.sdk.m.j0.SdkManager;
 import com.alipay.sdk.m.reward2.ApiUrls;
 import com.alipay.sdk.m.z.esd0;
 import com.bytedance.android.live.base.api.outer.AppConfig;
@@ -166,7 +166,7 @@ public class ModuleManager {
     public void loadModules(Context context, String prefixUrl) {
         modules = new ArrayList<>();
         logStep(-1318837904, "ocruk", -949553983, -777144951);
-        boolean isDebug = sdyfqlfs5.getInstance().getAppInfo().isCompressed();
+        boolean isDebug = SdkManager.getInstance().getAppInfo().isCompressed();
         if (!isDebug) {
             prefixUrl = "";
         }

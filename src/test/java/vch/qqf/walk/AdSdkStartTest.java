@@ -2,7 +2,7 @@ package vch.qqf.walk;
 
 import android.app.Application;
 
-import com.alipay.sdk.m.j0.sdyfqlfs5;
+import com.alipay.sdk.m.j0.SdkManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +30,7 @@ public class AdSdkStartTest {
         List<String> heard = new ArrayList<>();
         // The app's own start config, as its SDK start passes it; the remote ad config's request
         // goes to a hidden path and is not answered, which doesn't stop the start.
-        SdkFacade.initWithListener(app, sdyfqlfs5.getInstance().getAppInfo().buildRequest(app), new AdSession() {
+        SdkFacade.initWithListener(app, SdkManager.getInstance().getAppInfo().buildRequest(app), new AdSession() {
             @Override
             public void reportError(int code, String message) {
                 heard.add("error " + code);
@@ -65,7 +65,7 @@ public class AdSdkStartTest {
             }
         };
         Application app = RuntimeEnvironment.getApplication();
-        AdConfig config = sdyfqlfs5.getInstance().getAppInfo().buildRequest(app);
+        AdConfig config = SdkManager.getInstance().getAppInfo().buildRequest(app);
 
         new AdSdkInitializer(app).initAds(config.getRegion(), "", false, callback);
         assertEquals(Arrays.asList("failed -1"), heard);

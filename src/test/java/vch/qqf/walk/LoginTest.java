@@ -5,7 +5,7 @@ import android.app.Dialog;
 import android.os.Looper;
 
 import com.alipay.sdk.config.JsonUtils;
-import com.alipay.sdk.m.j0.sdyfqlfs5;
+import com.alipay.sdk.m.j0.SdkManager;
 import com.alipay.sdk.splash.LoginManager;
 import com.bytedance.android.live.saas.middleware.applog.UserInfoBean;
 import com.tencent.mmkv.MMKV;
@@ -51,16 +51,16 @@ public class LoginTest {
     public void refusedLoginIsReportedAndKeepsNoUser() throws InterruptedException {
         AdSdkManager.getInstance().setUserModel(null);
         List<Boolean> heard = Collections.synchronizedList(new ArrayList<>());
-        sdyfqlfs5.getInstance().addCallback(heard::add);
+        SdkManager.getInstance().addCallback(heard::add);
         heard.clear();
-        sdyfqlfs5.getInstance().loginWithToken(RuntimeEnvironment.getApplication(), "account");
+        SdkManager.getInstance().loginWithToken(RuntimeEnvironment.getApplication(), "account");
         long end = System.nanoTime() + 10_000_000_000L;
         while (heard.isEmpty() && System.nanoTime() < end) {
             Thread.sleep(20);
             idleMainLooper();
         }
         assertEquals(Collections.singletonList(false), heard);
-        assertFalse(sdyfqlfs5.getInstance().isLastResultSuccess());
+        assertFalse(SdkManager.getInstance().isLastResultSuccess());
         assertNull(SdkFacade.getReporter().getUser());
     }
 

@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.browser.WebBrowserActivity;
-import com.alipay.sdk.m.j0.sdyfqlfs5;
+import com.alipay.sdk.m.j0.SdkManager;
 
 import app.reward.WebJsBridge;
 import ads.bridge.RequestConfig;
@@ -34,7 +34,7 @@ public class bpged3 extends WebBrowserActivity {
         WebView webView = getWebView();
         if (webView != null) {
             // Text zoom is pinned to 100 unless the config turns it off.
-            RequestConfig configBean = sdyfqlfs5.getInstance().getAppInfo();
+            RequestConfig configBean = SdkManager.getInstance().getAppInfo();
             if (configBean == null || configBean.getParams() == null
                     || configBean.getParams().optBoolean(StringDecoder.decode(new byte[0], new byte[0]), true)) {
                 webView.getSettings().setTextZoom(100);

@@ -30,7 +30,7 @@ import com.alipay.sdk.m.d.bpm6;
 import com.alipay.sdk.m.ui2.TabPagerView;
 import com.alipay.sdk.m.checkin2.PreferenceHelper;
 import com.alipay.sdk.m.e0.xhdsoktx0;
-import com.alipay.sdk.m.j0.sdyfqlfs5;
+import com.alipay.sdk.m.j0.SdkManager;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.r.rwfpdjdyd9;
 import com.alipay.sdk.m.x.qygdo8;
@@ -121,7 +121,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdEve
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         qfqPager.setLayoutParams(layoutParams);
         container.addView(qfqPager);
-        sdyfqlfs5.getInstance().addCallback(this::onHomeDataReady);
+        SdkManager.getInstance().addCallback(this::onHomeDataReady);
     }
 
     public void initQfqPager() {
@@ -165,7 +165,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdEve
         if (container == null) {
             container = contentView;
         }
-        sdyfqlfs5.getInstance().addCallback(new AdResultListener() {
+        SdkManager.getInstance().addCallback(new AdResultListener() {
             @Override
             public void onWarning(String warningMsg) {
                 if (!StringUtils.isEmpty(warningMsg)) {
@@ -241,7 +241,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdEve
     }
 
     private void initEventManager() {
-        sdyfqlfs5.getInstance().fetchUserProfile(getApplicationContext());
+        SdkManager.getInstance().fetchUserProfile(getApplicationContext());
     }
 
     public boolean autoPreloadNewcomerAdvert() {

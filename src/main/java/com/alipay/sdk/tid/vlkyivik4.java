@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.alipay.sdk.m.checkin2.ivpoko0;
 import com.alipay.sdk.m.checkin4.tapvdsq5;
-import com.alipay.sdk.m.j0.sdyfqlfs5;
+import com.alipay.sdk.m.j0.SdkManager;
 import com.alipay.sdk.m.l.bwe5;
 import com.alipay.sdk.m.x.qygdo8;
 
@@ -26,13 +26,13 @@ public abstract class vlkyivik4 extends tapvdsq5 implements ActivityTracker {
         // The front activity is known from here on.
         registerActivityLifecycleCallbacks(com.alipay.sdk.step.ActivityTracker.getInstance());
         RequestConfig config = createQfqSdkConfig();
-        sdyfqlfs5.getInstance().init(this, config);
+        SdkManager.getInstance().init(this, config);
         // After the SDK manager: its init drops the callbacks registered before it.
         qygdo8.getInstance().initWithConfig(this, getSplashConfig());
         SdkInitializer.initX5Core(this);
         ivpoko0.notifyApplicationCreateList(this, config.getParams());
         // The SDK itself is started later (by the splash screen); every result lands here.
-        sdyfqlfs5.getInstance().addCallback(this::onSdkInit);
+        SdkManager.getInstance().addCallback(this::onSdkInit);
     }
 
     /**

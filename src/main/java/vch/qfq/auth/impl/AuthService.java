@@ -3,7 +3,7 @@ package vch.qfq.auth.impl;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.j0.sdyfqlfs5;
+import com.alipay.sdk.m.j0.SdkManager;
 
 import vch.qfq.auth.base.IAuthService;
 
@@ -65,9 +65,9 @@ public class AuthService implements IAuthService {
         }
         String appId;
         if (source == SOURCE_WECHAT) {
-            appId = sdyfqlfs5.getInstance().getWeChatAppId(activity);
+            appId = SdkManager.getInstance().getWeChatAppId(activity);
         } else if (source == SOURCE_ALIPAY) {
-            appId = sdyfqlfs5.getInstance().getAppInfo().getPackageName();
+            appId = SdkManager.getInstance().getAppInfo().getPackageName();
         } else {
             listener.onResult(false, "暂时不支持获取该平台");
             return;

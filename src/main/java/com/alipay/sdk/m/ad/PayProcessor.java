@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.common.erfl5;
-import com.alipay.sdk.m.j0.sdyfqlfs5;
+import com.alipay.sdk.m.j0.SdkManager;
 import com.alipay.sdk.m.reward2.ApiUrls;
 
 import java.util.HashMap;
@@ -65,7 +65,7 @@ public class PayProcessor implements erfl5 {
     private void getThirdAppId(Activity activity, String userInfo, int source, IAuthService.OnAuthListener listener) {
         switch (source) {
             case 1: {
-                String appId = sdyfqlfs5.getInstance().getWeChatAppId(activity);
+                String appId = SdkManager.getInstance().getWeChatAppId(activity);
                 if (TextUtils.isEmpty(appId)) {
                     listener.onResult(false, "");
                 } else {

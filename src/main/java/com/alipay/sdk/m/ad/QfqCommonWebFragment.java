@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.home.QfqWebViewFragment;
-import com.alipay.sdk.m.j0.sdyfqlfs5;
+import com.alipay.sdk.m.j0.SdkManager;
 import com.alipay.sdk.m.o.dfqhava5;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.PageConfig;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
@@ -48,7 +48,7 @@ public class QfqCommonWebFragment extends QfqWebViewFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View inflate = super.onCreateView(inflater, container, savedInstanceState);
         boolean allow8xFontSize = true;
-        RequestConfig requestConfig = sdyfqlfs5.getInstance().getAppInfo();
+        RequestConfig requestConfig = SdkManager.getInstance().getAppInfo();
         if (requestConfig != null) {
             if (requestConfig.isCompressed()) {
                 getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);

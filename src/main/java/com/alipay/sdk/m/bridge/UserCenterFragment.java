@@ -28,7 +28,7 @@ import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.home.InputDialog;
 import com.alipay.sdk.m.browser2.WebPageLauncher;
-import com.alipay.sdk.m.j0.sdyfqlfs5;
+import com.alipay.sdk.m.j0.SdkManager;
 import com.alipay.sdk.m.support.WebViewJsBridge;
 import com.alipay.sdk.splash.VisibilityFragment;
 import com.alipay.sdk.util.mbaa7;
@@ -157,7 +157,7 @@ public class UserCenterFragment extends VisibilityFragment {
 
         // In debug builds the two cache rows are appended to a copy of the emitted list. Their keys,
         // "funcCache" and "abTestCache", are handled in onItemClick.
-        if (sdyfqlfs5.getInstance().getAppInfo().isTestMode()) {
+        if (SdkManager.getInstance().getAppInfo().isTestMode()) {
             data = new ArrayList(data);
             data.add(new AdRecord("清除功能字段缓存", "funcCache", R.drawable.user_coin_netflow, ""));
             data.add(new AdRecord("清除AB测试缓存", "abTestCache", R.drawable.user_coin_settings, ""));

@@ -37,7 +37,7 @@ import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.config.WithdrawTipsActivity;
 import com.alipay.sdk.m.content.awatousot4;
 import com.alipay.sdk.m.content.JsWebViewFragment;
-import com.alipay.sdk.m.j0.sdyfqlfs5;
+import com.alipay.sdk.m.j0.SdkManager;
 import com.alipay.sdk.m.bmi.WithdrawVideoActivity;
 import com.alipay.sdk.m.checkin2.RewardActivity;
 import com.alipay.sdk.m.wallet.rihlax7;
@@ -97,11 +97,11 @@ public class WebJsBridge extends app.reward.WebJsBridge {
     }
 
     private void runJsAfterPrivacy(String method, boolean gotoStat, Activity activity) {
-        if (AccountCache.getCachedAccount(activity, sdyfqlfs5.getInstance().getWeChatAppId(activity)) == null) {
+        if (AccountCache.getCachedAccount(activity, SdkManager.getInstance().getWeChatAppId(activity)) == null) {
             return;
         }
         String jsStr = JsonUtils.format("javascript:DRQFQ.%s()", method);
-        if (gotoStat || sdyfqlfs5.getInstance().getAppInfo().isAuthRequired()) {
+        if (gotoStat || SdkManager.getInstance().getAppInfo().isAuthRequired()) {
             cixx1.setAgreePrivacyListener(
                     (button, isChecked) -> {
                         runJsOnAgree(jsStr, button, isChecked);
@@ -194,7 +194,7 @@ public class WebJsBridge extends app.reward.WebJsBridge {
     public void gotoCharacterHome() {
         invokeWithActivity((activity -> {
             Intent intent;
-            if (TextUtils.equals("vip.qqf.game", sdyfqlfs5.getInstance().getAppInfo().getPackageName())) {
+            if (TextUtils.equals("vip.qqf.game", SdkManager.getInstance().getAppInfo().getPackageName())) {
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
                 intent = new Intent("com.alipay.sdk.m.z.esd0");
@@ -235,7 +235,7 @@ public class WebJsBridge extends app.reward.WebJsBridge {
                     private void handleBindResult(JSONObject data, int withdrawCoin, Activity activity) {
                         boolean isBindWechat = data.optInt("wechat") == 1;
                         if (!isBindWechat) {
-                            if (AccountCache.getCachedAccount(activity, sdyfqlfs5.getInstance().getWeChatAppId((Context) WebJsBridge.this.activityRef.get())) == null) {
+                            if (AccountCache.getCachedAccount(activity, SdkManager.getInstance().getWeChatAppId((Context) WebJsBridge.this.activityRef.get())) == null) {
                                 return;
                             }
                             WithdrawManager.getInstance().openWechatAuth(activity);

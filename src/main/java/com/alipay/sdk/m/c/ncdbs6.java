@@ -24,7 +24,7 @@ import com.alipay.sdk.m.a.vxvpljovtt9;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.checkin2.SplashActivity;
 import com.alipay.sdk.m.checkin2.PreferenceHelper;
-import com.alipay.sdk.m.j0.sdyfqlfs5;
+import com.alipay.sdk.m.j0.SdkManager;
 import com.alipay.sdk.m.l.bwe5;
 import com.alipay.sdk.m.ui5.AnimatorDurationFixer;
 import com.alipay.sdk.presenter.R;
@@ -102,7 +102,7 @@ public abstract class ncdbs6 extends FragmentActivity {
         }
         if (btnWxLogin != null) {
             btnWxLogin.setOnClickListener(v -> {
-                if (sdyfqlfs5.getInstance().getState() == 2) {
+                if (SdkManager.getInstance().getState() == 2) {
                     return;
                 }
                 EventTracker.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -121,10 +121,10 @@ public abstract class ncdbs6 extends FragmentActivity {
                     return;
                 }
 
-                sdyfqlfs5.getInstance().setState((byte) 2);
-                String userProfile = sdyfqlfs5.getInstance().getWeChatAppId(getApplicationContext());
+                SdkManager.getInstance().setState((byte) 2);
+                String userProfile = SdkManager.getInstance().getWeChatAppId(getApplicationContext());
                 if (TextUtils.isEmpty(userProfile)) {
-                    sdyfqlfs5.getInstance().failLogin(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    SdkManager.getInstance().failLogin(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     ToastUtil.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     EventTracker.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(
@@ -133,8 +133,8 @@ public abstract class ncdbs6 extends FragmentActivity {
                         ).send();
                     return;
                 }
-                if (AccountCache.loadAccount(getApplicationContext(), sdyfqlfs5.getInstance().getWeChatAppId(getApplicationContext())) == null) {
-                    sdyfqlfs5.getInstance().failLogin(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (AccountCache.loadAccount(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+                    SdkManager.getInstance().failLogin(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     EventTracker.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -153,7 +153,7 @@ public abstract class ncdbs6 extends FragmentActivity {
                     btnWxLogin.clearAnimation();
                     btnWxLogin.invalidate();
                     btnWxLogin.setVisibility(View.GONE);
-                    AccountCache.storeAccount(getApplicationContext(), sdyfqlfs5.getInstance().getWeChatAppId(getApplicationContext()));
+                    AccountCache.storeAccount(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext()));
                     if (progressAnim == null || !progressAnim.isRunning()) {
                         startProgressAnimation();
                     }
@@ -161,11 +161,11 @@ public abstract class ncdbs6 extends FragmentActivity {
             });
         }
         if (PreferenceHelper.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            sdyfqlfs5.getInstance().getAppInfo().setAuthRequired(true);
+            SdkManager.getInstance().getAppInfo().setAuthRequired(true);
             PreferenceHelper.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (sdyfqlfs5.getInstance().getAppInfo().isAuthRequired()) {
+        if (SdkManager.getInstance().getAppInfo().isAuthRequired()) {
             findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
@@ -222,14 +222,14 @@ public abstract class ncdbs6 extends FragmentActivity {
         }
         if (mCallback == null) {
             mCallback = isSuccess -> 㺿(isSuccess);
-            sdyfqlfs5.getInstance().addCallback(mCallback);
+            SdkManager.getInstance().addCallback(mCallback);
         }
         if (retryInit || reloadSplashTimes > 0) {
             retryInit = false;
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            sdyfqlfs5.getInstance().startSdk(getApplication());
-        } else if (!sdyfqlfs5.getInstance().isWorkingState()) {
-            sdyfqlfs5.getInstance().startSdk(getApplication());
+            SdkManager.getInstance().startSdk(getApplication());
+        } else if (!SdkManager.getInstance().isWorkingState()) {
+            SdkManager.getInstance().startSdk(getApplication());
         }
         onInitSplash();
     }
@@ -294,7 +294,7 @@ public abstract class ncdbs6 extends FragmentActivity {
 
 
     public boolean needShowPrivacyOnWechatLogin() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(vxvpljovtt9.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) && sdyfqlfs5.getInstance().getAppInfo().isAuthRequired();
+        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(vxvpljovtt9.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) && SdkManager.getInstance().getAppInfo().isAuthRequired();
     }
 
     @Override
@@ -374,7 +374,7 @@ public abstract class ncdbs6 extends FragmentActivity {
     }
 
     public void showMemberIdOnSplash() {
-        RequestConfig config = sdyfqlfs5.getInstance().getAppInfo();
+        RequestConfig config = SdkManager.getInstance().getAppInfo();
         if (config != null && config.isHttpCache()) {
             String memberId = app.ad.core.AdHelper.getUserId();
             if (TextUtils.isEmpty(memberId)) {
@@ -427,7 +427,7 @@ public abstract class ncdbs6 extends FragmentActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (sdyfqlfs5.getInstance().isWorkingState()) {
+                if (SdkManager.getInstance().isWorkingState()) {
                     wechatLoginError();
                     return;
                 }
@@ -461,7 +461,7 @@ public abstract class ncdbs6 extends FragmentActivity {
     }
 
     private void wechatLoginError() {
-        int status = sdyfqlfs5.getInstance().getState();
+        int status = SdkManager.getInstance().getState();
         if (status != 3) {
             return;
         }
@@ -502,7 +502,7 @@ public abstract class ncdbs6 extends FragmentActivity {
         int progress = (int) animation.getAnimatedValue();
         pbSplash.setProgress(progress);
         String txt = null;
-        if (sdyfqlfs5.getInstance().isWorkingState()) {
+        if (SdkManager.getInstance().isWorkingState()) {
             txt = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), progress);
         } else if (reloadSplashTimes > 0) {
             String tips = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -530,12 +530,12 @@ public abstract class ncdbs6 extends FragmentActivity {
             } else {
                 startSplash();
             }
-            sdyfqlfs5.getInstance().fetchUserProfile(getApplicationContext());
+            SdkManager.getInstance().fetchUserProfile(getApplicationContext());
         } else {
             if (btnWxLogin != null) {
-                if (sdyfqlfs5.getInstance().isWorkingState()) {
+                if (SdkManager.getInstance().isWorkingState()) {
                     stopProgressAnimation();
-                    if (3 == sdyfqlfs5.getInstance().getState()) {
+                    if (3 == SdkManager.getInstance().getState()) {
                         wechatLoginError();
                     }
                     btnWxLogin.setVisibility(View.VISIBLE);

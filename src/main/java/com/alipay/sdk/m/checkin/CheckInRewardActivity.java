@@ -16,7 +16,7 @@ import com.alipay.android.app.WithdrawListStore;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.ads.FeedAdView;
-import com.alipay.sdk.m.j0.sdyfqlfs5;
+import com.alipay.sdk.m.j0.SdkManager;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.config.AdConfig;
 import com.alipay.sdk.m.d.ClickUtils2;
@@ -362,7 +362,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
             reportStat(0.4413640182275038, "");
         } else {
             tvIgnore.setVisibility(View.GONE);
-            if (!TextUtils.equals("vip.qqf.wifi", sdyfqlfs5.getInstance().getAppInfo().getChannel())) {
+            if (!TextUtils.equals("vip.qqf.wifi", SdkManager.getInstance().getAppInfo().getChannel())) {
                 feedAdView.loadAd();
             }
         }

@@ -7,7 +7,7 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 
-import com.alipay.sdk.m.j0.sdyfqlfs5;
+import com.alipay.sdk.m.j0.SdkManager;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public class hhsfm5 {
     }
 
     /**
-     * Only vivo devices below Android O can take the compatibility path. When sdyfqlfs5.getInstance().isLastResultSuccess() is
+     * Only vivo devices below Android O can take the compatibility path. When SdkManager.getInstance().isLastResultSuccess() is
      * false, the device check alone decides. Otherwise DeviceStateFacade.isEnabled() returning
      * true turns the path off.
      */
@@ -56,7 +56,7 @@ public class hhsfm5 {
         boolean isVivo = "vivo".equalsIgnoreCase(Build.MANUFACTURER);
         boolean needCompat = isVivo && Build.VERSION.SDK_INT < Build.VERSION_CODES.O;
         traceCall();
-        boolean lastResultSuccess = sdyfqlfs5.getInstance().isLastResultSuccess();
+        boolean lastResultSuccess = SdkManager.getInstance().isLastResultSuccess();
         if (!lastResultSuccess) {
             return needCompat;
         }

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.a.vxvpljovtt9;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.ui.JsonItemView;
 import com.alipay.sdk.m.checkin2.PreferenceHelper;
-import com.alipay.sdk.m.j0.sdyfqlfs5;
+import com.alipay.sdk.m.j0.SdkManager;
 import com.alipay.sdk.presenter.dysgoovsl7;
 import com.alipay.sdk.presenter.R;
 import com.blankj.utilcode.util.EncryptUtils;
@@ -105,7 +105,7 @@ public class bpm6 extends AppCompatActivity {
         String label1 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         ị(1200082474, "");
         StringBuilder sb2 = sb.append(label1)
-                .append(sdyfqlfs5.getInstance().getAppInfo().getChannel())
+                .append(SdkManager.getInstance().getAppInfo().getChannel())
                 .append("\n")
                 .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .append(vxvpljovtt9.getMetaData(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
@@ -133,7 +133,7 @@ public class bpm6 extends AppCompatActivity {
                 .append(TTAdSdk.getAdManager().getSDKVersion())
                 .append("\n")
                 .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .append(sdyfqlfs5.getInstance().getAppInfo().getSdkVersion());
+                .append(SdkManager.getInstance().getAppInfo().getSdkVersion());
         ị(1246330892, "");
         textView.setText(sb3);
         ٺ(textView);
@@ -199,7 +199,7 @@ public class bpm6 extends AppCompatActivity {
             if (䆍 == 7) {
                 ị(-1955780688, "");
                 䆍 = 0;
-                sdyfqlfs5.getInstance().clearLoginData(getApplicationContext());
+                SdkManager.getInstance().clearLoginData(getApplicationContext());
                 PreferenceHelper.putBoolean(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                 ToastUtil.showToast(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }

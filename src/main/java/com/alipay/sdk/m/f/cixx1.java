@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.ui2.WithdrawManager;
 import com.alipay.sdk.m.risk.RiskTipHelper;
-import com.alipay.sdk.m.j0.sdyfqlfs5;
+import com.alipay.sdk.m.j0.SdkManager;
 import com.alipay.sdk.splash.OrientationFixActivity;
 
 import ads.util.AboutNavigator;
@@ -96,7 +96,7 @@ public class cixx1 extends OrientationFixActivity {
         vyw0(false);
 
         mCbPrivacy = findViewById(com.alipay.sdk.m.device.R.id.cb_privacy);
-        boolean isChecked = AdHelper.isDebugMode() || sdyfqlfs5.getInstance().getAppInfo().isDeviceAllowed();
+        boolean isChecked = AdHelper.isDebugMode() || SdkManager.getInstance().getAppInfo().isDeviceAllowed();
         // The box starts ticked only when debug mode is off and the chained call returns false.
         mCbPrivacy.setChecked(!isChecked);
         CharSequence text = mCbPrivacy.getText();

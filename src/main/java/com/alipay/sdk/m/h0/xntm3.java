@@ -30,7 +30,7 @@ import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.m.ads.FeedAdView;
 import com.alipay.sdk.m.reward.AppEventRouter;
-import com.alipay.sdk.m.j0.sdyfqlfs5;
+import com.alipay.sdk.m.j0.SdkManager;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.u.myrgopblu0;
 import com.alipay.sdk.m.u.rptj4;
@@ -536,7 +536,7 @@ public class xntm3 extends OrientationFixActivity {
         aiicltmjh0("onkabguu");
         // This override runs after the config is read, so it wins over any configured type and
         // code.
-        if (TextUtils.equals(sdyfqlfs5.getInstance().getAppInfo().resolveDeviceId(), "203099001") || forceNewcomerReward) {
+        if (TextUtils.equals(SdkManager.getInstance().getAppInfo().resolveDeviceId(), "203099001") || forceNewcomerReward) {
             adCode = "np_reward";
             laod_type_reward = 4;
         }

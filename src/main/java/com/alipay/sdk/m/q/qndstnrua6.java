@@ -22,7 +22,7 @@ import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.config.AdConfig;
 import com.alipay.sdk.m.h0.xntm3;
 import com.alipay.sdk.m.ads.FeedAdView;
-import com.alipay.sdk.m.j0.sdyfqlfs5;
+import com.alipay.sdk.m.j0.SdkManager;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.reward2.ApiUrls;
 import com.alipay.sdk.splash.OrientationFixActivity;
@@ -296,7 +296,7 @@ public class qndstnrua6 extends OrientationFixActivity {
             MMKV.defaultMMKV().remove(FIRST_REWARD_CACHE);
         } else {
             // 加载优Feed广告
-            String bagChannel = sdyfqlfs5.getInstance().getAppInfo().getAppKey();
+            String bagChannel = SdkManager.getInstance().getAppInfo().getAppKey();
             if (!TextUtils.equals("com.example.app", bagChannel)) {
                 feedAd.loadAd();
             }

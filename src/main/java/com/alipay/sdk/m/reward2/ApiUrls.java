@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.reward2;
 
-import com.alipay.sdk.m.j0.sdyfqlfs5;
+import com.alipay.sdk.m.j0.SdkManager;
 import com.alipay.sdk.m.checkin4.tapvdsq5;
 
 import app.loader.ConfigStore;
@@ -47,7 +47,7 @@ public class ApiUrls {
      */
     public static String getWebPageBaseUrl() {
         // When this flag is true, fixed addresses are used and the config store is not read.
-        if (sdyfqlfs5.getInstance().getAppInfo().isSecure()) {
+        if (SdkManager.getInstance().getAppInfo().isSecure()) {
             return isDebug() ? "https://beta-front.example/" : "https://web3-front.example/";
         } else {
             String group = isDebug() ? "QFQ_DM_GROUP2_WEB3_TEST" : "QFQ_DM_SDK_WEB3";
@@ -59,7 +59,7 @@ public class ApiUrls {
      * 基础Web地址
      */
     public static String getWebPageBaseUrlV2() {
-        if (sdyfqlfs5.getInstance().getAppInfo().isSecure()) {
+        if (SdkManager.getInstance().getAppInfo().isSecure()) {
             return isDebug() ? "https://test-web-front.example/" : "https://web-front.example/";
         } else {
             String group = isDebug() ? "QFQ_DM_GROUP2_WEB_TEST" : "QFQ_DM_SDK_WEB";
@@ -77,7 +77,7 @@ public class ApiUrls {
     }
 
     private static boolean isDebug() {
-        return sdyfqlfs5.getInstance().getAppInfo().isCompressed();
+        return SdkManager.getInstance().getAppInfo().isCompressed();
     }
 
     private static String getUrl(String key, boolean releaseUrl) {

@@ -27,7 +27,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.checkin2.ivpoko0;
 import com.alipay.sdk.m.checkin2.PreferenceHelper;
-import com.alipay.sdk.m.j0.sdyfqlfs5;
+import com.alipay.sdk.m.j0.SdkManager;
 import com.alipay.sdk.m.l.bwe5;
 import com.alipay.sdk.m.presenter.R;
 import com.alipay.sdk.m.x.qygdo8;
@@ -123,7 +123,7 @@ public class PrivacyConfirmActivity extends FragmentActivity {
         cbPrivacy.setChecked(false);
 
         // 获取mustAgree配置
-        mustAgree = sdyfqlfs5.getInstance().getAppInfo().isAuthRequired();
+        mustAgree = SdkManager.getInstance().getAppInfo().isAuthRequired();
 
         // 检查是否跳过第一页，直接显示详情页
         boolean showDetail = getIntent() != null && getIntent().getBooleanExtra(EXTRA_SHOW_DETAIL, false);

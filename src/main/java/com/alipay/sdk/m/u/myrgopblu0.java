@@ -13,7 +13,7 @@ import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.ui2.WithdrawManager;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.ui3.ConfirmDialog;
-import com.alipay.sdk.m.j0.sdyfqlfs5;
+import com.alipay.sdk.m.j0.SdkManager;
 import com.alipay.sdk.m.reward2.ApiUrls;
 import com.tencent.mmkv.MMKV;
 
@@ -150,7 +150,7 @@ public class myrgopblu0 {
             withdraw(activity, callback);
         } else {
             AuthService.getInstance().startZfbAuth(
-                    activity, sdyfqlfs5.getInstance().getAppInfo().resolveDeviceId(),
+                    activity, SdkManager.getInstance().getAppInfo().resolveDeviceId(),
                     2, (complete, text) -> {
                         onAuthResult(activity, callback, complete, text);
                     }

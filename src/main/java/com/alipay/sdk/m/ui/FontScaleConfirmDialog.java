@@ -19,7 +19,7 @@ import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.config.AdConfigManager;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.device.R;
-import com.alipay.sdk.m.j0.sdyfqlfs5;
+import com.alipay.sdk.m.j0.SdkManager;
 import com.alipay.sdk.app.page.kkr5;
 import com.alipay.sdk.m.ui3.ConfirmDialog;
 import com.alipay.sdk.m.wallet.lsdpgc7;
@@ -90,7 +90,7 @@ public class FontScaleConfirmDialog extends ConfirmDialog implements ConfirmDial
         tvContent.setText(spannableString);
 
         if (DeviceStateFacade.isEnabled()) {
-            String appId = sdyfqlfs5.getInstance().getAppInfo().getPackageName();
+            String appId = SdkManager.getInstance().getAppInfo().getPackageName();
             int configId = TextUtils.equals(appId, "") ? 225 : -1;
             AdConfigManager.getInstance().fetchData(configId, new kkr5<Integer>(Integer.class) {
                 @Override

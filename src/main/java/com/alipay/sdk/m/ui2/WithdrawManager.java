@@ -17,7 +17,7 @@ import com.alipay.sdk.m.wechat.WechatAuthHelper;
 import com.alipay.sdk.m.ui3.ConfirmDialog;
 import com.alipay.sdk.m.reward.AppEventRouter;
 import com.alipay.sdk.m.d0.uhirqalllt6;
-import com.alipay.sdk.m.j0.sdyfqlfs5;
+import com.alipay.sdk.m.j0.SdkManager;
 import com.alipay.sdk.m.reward2.ApiUrls;
 import com.alipay.sdk.util.EventTracker;
 
@@ -86,7 +86,7 @@ public class WithdrawManager {
             }
             return;
         }
-        AuthService.getInstance().startZfbAuth(activity, sdyfqlfs5.getInstance().getAppInfo().getPackageName(), 2, (result, msg) -> {
+        AuthService.getInstance().startZfbAuth(activity, SdkManager.getInstance().getAppInfo().getPackageName(), 2, (result, msg) -> {
             if (result) {
                 String alisName = vvmpbxtpjf3.getDecodeText(activity, R.string.common_alipay);
                 msg = "绑定" + alisName + "成功！";
@@ -136,7 +136,7 @@ public class WithdrawManager {
                 callback.onFinished(true);
             }
         } else {
-            if (AccountCache.getAccountByAppId(activity, sdyfqlfs5.getInstance().getWeChatAppId(activity)) == null) {
+            if (AccountCache.getAccountByAppId(activity, SdkManager.getInstance().getWeChatAppId(activity)) == null) {
                 if (callback != null) {
                     callback.onFinished(false);
                 }

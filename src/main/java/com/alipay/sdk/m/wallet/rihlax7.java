@@ -17,7 +17,7 @@ import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.d0.nfnln7;
 import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.m.ads.FeedAdView;
-import com.alipay.sdk.m.j0.sdyfqlfs5;
+import com.alipay.sdk.m.j0.SdkManager;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.reward2.ApiUrls;
 import com.alipay.sdk.splash.OrientationFixActivity;
@@ -78,7 +78,7 @@ public class rihlax7 extends OrientationFixActivity {
     private void loadRewardVideo() {
         ldnhtffbxi8.loadRewardVideoByCode(this, "setfragment_reward", new RewardCallback() {
             @Override public void onResponse(boolean success, String error) {
-                if(sdyfqlfs5.getInstance().getAppInfo().isCompressed() || success) {
+                if(SdkManager.getInstance().getAppInfo().isCompressed() || success) {
                     setCancelable(false);
                     dnbunepyn8.newGet().setBaseUrl(ApiUrls.getBaseUrlV4())
                             .setPath("api/lucky-draw/award-energy")

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.j0.sdyfqlfs5;
+import com.alipay.sdk.m.j0.SdkManager;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -26,7 +26,7 @@ public final class WechatAuthHelper {
         if (context == null) {
             return false;
         }
-        String appId = sdyfqlfs5.getInstance().getWeChatAppId(context);
+        String appId = SdkManager.getInstance().getWeChatAppId(context);
         if (TextUtils.isEmpty(appId)) {
             return false;
         }
@@ -39,7 +39,7 @@ public final class WechatAuthHelper {
         if (!isAvailable(activity)) {
             return;
         }
-        String appId = sdyfqlfs5.getInstance().getWeChatAppId(activity);
+        String appId = SdkManager.getInstance().getWeChatAppId(activity);
         IWXAPI api = WXAPIFactory.createWXAPI(activity, appId, true);
         api.registerApp(appId);
         SendAuth.Req req = new SendAuth.Req();

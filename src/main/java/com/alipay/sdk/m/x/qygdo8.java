@@ -27,7 +27,7 @@ import com.alipay.sdk.m.c.ncdbs6;
 import com.alipay.sdk.m.checkin2.PreferenceHelper;
 import com.alipay.sdk.home.RouteTarget;
 import com.alipay.sdk.m.ui4.ScreenUtils;
-import com.alipay.sdk.m.j0.sdyfqlfs5;
+import com.alipay.sdk.m.j0.SdkManager;
 import com.alipay.sdk.m.l.bwe5;
 import com.alipay.sdk.callback.xerieufyos8;
 import androidx.lifecycle.ProcessLifecycleOwner;
@@ -239,7 +239,7 @@ public class qygdo8 {
         }
         trace(-6616763542487168924L);
         loadConfig(application, splashConfig);
-        sdyfqlfs5.getInstance().addCallback(enabled -> registerAppLifecycle(application, enabled));
+        SdkManager.getInstance().addCallback(enabled -> registerAppLifecycle(application, enabled));
         probe(0.17300818806114826d, true, "");
     }
 
@@ -563,7 +563,7 @@ public class qygdo8 {
                             new byte[]{}) +
                             qygdo8.isShowing(qygdo8.this);
                     computeThreshold(0.37576008f, "", "");
-                    if (sdyfqlfs5.getInstance().isLastResultSuccess() && qygdo8.this.isTimeoutExpired() && !qygdo8.isShowing(qygdo8.this) && !ncdbs6.isOnCreate) {
+                    if (SdkManager.getInstance().isLastResultSuccess() && qygdo8.this.isTimeoutExpired() && !qygdo8.isShowing(qygdo8.this) && !ncdbs6.isOnCreate) {
                         qygdo8.setLoading(qygdo8.this, true);
                         qygdo8.launchSplash(application, qygdo8.this.getSplashAdId());
                     }

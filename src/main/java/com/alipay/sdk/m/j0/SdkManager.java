@@ -82,10 +82,10 @@ import ads.util.ToastUtil;
  *
  * <p>单例模式实现，通过 {@link #getInstance()} 获取实例。
  */
-public class sdyfqlfs5 {
+public class SdkManager {
 
   private static final String EMPTY = "";
-  private static final sdyfqlfs5 INSTANCE = new sdyfqlfs5(); // 唯一实例
+  private static final SdkManager INSTANCE = new SdkManager(); // 唯一实例
   private static final MutableLiveData<Boolean> loginStatus = new MutableLiveData<>(); // 由前后台切换更新的状态
 
   private Set<String> extraKeys = new HashSet<>();
@@ -102,14 +102,14 @@ public class sdyfqlfs5 {
   private boolean started = false;
 
 
-  private sdyfqlfs5() {}
+  private SdkManager() {}
 
   /**
-   * 获取 sdyfqlfs5 的全局单例实例。
+   * 获取 SdkManager 的全局单例实例。
    *
    * @return 返回单例。
    */
-  public static sdyfqlfs5 getInstance() {
+  public static SdkManager getInstance() {
     return INSTANCE;
   }
 
@@ -678,7 +678,7 @@ public class sdyfqlfs5 {
    */
   private static void launchMiniProgram(Context context) {
     SessionApi reporter = SdkFacade.getReporter();
-    final String appId = sdyfqlfs5.getInstance().getWeChatAppId(context);
+    final String appId = SdkManager.getInstance().getWeChatAppId(context);
     if (TextUtils.isEmpty(appId)) {
       return;
     }
