@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.android.app.AnswerWrongActivity;
 import com.alipay.android.app.WithdrawListStore;
 import com.alipay.android.app.helper.ChestHelper;
-import com.alipay.sdk.m.p0.ejhmewkl2;
+import com.alipay.sdk.m.p0.HomeActivity;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.config.LotteryRewardActivity;
 import com.alipay.sdk.m.z.esd0;
@@ -52,13 +52,13 @@ public class QuizJsBridge extends WebJsBridge {
     }
 
 
-    private void showWelcomeSignIn(ejhmewkl2 hActivity) {
+    private void showWelcomeSignIn(HomeActivity hActivity) {
         WithdrawListStore.setFuncCallback(NewcomerRewardActivity.class.getSimpleName(), o -> onWelcomeAwardFetched(o));
         CoinDataHolder.getInstance().register(NewcomerRewardActivity.class);
         hActivity.showQfqWelcomeAndSignIn();
     }
 
-    public static void callShowWelcomeSignIn(QuizJsBridge quizJsBridge, ejhmewkl2 hActivity) {
+    public static void callShowWelcomeSignIn(QuizJsBridge quizJsBridge, HomeActivity hActivity) {
         quizJsBridge.showWelcomeSignIn(hActivity);
     }
 
@@ -98,12 +98,12 @@ public class QuizJsBridge extends WebJsBridge {
     }
 
     /**
-     * Only ejhmewkl2 and esd0 can switch tabs. For any other host activity, the
+     * Only HomeActivity and esd0 can switch tabs. For any other host activity, the
      * request is dropped without calling the callback.
      */
     private void switchTabInternal(String callback, String tabUrl, Activity activity) {
-        if (activity instanceof ejhmewkl2) {
-            ((ejhmewkl2) activity).switchTabByUrl(tabUrl, callback);
+        if (activity instanceof HomeActivity) {
+            ((HomeActivity) activity).switchTabByUrl(tabUrl, callback);
         } else if (activity instanceof esd0) {
             ((esd0) activity).switchTabByUrl(tabUrl, callback);
         }
@@ -182,8 +182,8 @@ public class QuizJsBridge extends WebJsBridge {
         }
         // Operate code 3 leads to the withdraw tab.
         if (operate == 3) {
-            if (activity instanceof ejhmewkl2) {
-                ((ejhmewkl2) activity).switchTabByUrl("game/idiom3/withdraw", null);
+            if (activity instanceof HomeActivity) {
+                ((HomeActivity) activity).switchTabByUrl("game/idiom3/withdraw", null);
             } else if (activity instanceof esd0) {
                 ((esd0) activity).switchTabByUrl("game/idiom3/withdraw", null);
             }
@@ -282,8 +282,8 @@ public class QuizJsBridge extends WebJsBridge {
      * activity types do nothing.
      */
     private void showNewcomerRewardInternal(Activity activity) {
-        if (activity instanceof ejhmewkl2) {
-            ejhmewkl2 hActivity = ((ejhmewkl2) activity);
+        if (activity instanceof HomeActivity) {
+            HomeActivity hActivity = ((HomeActivity) activity);
             if (hActivity.isSplashAdFinished()) {
                 showWelcomeSignIn(hActivity);
             } else {
@@ -327,11 +327,11 @@ public class QuizJsBridge extends WebJsBridge {
     }
 
     /**
-     * Only ejhmewkl2 tracks a splash ad. Every other activity opens the guide immediately.
+     * Only HomeActivity tracks a splash ad. Every other activity opens the guide immediately.
      */
     private void showAnswerGuideAfterAd(int rewardCoin, String callback, Activity activity) {
-        if (activity instanceof ejhmewkl2) {
-            ejhmewkl2 hActivity = (ejhmewkl2) activity;
+        if (activity instanceof HomeActivity) {
+            HomeActivity hActivity = (HomeActivity) activity;
             if (hActivity.isSplashAdFinished()) {
                 openAnswerGuideDialog(activity, rewardCoin, callback);
             } else {

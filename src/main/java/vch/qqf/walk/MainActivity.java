@@ -27,7 +27,7 @@ import com.alipay.sdk.m.ad2.vwq9;
 import com.alipay.sdk.m.splash.oirsuy1;
 import com.alipay.sdk.m.n.rjpatglnx9;
 import com.alipay.sdk.floatpacket.StepChangeListener;
-import com.alipay.sdk.m.p0.ejhmewkl2;
+import com.alipay.sdk.m.p0.HomeActivity;
 import com.alipay.sdk.step.oiteef1;
 import com.alipay.sdk.m.wallet.lsdpgc7;
 import com.alipay.sdk.splash.MessageEvent;
@@ -61,7 +61,7 @@ import vch.qqf.walk.widget.WalkWidgetProvider;
  * Main screen. The splash-finished chain binds the float packet view, wallet entrance and
  * shortcuts, then offers the offline step exchange dialog.
  */
-public class MainActivity extends ejhmewkl2 {
+public class MainActivity extends HomeActivity {
 
     private oirsuy1 floatPacketView;
 

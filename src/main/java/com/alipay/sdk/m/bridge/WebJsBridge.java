@@ -41,7 +41,7 @@ import com.alipay.sdk.m.j0.SdkManager;
 import com.alipay.sdk.m.bmi.WithdrawVideoActivity;
 import com.alipay.sdk.m.checkin2.RewardActivity;
 import com.alipay.sdk.m.wallet.rihlax7;
-import com.alipay.sdk.m.p0.ejhmewkl2;
+import com.alipay.sdk.m.p0.HomeActivity;
 import com.alipay.sdk.m.r.trvj1;
 import com.alipay.sdk.m.d0.nfnln7;
 import com.alipay.sdk.m.ui2.WithdrawManager;
@@ -408,8 +408,8 @@ public class WebJsBridge extends app.reward.WebJsBridge {
 
     @JavascriptInterface
     public boolean hasTabByUrl(String url) {
-        if (activityRef != null && activityRef.get() instanceof ejhmewkl2) {
-            ejhmewkl2 act = (ejhmewkl2) activityRef.get();
+        if (activityRef != null && activityRef.get() instanceof HomeActivity) {
+            HomeActivity act = (HomeActivity) activityRef.get();
             return act.hasTabByUrl(url);
         } else {
             return false;
@@ -424,8 +424,8 @@ public class WebJsBridge extends app.reward.WebJsBridge {
     }
 
     private void switchTab2(String callback, String targetUrl, Activity ctx) {
-        if (ctx instanceof ejhmewkl2) {
-            ejhmewkl2 act = (ejhmewkl2) ctx;
+        if (ctx instanceof HomeActivity) {
+            HomeActivity act = (HomeActivity) ctx;
             act.switchTabByUrl(targetUrl, callback);
         }
     }
@@ -520,8 +520,8 @@ public class WebJsBridge extends app.reward.WebJsBridge {
     }
 
     private void openChipsFlow(Activity act) {
-        if (act instanceof ejhmewkl2) {
-            ejhmewkl2 mainActivity = (ejhmewkl2)act;
+        if (act instanceof HomeActivity) {
+            HomeActivity mainActivity = (HomeActivity)act;
             if (mainActivity.isSplashAdFinished()) {
                 //全局广告，已展示完全
                 invokeWithActivity((ctx) -> startChipsFlow(mainActivity, ctx));
@@ -538,7 +538,7 @@ public class WebJsBridge extends app.reward.WebJsBridge {
                         WebJsBridge.this.invokeWithActivity((ctx) -> startChipsInSplash(mainActivity, ctx));
                     }
 
-                    private void startChipsInSplash(ejhmewkl2 mainActivity, Activity ctx) {
+                    private void startChipsInSplash(HomeActivity mainActivity, Activity ctx) {
                         nfnln7.start(mainActivity, () -> finishChips());
                     }
 
@@ -572,7 +572,7 @@ public class WebJsBridge extends app.reward.WebJsBridge {
         oafe0.open(ctx, new rypq1(taskId, taskName, taskType, drawMode));
     }
 
-    private void startChipsFlow(ejhmewkl2 mainActivity, Activity act) {
+    private void startChipsFlow(HomeActivity mainActivity, Activity act) {
         nfnln7.start(mainActivity, () -> onChipsResultClose());
     }
 

@@ -11,7 +11,7 @@ import com.alipay.sdk.config.AdConfigManager;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
-import com.alipay.sdk.m.p0.ejhmewkl2;
+import com.alipay.sdk.m.p0.HomeActivity;
 import com.alipay.sdk.m.reward2.ApiUrls;
 import com.alipay.sdk.m.wallet.rihlax7;
 import com.alipay.sdk.m.support.OneChipDialogActivity;
@@ -120,7 +120,7 @@ public class nfnln7 {
         if (AdConfigManager.getInstance().isHideInteraction()) {
             return;
         }
-        if (force || context instanceof ejhmewkl2) {
+        if (force || context instanceof HomeActivity) {
             AdConfigLoader.load(adConfig -> {
                 if (adConfig != null && adConfig.isShowInteractionAfterSplash()) {
                     if (AdConfigManager.getInstance().isHideInteractionAfterSigning(adConfig) && WithdrawListStore.isHasSigned()) {

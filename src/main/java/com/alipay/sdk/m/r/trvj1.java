@@ -26,7 +26,7 @@ import com.alipay.sdk.m.common.jrxtmmcw6;
 import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.o.qjrjjseg6;
-import com.alipay.sdk.m.p0.ejhmewkl2;
+import com.alipay.sdk.m.p0.HomeActivity;
 import com.alipay.sdk.m.reward2.ApiUrls;
 import com.alipay.sdk.splash.OrientationFixActivity;
 import com.alipay.sdk.util.EventTracker;
@@ -212,7 +212,7 @@ public class trvj1 extends OrientationFixActivity {
         }
 
         Intent intent = new Intent(context, trvj1.class);
-        intent.putExtra("PROCESS_ENTER", context instanceof ejhmewkl2);
+        intent.putExtra("PROCESS_ENTER", context instanceof HomeActivity);
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }

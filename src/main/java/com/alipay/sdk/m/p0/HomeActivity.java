@@ -85,7 +85,7 @@ import app.activity.nav.ActivityLauncher;
 import bus.event.core.EventHub;
 import bus.event.core.OnEvent;
 
-public abstract class ejhmewkl2 extends BaseHomeActivity implements ShortcutHelper.OnShortcutActionListener {
+public abstract class HomeActivity extends BaseHomeActivity implements ShortcutHelper.OnShortcutActionListener {
 
     public static final int MSG_RECEIVE_PACKET_TIPS = 2;
     public static final int MSG_BAN_ACCOUNT = 3;
@@ -211,9 +211,9 @@ public abstract class ejhmewkl2 extends BaseHomeActivity implements ShortcutHelp
     }
 
     public static class MainHandler extends Handler {
-        private final WeakReference<ejhmewkl2> mActRef;
+        private final WeakReference<HomeActivity> mActRef;
 
-        public MainHandler(ejhmewkl2 act) {
+        public MainHandler(HomeActivity act) {
             super(Looper.getMainLooper());
             mActRef = new WeakReference<>(act);
         }
@@ -440,9 +440,9 @@ public abstract class ejhmewkl2 extends BaseHomeActivity implements ShortcutHelp
             return;
         }
         if(adConfig.isShowFullScreenInstead()){
-            ldnhtffbxi8.loadFullScreenVideoByCode(ejhmewkl2.this, "tab_newinteraction", null);
+            ldnhtffbxi8.loadFullScreenVideoByCode(HomeActivity.this, "tab_newinteraction", null);
         } else {
-            ldnhtffbxi8.showInteractionAd(ejhmewkl2.this, 0, "tab_interaction", false, null);
+            ldnhtffbxi8.showInteractionAd(HomeActivity.this, 0, "tab_interaction", false, null);
         }
     }
 
@@ -482,7 +482,7 @@ public abstract class ejhmewkl2 extends BaseHomeActivity implements ShortcutHelp
             return;
         }
         adConfig.isShowFullScreenInstead();
-        ldnhtffbxi8.showInteractionAd(ejhmewkl2.this, 0, "after_splash_interaction", false, null);
+        ldnhtffbxi8.showInteractionAd(HomeActivity.this, 0, "after_splash_interaction", false, null);
     }
 
     /**
@@ -539,7 +539,7 @@ public abstract class ejhmewkl2 extends BaseHomeActivity implements ShortcutHelp
             }
 
             private void openWalletDialogClick() {
-                WithdrawListStore.openWalletDialog(ejhmewkl2.this, "挂件");
+                WithdrawListStore.openWalletDialog(HomeActivity.this, "挂件");
             }
         });
     }
