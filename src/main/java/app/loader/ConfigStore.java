@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.checkin4.tapvdsq5;
+import com.alipay.sdk.m.checkin4.BaseSdkApplication;
 
 import ad.sdk.init.StringUtils2;
 
@@ -79,14 +79,14 @@ public class ConfigStore {
      * Release root of the main API (setting {@code QFQ_DM}).
      */
     public static String getDefaultValue() {
-        return loadValue(tapvdsq5.instance, KEY_MAIN, true);
+        return loadValue(BaseSdkApplication.instance, KEY_MAIN, true);
     }
 
     /**
      * Release root of the app's web pages (setting {@code QFQ_DM_SDK_WEB}).
      */
     public static String getSignKey() {
-        return loadValue(tapvdsq5.instance, KEY_WEB, true);
+        return loadValue(BaseSdkApplication.instance, KEY_WEB, true);
     }
 
     private static String readMetaData(Context context, String key) {

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.browser.AdService;
-import com.alipay.sdk.m.checkin4.tapvdsq5;
+import com.alipay.sdk.m.checkin4.BaseSdkApplication;
 import com.alipay.sdk.presenter.R;
 import com.alipay.sdk.m.support.lvermtx1;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -119,7 +119,7 @@ public class NativeFeedRenderer {
             if (adContainer.getVisibility() != View.VISIBLE) {
                 adContainer.setVisibility(View.VISIBLE);
             }
-            View nativeAdView = ((FrameLayout) adContainer).findViewWithTag(tapvdsq5.instance.getResources().getString(adTypeTagId));
+            View nativeAdView = ((FrameLayout) adContainer).findViewWithTag(BaseSdkApplication.instance.getResources().getString(adTypeTagId));
             if (nativeAdView.getVisibility() != View.VISIBLE) {
                 nativeAdView.setVisibility(View.VISIBLE);
             }
@@ -180,20 +180,20 @@ public class NativeFeedRenderer {
     private static void renderVideoAd(Activity qfqAd, int adTypeTagId, @NonNull View adContainer,
                                       int parentTagId, @NonNull TTFeedAd ttFeedAd, AdBanner AdBanner, AdService.QfqFeedCallback qfqFeedCallback) {
         VideoViewHolder videoViewHolder = new VideoViewHolder();
-        View nativeAdView = adContainer.findViewWithTag(tapvdsq5.instance.getResources().getString(parentTagId));
-        View imagelayout = nativeAdView.findViewWithTag(tapvdsq5.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View nativeAdView = adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(parentTagId));
+        View imagelayout = nativeAdView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (imagelayout != null) {
             imagelayout.setVisibility(View.GONE);
         }
-        View imageGroupLayout = nativeAdView.findViewWithTag(tapvdsq5.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View imageGroupLayout = nativeAdView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (imageGroupLayout != null) {
             imageGroupLayout.setVisibility(View.GONE);
         }
         if (R.string.qfq_tag_gm_native_type_all == parentTagId) {
-            View contentView = nativeAdView.findViewWithTag(tapvdsq5.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+            View contentView = nativeAdView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (contentView == null) {
-                ViewGroup videolayout = nativeAdView.findViewWithTag(tapvdsq5.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
-                FrameLayout view = (FrameLayout) LayoutInflater.from(tapvdsq5.instance).inflate(R.layout.qfq_ad_tt_video, videolayout, false);
+                ViewGroup videolayout = nativeAdView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                FrameLayout view = (FrameLayout) LayoutInflater.from(BaseSdkApplication.instance).inflate(R.layout.qfq_ad_tt_video, videolayout, false);
                 // 视频高度取屏幕宽度减去边距后的一半
                 int videoWidth = (DisplayUtil.getScreenWidth(qfqAd) - DisplayUtil.dpToPx(qfqAd, 76.0F)) / 2;
                 int videoHeigth = videoWidth;
@@ -206,14 +206,14 @@ public class NativeFeedRenderer {
                 videolayout.addView(view);
             }
         }
-        videoViewHolder.titleView = nativeAdView.findViewWithTag(tapvdsq5.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        videoViewHolder.sourceView = nativeAdView.findViewWithTag(tapvdsq5.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        videoViewHolder.descriptionView = nativeAdView.findViewWithTag(tapvdsq5.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        videoViewHolder.iconImage = nativeAdView.findViewWithTag(tapvdsq5.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        videoViewHolder.callToAction = nativeAdView.findViewWithTag(tapvdsq5.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        videoViewHolder.logoLayout = nativeAdView.findViewWithTag(tapvdsq5.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        videoViewHolder.videoContainer = nativeAdView.findViewWithTag(tapvdsq5.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
-        videoViewHolder.dislikeButton = nativeAdView.findViewWithTag(tapvdsq5.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        videoViewHolder.titleView = nativeAdView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        videoViewHolder.sourceView = nativeAdView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        videoViewHolder.descriptionView = nativeAdView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        videoViewHolder.iconImage = nativeAdView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        videoViewHolder.callToAction = nativeAdView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        videoViewHolder.logoLayout = nativeAdView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        videoViewHolder.videoContainer = nativeAdView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        videoViewHolder.dislikeButton = nativeAdView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder videoBuilder = new MediationViewBinder.Builder(adTypeTagId);
         if (videoViewHolder.titleView != null) {
@@ -288,21 +288,21 @@ public class NativeFeedRenderer {
                                            @NonNull TTFeedAd ttFeedAd,
                                            AdBanner AdBanner, AdService.QfqFeedCallback qfqFeedCallback) {
         LargeImageViewHolder largeImageViewHolder = new LargeImageViewHolder();
-        View nativeAdView = adContainer.findViewWithTag(tapvdsq5.instance.getResources().getString(parentTagId));
-        largeImageViewHolder.titleView = nativeAdView.findViewWithTag(tapvdsq5.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        largeImageViewHolder.sourceView = nativeAdView.findViewWithTag(tapvdsq5.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        largeImageViewHolder.descriptionView = nativeAdView.findViewWithTag(tapvdsq5.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        largeImageViewHolder.mainImage = nativeAdView.findViewWithTag(tapvdsq5.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
-        largeImageViewHolder.iconImage = nativeAdView.findViewWithTag(tapvdsq5.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        largeImageViewHolder.callToAction = nativeAdView.findViewWithTag(tapvdsq5.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        largeImageViewHolder.logoLayout = nativeAdView.findViewWithTag(tapvdsq5.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        largeImageViewHolder.dislikeButton = nativeAdView.findViewWithTag(tapvdsq5.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        View nativeAdView = adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(parentTagId));
+        largeImageViewHolder.titleView = nativeAdView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        largeImageViewHolder.sourceView = nativeAdView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        largeImageViewHolder.descriptionView = nativeAdView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        largeImageViewHolder.mainImage = nativeAdView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        largeImageViewHolder.iconImage = nativeAdView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        largeImageViewHolder.callToAction = nativeAdView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        largeImageViewHolder.logoLayout = nativeAdView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        largeImageViewHolder.dislikeButton = nativeAdView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         // 隐藏组图与视频布局
-        View imageGroupLayout = nativeAdView.findViewWithTag(tapvdsq5.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View imageGroupLayout = nativeAdView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (imageGroupLayout != null) {
             imageGroupLayout.setVisibility(View.GONE);
         }
-        View videoLayout = nativeAdView.findViewWithTag(tapvdsq5.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View videoLayout = nativeAdView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoLayout != null) {
             videoLayout.setVisibility(View.GONE);
         }
@@ -345,29 +345,29 @@ public class NativeFeedRenderer {
                                       @NonNull TTFeedAd ttFeedAd, AdBanner AdBanner,
                                       AdService.QfqFeedCallback qfqFeedCallback) {
         GroupViewHolder groupViewHolder = new GroupViewHolder();
-        View nativeAdView = adContainer.findViewWithTag(tapvdsq5.instance.getResources().getString(parentTagId));
+        View nativeAdView = adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(parentTagId));
         if (R.string.qfq_tag_gm_native_type_all == parentTagId) {
-            View groupContentLayout = nativeAdView.findViewWithTag(tapvdsq5.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+            View groupContentLayout = nativeAdView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             groupContentLayout.setVisibility(View.VISIBLE);
         }
-        View imagelayout = nativeAdView.findViewWithTag(tapvdsq5.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View imagelayout = nativeAdView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (imagelayout != null) {
             imagelayout.setVisibility(View.GONE);
         }
-        View videoLayout = nativeAdView.findViewWithTag(tapvdsq5.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View videoLayout = nativeAdView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoLayout != null) {
             videoLayout.setVisibility(View.GONE);
         }
-        groupViewHolder.titleView = nativeAdView.findViewWithTag(tapvdsq5.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        groupViewHolder.sourceView = nativeAdView.findViewWithTag(tapvdsq5.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        groupViewHolder.descriptionView = nativeAdView.findViewWithTag(tapvdsq5.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        groupViewHolder.iconImage = nativeAdView.findViewWithTag(tapvdsq5.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        groupViewHolder.callToAction = nativeAdView.findViewWithTag(tapvdsq5.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        groupViewHolder.logoLayout = nativeAdView.findViewWithTag(tapvdsq5.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        groupViewHolder.groupImage1 = nativeAdView.findViewWithTag(tapvdsq5.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
-        groupViewHolder.groupImage2 = nativeAdView.findViewWithTag(tapvdsq5.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
-        groupViewHolder.groupImage3 = nativeAdView.findViewWithTag(tapvdsq5.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
-        groupViewHolder.dislikeButton = nativeAdView.findViewWithTag(tapvdsq5.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        groupViewHolder.titleView = nativeAdView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        groupViewHolder.sourceView = nativeAdView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        groupViewHolder.descriptionView = nativeAdView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        groupViewHolder.iconImage = nativeAdView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        groupViewHolder.callToAction = nativeAdView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        groupViewHolder.logoLayout = nativeAdView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        groupViewHolder.groupImage1 = nativeAdView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        groupViewHolder.groupImage2 = nativeAdView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        groupViewHolder.groupImage3 = nativeAdView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        groupViewHolder.dislikeButton = nativeAdView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(adTypeTagId);
@@ -439,15 +439,15 @@ public class NativeFeedRenderer {
     private static int inflateTemplate(Activity qfqAd, ViewGroup render,
                                        int adTypeTagId, int layoutID) {
         int parentTagId = adTypeTagId;
-        View adlayout = render.findViewWithTag(tapvdsq5.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
+        View adlayout = render.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         if (adlayout != null) {
             parentTagId = R.string.qfq_tag_gm_native_type_all;
         } else {
-            adlayout = render.findViewWithTag(tapvdsq5.instance.getResources().getString(adTypeTagId));
+            adlayout = render.findViewWithTag(BaseSdkApplication.instance.getResources().getString(adTypeTagId));
         }
         if (adlayout == null) {
             render.removeAllViews();
-            View view = LayoutInflater.from(tapvdsq5.instance).inflate(layoutID, render, false);
+            View view = LayoutInflater.from(BaseSdkApplication.instance).inflate(layoutID, render, false);
             render.addView(view);
         }
         return parentTagId;

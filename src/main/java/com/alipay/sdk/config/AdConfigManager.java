@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.a.vxvpljovtt9;
 import com.alipay.sdk.m.config.AdConfig;
-import com.alipay.sdk.m.checkin4.tapvdsq5;
+import com.alipay.sdk.m.checkin4.BaseSdkApplication;
 import com.alipay.sdk.app.page.kkr5;
 import com.bytedance.hume.readapk.HumeSDK;
 
@@ -222,12 +222,12 @@ public class AdConfigManager {
          * 渠道为 0 时改用 Hume 渠道
          */
         if (TextUtils.isEmpty(mChannelId)) {
-            mChannelId = vxvpljovtt9.getMetaData(tapvdsq5.instance, "UMENG_CHANNEL");
+            mChannelId = vxvpljovtt9.getMetaData(BaseSdkApplication.instance, "UMENG_CHANNEL");
 
             // "0" is replaced by the Hume channel only when Hume returns a non-empty id. Otherwise
             // "0" is kept.
             if ("0".equals(mChannelId)) {
-                String humeChannelId = HumeSDK.getChannel(tapvdsq5.instance);
+                String humeChannelId = HumeSDK.getChannel(BaseSdkApplication.instance);
                 if (!TextUtils.isEmpty(humeChannelId)) {
                     mChannelId = humeChannelId;
                 }

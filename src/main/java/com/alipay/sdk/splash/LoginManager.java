@@ -13,7 +13,7 @@ import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
 import com.alipay.sdk.app.LoadingDialog;
 import com.alipay.sdk.m.common.DateUtils2;
-import com.alipay.sdk.m.checkin4.tapvdsq5;
+import com.alipay.sdk.m.checkin4.BaseSdkApplication;
 import com.alipay.sdk.tid.vlkyivik4;
 import com.tencent.mmkv.MMKV;
 
@@ -81,7 +81,7 @@ public class LoginManager {
             public boolean isForce() {
                 // Close the fusion auth screen if it is still in front
                 mHandler.postDelayed(() -> {
-                    vlkyivik4 app = (vlkyivik4) tapvdsq5.instance;
+                    vlkyivik4 app = (vlkyivik4) BaseSdkApplication.instance;
                     if (app.getCurrentActivity() instanceof FusionNumberAuthActivity || app.getCurrentActivity() instanceof FusionSmsActivity) {
                         if (!app.getCurrentActivity().isDestroyed()) {
                             app.getCurrentActivity().finish();
@@ -122,7 +122,7 @@ public class LoginManager {
                 fusionNumberAuthModel.setSwitchLoginBack(new Runnable() {
                     @Override
                     public void run() {
-                        ToastUtil.showToast(tapvdsq5.instance, "暂无其它登录方式");
+                        ToastUtil.showToast(BaseSdkApplication.instance, "暂无其它登录方式");
                     }
                 });
             }

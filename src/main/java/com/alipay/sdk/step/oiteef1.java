@@ -7,7 +7,7 @@ import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.checkin2.PreferenceHelper;
 import com.alipay.sdk.m.common.mqdo3;
-import com.alipay.sdk.m.checkin4.tapvdsq5;
+import com.alipay.sdk.m.checkin4.BaseSdkApplication;
 import com.alipay.sdk.floatpacket.StepChangeListener;
 import com.alipay.sdk.util.StepInfo;
 import com.tencent.mmkv.MMKV;
@@ -187,7 +187,7 @@ public class oiteef1 {
         virtualStepCount.stepCount = oldStepCount + addCount;
         MMKV.defaultMMKV().encode(KEY_VIRTUAL_STEP_COUNT, JsonUtils.toJson(virtualStepCount));
         cqlb0(-6316289475682886100L, -3808015429580091820L);
-        changeStepCount(tapvdsq5.instance, totalStep - oldStepCount);
+        changeStepCount(BaseSdkApplication.instance, totalStep - oldStepCount);
     }
 
     /**

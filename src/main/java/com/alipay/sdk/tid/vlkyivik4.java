@@ -3,7 +3,7 @@ package com.alipay.sdk.tid;
 import android.app.Activity;
 
 import com.alipay.sdk.m.checkin2.ivpoko0;
-import com.alipay.sdk.m.checkin4.tapvdsq5;
+import com.alipay.sdk.m.checkin4.BaseSdkApplication;
 import com.alipay.sdk.m.j0.SdkManager;
 import com.alipay.sdk.m.l.bwe5;
 import com.alipay.sdk.m.x.qygdo8;
@@ -18,7 +18,7 @@ import ads.bridge.RequestConfig;
  * the startup initializers that the application was created, and hands the result of every SDK
  * init to {@link #onSdkInit(boolean)}. It also tells which activity is in front.
  */
-public abstract class vlkyivik4 extends tapvdsq5 implements ActivityTracker {
+public abstract class vlkyivik4 extends BaseSdkApplication implements ActivityTracker {
 
     @Override
     public void onCreate() {

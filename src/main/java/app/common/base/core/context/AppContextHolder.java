@@ -1,6 +1,6 @@
 package app.common.base.core.context;
 
-import com.alipay.sdk.m.checkin4.tapvdsq5;
+import com.alipay.sdk.m.checkin4.BaseSdkApplication;
 import com.alipay.sdk.m.reward2.ApiUrls;
 
 import app.loader.ConfigStore;
@@ -49,6 +49,6 @@ public class AppContextHolder {
      * roots.
      */
     public static String resolveHostUrl(String type, boolean isEncrypted) {
-        return ConfigStore.loadValue(tapvdsq5.instance, type, isEncrypted);
+        return ConfigStore.loadValue(BaseSdkApplication.instance, type, isEncrypted);
     }
 }

@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.k.ldnhtffbxi8;
-import com.alipay.sdk.m.checkin4.tapvdsq5;
+import com.alipay.sdk.m.checkin4.BaseSdkApplication;
 import com.alipay.sdk.presenter.R;
 
 import ads.util.AdCallbackBase;
@@ -143,7 +143,7 @@ public class iwjlstp2 extends FrameLayout {
             if (getVisibility() == View.GONE) {
                 setVisibility(View.INVISIBLE);
             }
-            ImageView imageView = (ImageView) findViewWithTag(tapvdsq5.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+            ImageView imageView = (ImageView) findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
             imageView.post(() -> loadNativeAd(imageView, activity));
         }
         fixedFraction();

@@ -21,7 +21,7 @@ import com.alipay.android.app.WithdrawListStore;
 import com.alipay.sdk.app.WithdrawParams;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.reward2.ApiUrls;
-import com.alipay.sdk.m.checkin4.tapvdsq5;
+import com.alipay.sdk.m.checkin4.BaseSdkApplication;
 import com.alipay.sdk.m.checkin4.wfcmk8;
 import com.alipay.sdk.m.checkin.CheckInFragmentActivity;
 import com.alipay.sdk.m.checkin.CheckInRewardActivity;
@@ -356,9 +356,9 @@ public class WebJsBridge extends app.reward.WebJsBridge {
     public String getAppIconAndName() {
         JSONObject iconAndName = new JSONObject();
         try {
-            iconAndName.put("appName", tapvdsq5.instance.getResources().getString(R.string.app_name));
-            final int iconId = pnkuoa1.getMipmapId(tapvdsq5.instance, "ic_launcher");
-            iconAndName.put("appIcon", "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(tapvdsq5.instance, iconId)), Base64.NO_WRAP));
+            iconAndName.put("appName", BaseSdkApplication.instance.getResources().getString(R.string.app_name));
+            final int iconId = pnkuoa1.getMipmapId(BaseSdkApplication.instance, "ic_launcher");
+            iconAndName.put("appIcon", "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(BaseSdkApplication.instance, iconId)), Base64.NO_WRAP));
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -390,7 +390,7 @@ public class WebJsBridge extends app.reward.WebJsBridge {
     @JavascriptInterface
     public void navToWithdrawV2(String from) {
         if (TextUtils.isEmpty(from)) {
-            String prefix = "网页点击" + vvmpbxtpjf3.getDecodeText(tapvdsq5.instance, R.string.common_withdraw);
+            String prefix = "网页点击" + vvmpbxtpjf3.getDecodeText(BaseSdkApplication.instance, R.string.common_withdraw);
             from = prefix;
         }
         String finalFrom = from;
@@ -486,21 +486,21 @@ public class WebJsBridge extends app.reward.WebJsBridge {
     public String getDeviceInfo() {
         DeviceInfo deviceInfo = new DeviceInfo();
         try {
-            StorageStatsManager storageStatsManager = (StorageStatsManager)tapvdsq5.instance.getSystemService(Context.STORAGE_STATS_SERVICE);
+            StorageStatsManager storageStatsManager = (StorageStatsManager)BaseSdkApplication.instance.getSystemService(Context.STORAGE_STATS_SERVICE);
             long totalBytes = storageStatsManager.getTotalBytes(StorageManager.UUID_DEFAULT);
             long freeBytes = storageStatsManager.getFreeBytes(StorageManager.UUID_DEFAULT);
             long usedBytes = totalBytes - freeBytes;
 
-            deviceInfo.usedMemory = Formatter.formatFileSize(tapvdsq5.instance, usedBytes);
-            deviceInfo.availMemory = Formatter.formatFileSize(tapvdsq5.instance, freeBytes);
-            deviceInfo.totalMemory = Formatter.formatFileSize(tapvdsq5.instance, totalBytes);
+            deviceInfo.usedMemory = Formatter.formatFileSize(BaseSdkApplication.instance, usedBytes);
+            deviceInfo.availMemory = Formatter.formatFileSize(BaseSdkApplication.instance, freeBytes);
+            deviceInfo.totalMemory = Formatter.formatFileSize(BaseSdkApplication.instance, totalBytes);
             deviceInfo.deviceModel = Build.MODEL;
 
             try {
-                deviceInfo.deviceName = Settings.Secure.getString(tapvdsq5.instance.getContentResolver(), "bluetooth_name");
+                deviceInfo.deviceName = Settings.Secure.getString(BaseSdkApplication.instance.getContentResolver(), "bluetooth_name");
             } catch (Exception e) {
                 e.printStackTrace();
-                deviceInfo.deviceName = Settings.Global.getString(tapvdsq5.instance.getContentResolver(), "device_name");
+                deviceInfo.deviceName = Settings.Global.getString(BaseSdkApplication.instance.getContentResolver(), "device_name");
             }
         } catch (IOException e) {
             e.printStackTrace();

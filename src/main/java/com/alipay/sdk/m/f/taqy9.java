@@ -3,7 +3,7 @@ package com.alipay.sdk.m.f;
 import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
-import com.alipay.sdk.m.checkin4.tapvdsq5;
+import com.alipay.sdk.m.checkin4.BaseSdkApplication;
 import com.tencent.mmkv.MMKV;
 
 import java.io.Serializable;
@@ -53,7 +53,7 @@ public class taqy9 implements Serializable {
             case KEY_DATA:
                 card.setTitle("周末做什么？");
                 stubString(true);
-                card.setList(Arrays.asList("逛街", "吃火锅", "遛狗","看电影", "玩" + vvmpbxtpjf3.getDecodeText(tapvdsq5.instance, R.string.common_game), "爬山","游乐园","躺尸一整天"));
+                card.setList(Arrays.asList("逛街", "吃火锅", "遛狗","看电影", "玩" + vvmpbxtpjf3.getDecodeText(BaseSdkApplication.instance, R.string.common_game), "爬山","游乐园","躺尸一整天"));
                 break;
             case KEY_RABBIT_DATA:
                 card.setTitle("抽取今日兔年吉祥语");

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.reward2;
 
 import com.alipay.sdk.m.j0.SdkManager;
-import com.alipay.sdk.m.checkin4.tapvdsq5;
+import com.alipay.sdk.m.checkin4.BaseSdkApplication;
 
 import app.loader.ConfigStore;
 
@@ -81,6 +81,6 @@ public class ApiUrls {
     }
 
     private static String getUrl(String key, boolean releaseUrl) {
-        return ConfigStore.loadValue(tapvdsq5.instance, key, releaseUrl);
+        return ConfigStore.loadValue(BaseSdkApplication.instance, key, releaseUrl);
     }
 }

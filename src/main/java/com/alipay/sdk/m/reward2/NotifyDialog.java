@@ -16,7 +16,7 @@ import androidx.annotation.IdRes;
 import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.checkin4.PopupHelper;
-import com.alipay.sdk.m.checkin4.tapvdsq5;
+import com.alipay.sdk.m.checkin4.BaseSdkApplication;
 import com.alipay.sdk.tid.ActivityTracker;
 
 /**
@@ -151,7 +151,7 @@ public class NotifyDialog {
         }
 
         public void show() {
-            Activity activity = ((ActivityTracker) tapvdsq5.instance).getCurrentActivity();
+            Activity activity = ((ActivityTracker) BaseSdkApplication.instance).getCurrentActivity();
             if (activity == null) {
                 // no foreground activity yet, show later
                 delayShow = true;

@@ -7,7 +7,7 @@ import androidx.core.os.VersionTabItem;
 import androidx.core.view.animation.TabConfig;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.checkin4.tapvdsq5;
+import com.alipay.sdk.m.checkin4.BaseSdkApplication;
 import com.alipay.sdk.home.RouteTarget;
 import com.alipay.sdk.m.risk.FragmentModule;
 import com.alipay.sdk.config.JsonUtils;
@@ -35,7 +35,7 @@ public abstract class BaseTabConfigModule extends FragmentModule {
                 for (int i = versionArr.length()-1; i>=0; i--) {
                     String versionStr = versionArr.optString(i);
                     VersionTabItem item = JsonUtils.fromJson(versionStr, VersionTabItem.class);
-                    if (null != item && item.isApplyTab(tapvdsq5.instance)) {
+                    if (null != item && item.isApplyTab(BaseSdkApplication.instance)) {
                         updateTabConfig(tabConfig, item.tab);
                         return true;
                     }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.checkin4.tapvdsq5;
+import com.alipay.sdk.m.checkin4.BaseSdkApplication;
 
 import app.feed.nativead.DisplayUtil;
 
@@ -48,8 +48,8 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
     public GridSpacingDecoration(int spanCount, float itemHorizontalMarginDp, float recyclerHorizontalMarginDp, float scrollBarSpaceDp, int itemViewWidth, boolean needTopBottom) {
         describeTag();
 
-        // tapvdsq5.instance must already be set before this decoration is constructed.
-        Context context = tapvdsq5.instance.getApplicationContext();
+        // BaseSdkApplication.instance must already be set before this decoration is constructed.
+        Context context = BaseSdkApplication.instance.getApplicationContext();
 
         mSpanCount = spanCount;
         mMargin = DisplayUtil.dpToPx(context, recyclerHorizontalMarginDp);

@@ -10,7 +10,7 @@ import android.content.Context;
  * provider or {@code onCreate} runs; it stays null in a process whose application doesn't extend
  * this class.
  */
-public class tapvdsq5 extends Application {
+public class BaseSdkApplication extends Application {
 
     public static Application instance;
 
