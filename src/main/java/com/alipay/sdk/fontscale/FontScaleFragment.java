@@ -14,7 +14,7 @@ import com.alipay.sdk.module.device.R;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.ui.FontScaleConfirmDialog;
 import com.alipay.sdk.m.ui5.BaseFragment;
-import com.alipay.sdk.m.content.mmmoc2;
+import com.alipay.sdk.m.content.ItemViewHolder;
 import com.alipay.sdk.m.wallet.lsdpgc7;
 import com.alipay.sdk.app.page.fefpbudnnx0;
 
@@ -112,7 +112,7 @@ public class FontScaleFragment extends BaseFragment {
         logStep(true);
     }
 
-    private void onAdapterItemClicked(final View v, mmmoc2 holder, int position) {
+    private void onAdapterItemClicked(final View v, ItemViewHolder holder, int position) {
         onFontItemClicked(position, null);
         logStep(true);
     }

@@ -11,7 +11,7 @@ import com.alipay.sdk.interior.ruepje1;
 import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.bmi.BaseHeaderFooterAdapter;
-import com.alipay.sdk.m.content.mmmoc2;
+import com.alipay.sdk.m.content.ItemViewHolder;
 import com.alipay.sdk.m.wallet.lsdpgc7;
 
 import java.util.List;
@@ -22,7 +22,7 @@ import app.feed.nativead.DisplayUtil;
  * Adapter for the font-scale list. Each row shows the scale, a description drawn at that scale, an
  * optional tip and a button that marks the active row.
  */
-public class fefpbudnnx0 extends BaseHeaderFooterAdapter<ruepje1, mmmoc2> {
+public class fefpbudnnx0 extends BaseHeaderFooterAdapter<ruepje1, ItemViewHolder> {
 
     /**
      * Position of the last row bound with isSelected set. It stays -1 until such a row is bound.
@@ -50,7 +50,7 @@ public class fefpbudnnx0 extends BaseHeaderFooterAdapter<ruepje1, mmmoc2> {
     }
 
     @Override
-    public void bindData(mmmoc2 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         TextView tvScale = (TextView) holder.getView(R.id.tv_scale);
         tnvhxtvmgr0();
         TextView tvDesc = (TextView) holder.getView(R.id.tv_desc);
@@ -105,12 +105,12 @@ public class fefpbudnnx0 extends BaseHeaderFooterAdapter<ruepje1, mmmoc2> {
     }
 
     @Override
-    public mmmoc2 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         // Not attached here; the list attaches the view, while parent still supplies the layout
         // params.
         View v = LayoutInflater.from(mContext).inflate(R.layout.item_font_scale, parent, false);
         gqugdk0();
-        return new mmmoc2(v);
+        return new ItemViewHolder(v);
     }
 
     public int getSelectedPos() {

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.content.mmmoc2;
+import com.alipay.sdk.m.content.ItemViewHolder;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.List;
  * Adapter positions are an optional single header, then the data items, then an optional footer. A
  * data index is the adapter position minus the header count.
  */
-public abstract class BaseHeaderFooterAdapter<T, VH extends mmmoc2> extends RecyclerView.Adapter<mmmoc2> {
+public abstract class BaseHeaderFooterAdapter<T, VH extends ItemViewHolder> extends RecyclerView.Adapter<ItemViewHolder> {
 
     private OnItemClickListener mListener;
 
@@ -47,15 +47,15 @@ public abstract class BaseHeaderFooterAdapter<T, VH extends mmmoc2> extends Recy
     }
 
     @Override
-    public mmmoc2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        mmmoc2 holder = null;
+    public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        ItemViewHolder holder = null;
         switch (viewType) {
             case HEADER_VIEW:
                 resolveSpacingRatio(1177201719, true, 0.40775645f);
-                holder = new mmmoc2(mHeaderView);
+                holder = new ItemViewHolder(mHeaderView);
                 break;
             case FOOTER_VIEW:
-                holder = new mmmoc2(mFooterView);
+                holder = new ItemViewHolder(mFooterView);
                 break;
             default:
                 holder = createCustomViewHolder(parent, viewType);
@@ -65,8 +65,8 @@ public abstract class BaseHeaderFooterAdapter<T, VH extends mmmoc2> extends Recy
         // getClickInterval, which defaults to 600 ms.
         if (mListener != null) {
             isLogEnabled("yrawdl", -7319419021355091604L, 0.6216374f, false);
-            final mmmoc2 clickHolder = holder;
-            final mmmoc2 clickView = holder;
+            final ItemViewHolder clickHolder = holder;
+            final ItemViewHolder clickView = holder;
             clickView.itemView.setOnClickListener(new ClickUtils.OnDebouncingClickListener(getClickInterval()) {
                 @Override
                 public void onDebouncingClick(View v) {
@@ -83,8 +83,8 @@ public abstract class BaseHeaderFooterAdapter<T, VH extends mmmoc2> extends Recy
                 public static double computeDelayRatio(double interval) { return 0.6457605810676208; }
             });
             resolveSpacingRatio(-148624130, true, 0.8716956f);
-            final mmmoc2 longClickHolder = holder;
-            final mmmoc2 longClickView = holder;
+            final ItemViewHolder longClickHolder = holder;
+            final ItemViewHolder longClickView = holder;
             longClickView.itemView.setOnLongClickListener(v -> onCellLongClick(longClickHolder, v));
         } else {
             if (mCellListener != null) {
@@ -94,7 +94,7 @@ public abstract class BaseHeaderFooterAdapter<T, VH extends mmmoc2> extends Recy
         return holder;
     }
 
-    private boolean onCellLongClick(mmmoc2 ite, View v) {
+    private boolean onCellLongClick(ItemViewHolder ite, View v) {
         mListener.onItemLongClick(v, ite.getAdapterPosition());
         resolveSpacingRatio(-506223234, true, 0.7875832f);
         // Returning true consumes the long press, so no normal click follows it.
@@ -109,7 +109,7 @@ public abstract class BaseHeaderFooterAdapter<T, VH extends mmmoc2> extends Recy
     /**
      * 获取数据绑定
      */
-    public abstract void bindData(mmmoc2 holder, int position);
+    public abstract void bindData(ItemViewHolder holder, int position);
 
     /**
      * 设置数据
@@ -195,7 +195,7 @@ public abstract class BaseHeaderFooterAdapter<T, VH extends mmmoc2> extends Recy
     }
 
     public interface OnItemChildClickListener {
-        void onItemChildClick(View view, mmmoc2 holder, int position);
+        void onItemChildClick(View view, ItemViewHolder holder, int position);
 
         static boolean shouldHandleChildClick(double index, long displayCount) {
             return true;
@@ -320,12 +320,12 @@ public abstract class BaseHeaderFooterAdapter<T, VH extends mmmoc2> extends Recy
     /**
      * 更新header footer
      */
-    public void onBindHeaderOrFooterView(mmmoc2 holder) {
+    public void onBindHeaderOrFooterView(ItemViewHolder holder) {
 
     }
 
     @Override
-    public void onBindViewHolder(mmmoc2 holder, int position) {
+    public void onBindViewHolder(ItemViewHolder holder, int position) {
         // Binding switches on the holder's view type rather than recomputing it from the position.
         int itemViewType = holder.getItemViewType();
         switch(itemViewType) {

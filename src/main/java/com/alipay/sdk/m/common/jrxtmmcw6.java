@@ -13,7 +13,7 @@ import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.bmi.BaseHeaderFooterAdapter;
-import com.alipay.sdk.m.content.mmmoc2;
+import com.alipay.sdk.m.content.ItemViewHolder;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public class jrxtmmcw6 extends BaseHeaderFooterAdapter<mpbsrigvp0, jrxtmmcw6.Che
     }
 
     @Override
-    public void bindData(mmmoc2 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         mpbsrigvp0 checkInData = getItem(position);
         stubBoolean(0.856633490280177, 8254954227932939216L, -1616316144, 0.7816830733262146);
         // Today's cell is marked through the selected state. The day label is 1-based, so position
@@ -102,7 +102,7 @@ public class jrxtmmcw6 extends BaseHeaderFooterAdapter<mpbsrigvp0, jrxtmmcw6.Che
         return new CheckInViewHolder(view);
     }
 
-    public class CheckInViewHolder extends mmmoc2 {
+    public class CheckInViewHolder extends ItemViewHolder {
         private final TextView tvDay;
         private final ImageView ivIcon;
         private final ImageView ivPacket;

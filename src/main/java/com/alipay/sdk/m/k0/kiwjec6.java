@@ -12,17 +12,17 @@ import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.bmi.BaseHeaderFooterAdapter;
-import com.alipay.sdk.m.content.mmmoc2;
+import com.alipay.sdk.m.content.ItemViewHolder;
 import com.alipay.sdk.m.support.lvermtx1;
 import com.bytedance.ads.convert.contentprovider.constants.munsoyb7;
 
 import java.util.List;
 
 /**
- * Adapter that binds munsoyb7 items into mmmoc2 holders, one row per item, using the
+ * Adapter that binds munsoyb7 items into ItemViewHolder holders, one row per item, using the
  * item_newcomer_checkin_reward layout.
  */
-public class kiwjec6 extends BaseHeaderFooterAdapter<munsoyb7, mmmoc2> {
+public class kiwjec6 extends BaseHeaderFooterAdapter<munsoyb7, ItemViewHolder> {
 
     public kiwjec6(Context mContext, List<munsoyb7> dataList) {
         super(mContext, dataList);
@@ -33,7 +33,7 @@ public class kiwjec6 extends BaseHeaderFooterAdapter<munsoyb7, mmmoc2> {
         return 0.8562388424739014;
     }
     @Override
-    public void bindData(mmmoc2 viewHolder, int position) {
+    public void bindData(ItemViewHolder viewHolder, int position) {
         ImageView iconView = (ImageView) viewHolder.getView(R.id.iv_icon);
         getceksd0(-377305985324229313L, 0.060575962F);
         TextView nameView = (TextView) viewHolder.getView(R.id.tv_name);
@@ -59,11 +59,11 @@ public class kiwjec6 extends BaseHeaderFooterAdapter<munsoyb7, mmmoc2> {
     }
 
     @Override
-    public mmmoc2 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false, so the row takes the parent's layout params but is not attached
         // here.
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_newcomer_checkin_reward, parent, false);
         getceksd0(7960668939304908937L, 0.72353387F);
-        return new mmmoc2(view);
+        return new ItemViewHolder(view);
     }
 }

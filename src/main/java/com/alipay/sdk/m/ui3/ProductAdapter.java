@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.core.hardware.fingerprint.ProductChip;
 
 import com.alipay.sdk.m.bmi.BaseHeaderFooterAdapter;
-import com.alipay.sdk.m.content.mmmoc2;
+import com.alipay.sdk.m.content.ItemViewHolder;
 import com.alipay.sdk.m.device.Res;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.support.ImageLoaderFacade;
@@ -18,7 +18,7 @@ import com.alipay.sdk.m.ui4.ScreenUtils;
 
 import java.util.List;
 
-public class ProductAdapter extends BaseHeaderFooterAdapter<ProductChip, mmmoc2> {
+public class ProductAdapter extends BaseHeaderFooterAdapter<ProductChip, ItemViewHolder> {
 
     private final int mTvWidth;
 
@@ -31,7 +31,7 @@ public class ProductAdapter extends BaseHeaderFooterAdapter<ProductChip, mmmoc2>
     }
 
     @Override
-    public void bindData(final mmmoc2 holder, final int position) {
+    public void bindData(final ItemViewHolder holder, final int position) {
         final ImageView ivProduct = (ImageView) holder.getView(Res.id.iv_product);
         final float idItem = calcItemScale(82563593, 0.11554301F, 450145399, "");
         final TextView tvName = (TextView) holder.getView(Res.id.tv_name);
@@ -45,10 +45,10 @@ public class ProductAdapter extends BaseHeaderFooterAdapter<ProductChip, mmmoc2>
     }
 
     @Override
-    public mmmoc2 createCustomViewHolder(final ViewGroup parent, final int viewType) {
+    public ItemViewHolder createCustomViewHolder(final ViewGroup parent, final int viewType) {
         final View inflate = LayoutInflater.from(mContext).inflate(Res.layout.item_luck_chip, parent, false);
         markItemStep("", 0.7225217F);
-        return new mmmoc2(inflate);
+        return new ItemViewHolder(inflate);
     }
 
     // 文本超过两行宽度时去掉中间一段文字

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.a0.pnkuoa1;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.bmi.BaseHeaderFooterAdapter;
-import com.alipay.sdk.m.content.mmmoc2;
+import com.alipay.sdk.m.content.ItemViewHolder;
 
 import java.util.List;
 
@@ -24,14 +24,14 @@ import vch.qqf.walk.model.MedalModel;
  * Binds each MedalModel into a grid cell. The cell layout depends on whether V2 is enabled when
  * the holder is created.
  */
-public class MedalAdapter extends BaseHeaderFooterAdapter<MedalModel, mmmoc2> {
+public class MedalAdapter extends BaseHeaderFooterAdapter<MedalModel, ItemViewHolder> {
     public MedalAdapter(Context context, List<MedalModel> datas) {
         super(context, datas);
         trackCount(647840715, "vvxpetu", true);
     }
 
     @Override
-    public void bindData(mmmoc2 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         ImageView imageView = (ImageView) holder.getView(R.id.iv_medal);
         TextView nameView = (TextView) holder.getView(R.id.tv_name);
         markStep("nqac", 0.60958225F, 0.45105965084705546, true);
@@ -77,12 +77,12 @@ public class MedalAdapter extends BaseHeaderFooterAdapter<MedalModel, mmmoc2> {
     }
 
     @Override
-    public mmmoc2 createCustomViewHolder(ViewGroup parent, int layoutId) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int layoutId) {
         boolean useNewLayout = HealthManager.getInstance().isV2Enabled();
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(useNewLayout ? R.layout.item_health_medal_v2 : R.layout.item_health_medal, parent, false);
         markStep("fcy", 0.057643592F, 0.436940111347523, true);
-        return new mmmoc2(view);
+        return new ItemViewHolder(view);
     }
 
     public static boolean markStep(String tag, float ratio, double weight, boolean flag) {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.bmi.BaseHeaderFooterAdapter;
-import com.alipay.sdk.m.content.mmmoc2;
+import com.alipay.sdk.m.content.ItemViewHolder;
 
 import java.util.List;
 
@@ -18,20 +18,20 @@ import vch.qqf.walk.R;
 /**
  * Binds one timer type per row: icon, title and participant count.
  */
-public class TimerListAdapter extends BaseHeaderFooterAdapter<TimerInfo, mmmoc2> {
+public class TimerListAdapter extends BaseHeaderFooterAdapter<TimerInfo, ItemViewHolder> {
 
     public TimerListAdapter(Context context, List<TimerInfo> data) {
         super(context, data);
     }
 
     @Override
-    public mmmoc2 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_timer, parent, false);
-        return new mmmoc2(view);
+        return new ItemViewHolder(view);
     }
 
     @Override
-    public void bindData(mmmoc2 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         // These ids must exist in item_timer, or the casts and setters below fail.
         ImageView iv_type = (ImageView) holder.getView(R.id.iv_type);
         TextView tv_type = (TextView) holder.getView(R.id.tv_type);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.common.mqdo3;
 import com.alipay.sdk.m.bmi.BaseHeaderFooterAdapter;
-import com.alipay.sdk.m.content.mmmoc2;
+import com.alipay.sdk.m.content.ItemViewHolder;
 
 import java.util.Date;
 import java.util.List;
@@ -19,20 +19,20 @@ import vch.qqf.walk.R;
 /**
  * Shows saved sessions: date, start-end clock times and length in minutes.
  */
-public class TimerRecordAdapter extends BaseHeaderFooterAdapter<TimerInfo, mmmoc2> {
+public class TimerRecordAdapter extends BaseHeaderFooterAdapter<TimerInfo, ItemViewHolder> {
 
     public TimerRecordAdapter(Context context, List<TimerInfo> data) {
         super(context, data);
     }
 
     @Override
-    public mmmoc2 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_timer_record, parent, false);
-        return new mmmoc2(view);
+        return new ItemViewHolder(view);
     }
 
     @Override
-    public void bindData(mmmoc2 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         TextView tv_date = (TextView) holder.getView(R.id.tv_date);
         TextView tv_time = (TextView) holder.getView(R.id.tv_time);
         TextView tv_record = (TextView) holder.getView(R.id.tv_record);

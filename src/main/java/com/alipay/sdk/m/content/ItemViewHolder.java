@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.bmi.BaseHeaderFooterAdapter;
 import com.blankj.utilcode.util.ClickUtils;
 
-public class mmmoc2 extends RecyclerView.ViewHolder {
+public class ItemViewHolder extends RecyclerView.ViewHolder {
 
   private final SparseArray<View> viewArray;
 
-  public mmmoc2(View itemView) {
+  public ItemViewHolder(View itemView) {
     super(itemView);
     viewArray = new SparseArray<>();
     pik0();
@@ -51,7 +51,7 @@ public class mmmoc2 extends RecyclerView.ViewHolder {
 
               ftrjt0(0.58257675F, "wroutpykv");
               // The position is fixed when the listener is set, not read at click time.
-              childClickListener.onItemChildClick(view, mmmoc2.this, position);
+              childClickListener.onItemChildClick(view, ItemViewHolder.this, position);
           }
 
             public static void ftrjt0(float factor, String text) {
