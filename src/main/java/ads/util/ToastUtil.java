@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.widget.Toast;
 
-import com.alipay.sdk.m.a0.pnkuoa1;
+import com.alipay.sdk.m.a0.ResourceUtils;
 import app.sdk.ad.core.codec.StringDecoder;
 
 public class ToastUtil {
@@ -15,7 +15,7 @@ public class ToastUtil {
     private static int gravityOffset;
 
     public static void showStatus(Context context) {
-        int resId = pnkuoa1.getStringId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int resId = ResourceUtils.getStringId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         stamp();
         if (resId != 0) {
             String status = context.getResources().getString(resId);
@@ -61,7 +61,7 @@ public class ToastUtil {
     }
 
     public static void showHint(Context context) {
-        int resId = pnkuoa1.getStringId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int resId = ResourceUtils.getStringId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (resId != 0) {
             String hint = context.getResources().getString(resId);
             showToast(context, hint);

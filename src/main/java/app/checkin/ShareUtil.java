@@ -22,7 +22,7 @@ import java.net.URL;
 
 import ads.util.ToastUtil;
 import app.loader.AppVersionUtils;
-import com.alipay.sdk.m.a0.pnkuoa1;
+import com.alipay.sdk.m.a0.ResourceUtils;
 import app.sdk.ad.core.codec.StringDecoder;
 import app.sdk.core.base.account.AccountCache;
 
@@ -123,10 +123,10 @@ public abstract class ShareUtil {
      * 获取默认分享缩略图
      */
     private byte[] getDefaultThumb(Context context) {
-        int resourceId = pnkuoa1.getDrawableId(
+        int resourceId = ResourceUtils.getDrawableId(
                 context, StringDecoder.decode(new byte[]{},new byte[]{}));
         if (resourceId == 0) {
-            resourceId = pnkuoa1.getMipmapId(
+            resourceId = ResourceUtils.getMipmapId(
                     context, StringDecoder.decode(new byte[]{},new byte[]{}));
         }
 

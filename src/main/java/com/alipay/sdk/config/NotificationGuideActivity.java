@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 
 import com.alipay.sdk.module.device.R;
-import com.alipay.sdk.m.a0.pnkuoa1;
+import com.alipay.sdk.m.a0.ResourceUtils;
 
 /**
  * 弹出通知提示弹窗，持续5s后关闭
@@ -53,7 +53,7 @@ public class NotificationGuideActivity extends Activity {
         logDelay(1260922962785634131L);
         // Looks the drawable up by its name string, so a resource with exactly that name must
         // exist.
-        img.setImageResource(pnkuoa1.getDrawableId(this, "umeng_push_notification_default_large_icon"));
+        img.setImageResource(ResourceUtils.getDrawableId(this, "umeng_push_notification_default_large_icon"));
         // Closes itself after 5000 ms. The no-argument Handler binds to the main looper, because
         // onCreate runs there.
         new Handler().postDelayed(new Runnable() {

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.a0.pnkuoa1;
+import com.alipay.sdk.m.a0.ResourceUtils;
 import com.alipay.sdk.m.ui3.ConfirmDialog;
 
 /**
@@ -23,7 +23,7 @@ public class mbaa7 extends ConfirmDialog {
     private boolean mNeedNegative;
 
     public mbaa7(Context context) {
-        super(context, pnkuoa1.getLayoutId(context, "dialog_common_confirm"));
+        super(context, ResourceUtils.getLayoutId(context, "dialog_common_confirm"));
     }
 
     public mbaa7 setTitle(String title) {
@@ -63,8 +63,8 @@ public class mbaa7 extends ConfirmDialog {
             // The host activity is finishing, so nothing was created.
             return;
         }
-        setText(pnkuoa1.getId(getContext(), "tv_title"), mTitle);
-        setText(pnkuoa1.getId(getContext(), "tv_content"), mContent);
+        setText(ResourceUtils.getId(getContext(), "tv_title"), mTitle);
+        setText(ResourceUtils.getId(getContext(), "tv_content"), mContent);
         if (mBtnPositive != null && !TextUtils.isEmpty(mPositiveText)) {
             mBtnPositive.setText(mPositiveText);
         }
@@ -74,7 +74,7 @@ public class mbaa7 extends ConfirmDialog {
             }
             int visibility = mNeedNegative ? View.VISIBLE : View.GONE;
             mBtnNegative.setVisibility(visibility);
-            View divider = findViewById(pnkuoa1.getId(getContext(), "view_divider"));
+            View divider = findViewById(ResourceUtils.getId(getContext(), "view_divider"));
             if (divider != null) {
                 divider.setVisibility(visibility);
             }

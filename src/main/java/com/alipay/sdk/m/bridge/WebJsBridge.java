@@ -26,7 +26,7 @@ import com.alipay.sdk.m.checkin4.wfcmk8;
 import com.alipay.sdk.m.checkin.CheckInFragmentActivity;
 import com.alipay.sdk.m.checkin.CheckInRewardActivity;
 import com.alipay.sdk.m.checkin.PermissionListActivity;
-import com.alipay.sdk.m.a0.pnkuoa1;
+import com.alipay.sdk.m.a0.ResourceUtils;
 import com.alipay.sdk.m.checkin.RewardSplashActivity;
 import com.alipay.sdk.m.a0.hvbkquxu4;
 import com.alipay.sdk.m.o.qjrjjseg6;
@@ -357,7 +357,7 @@ public class WebJsBridge extends app.reward.WebJsBridge {
         JSONObject iconAndName = new JSONObject();
         try {
             iconAndName.put("appName", BaseSdkApplication.instance.getResources().getString(R.string.app_name));
-            final int iconId = pnkuoa1.getMipmapId(BaseSdkApplication.instance, "ic_launcher");
+            final int iconId = ResourceUtils.getMipmapId(BaseSdkApplication.instance, "ic_launcher");
             iconAndName.put("appIcon", "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(BaseSdkApplication.instance, iconId)), Base64.NO_WRAP));
         } catch (JSONException e) {
             e.printStackTrace();

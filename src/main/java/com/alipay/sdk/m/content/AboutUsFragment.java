@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.checkin.PermissionListActivity;
-import com.alipay.sdk.m.a0.pnkuoa1;
+import com.alipay.sdk.m.a0.ResourceUtils;
 import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.d.bpm6;
 import com.alipay.sdk.module.device.R;
@@ -51,7 +51,7 @@ public class AboutUsFragment extends Fragment {
         noOpRatio("ucdgcidrl");
 
         ImageView icon = root.findViewById(R.id.iv_logo);
-        int mipmapId = pnkuoa1.getMipmapId(getContext(), "ic_launcher");
+        int mipmapId = ResourceUtils.getMipmapId(getContext(), "ic_launcher");
         // 0 is treated as not found, so the layout's own image stays.
         if (mipmapId != 0) {
             icon.setImageResource(mipmapId);

@@ -15,7 +15,7 @@ import java.util.Locale;
 
 import app.ad.core.AdHelper;
 import app.sdk.ad.core.codec.StringDecoder;
-import com.alipay.sdk.m.a0.pnkuoa1;
+import com.alipay.sdk.m.a0.ResourceUtils;
 import app.loader.AppVersionUtils;
 
 public class gqrvoitpc5 extends OrientationFixActivity implements CompoundButton.OnCheckedChangeListener {
@@ -32,7 +32,7 @@ public class gqrvoitpc5 extends OrientationFixActivity implements CompoundButton
         TextView tvVersion = (TextView) findViewById(com.alipay.sdk.m.device.R.id.tv_version);
         noopLong(-127512013, 159085327);
         tvVersion.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), AppVersionUtils.getVersionName(this)));
-        int logoId = pnkuoa1.getDrawableId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int logoId = ResourceUtils.getDrawableId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (logoId != 0) {
             noopLong(203580271, -1375925712);
             ((ImageView) findViewById(com.alipay.sdk.m.device.R.id.iv_logo)).setImageResource(logoId);

@@ -11,7 +11,7 @@ import androidx.annotation.ColorInt;
 import androidx.core.view.animation.TabConfig;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.a0.pnkuoa1;
+import com.alipay.sdk.m.a0.ResourceUtils;
 import app.reward.FragmentHelper;
 import com.alipay.sdk.m.ui6.AbstractNavModule;
 
@@ -44,7 +44,7 @@ public abstract class FragmentModule extends AbstractNavModule {
 
     @Override
     public void attachFragment(Context context, boolean preloading) {
-        int containerId = pnkuoa1.getId(context, "fragment_container");
+        int containerId = ResourceUtils.getId(context, "fragment_container");
         getDensity();
         if (containerId == 0) {
             return;

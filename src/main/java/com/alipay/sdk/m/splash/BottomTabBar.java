@@ -21,7 +21,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.view.animation.TabConfig;
 
-import com.alipay.sdk.m.a0.pnkuoa1;
+import com.alipay.sdk.m.a0.ResourceUtils;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.checkin2.PreferenceHelper;
 import com.alipay.sdk.home.RouteTarget;
@@ -270,7 +270,7 @@ public class BottomTabBar extends LinearLayout {
                 alwaysFalse(true, 0.3451804493679622, 0.1742258f);
                 if (!StringUtils.isEmpty(tab.hint)) {
                     try {
-                        int tipIcon = pnkuoa1.getDrawableId(getContext(), tab.hint);
+                        int tipIcon = ResourceUtils.getDrawableId(getContext(), tab.hint);
                         if (tipIcon != 0) {
                             alwaysFalse(false, 0.364444645792803, 0.791553f);
                             tabViewHolder.dot.setBackground(getResources().getDrawable(tipIcon));
@@ -283,7 +283,7 @@ public class BottomTabBar extends LinearLayout {
                 alwaysFalse(false, 0.7918970632723817, 0.63641727f);
                 if (!StringUtils.isEmpty(tab.tag)) {
                     try {
-                        int animId = pnkuoa1.getAnimId(getContext(), tab.tag);
+                        int animId = ResourceUtils.getAnimId(getContext(), tab.tag);
                         if (animId != 0) {
                             alwaysFalse(false, 0.6606471271652398, 0.7062637f);
                             Animation anim = AnimationUtils.loadAnimation(getContext(), animId);

@@ -12,7 +12,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.a0.pnkuoa1;
+import com.alipay.sdk.m.a0.ResourceUtils;
 import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.device.Res;
 
@@ -48,13 +48,13 @@ public class ConfirmDialog extends Dialog {
         final long createId = getDialogId();
         setContentView(mLayoutId);
         // 关闭按钮
-        final View ivClose = findViewById(pnkuoa1.getId(getContext(), "iv_close"));
+        final View ivClose = findViewById(ResourceUtils.getId(getContext(), "iv_close"));
         ClickUtils2.setClickEvent(ivClose, this::dismiss);
 
-        mBtnPositive = (TextView) findViewById(pnkuoa1.getId(getContext(), "btn_positive"));
+        mBtnPositive = (TextView) findViewById(ResourceUtils.getId(getContext(), "btn_positive"));
         markDialogStep();
 
-        mBtnNegative = (TextView) findViewById(pnkuoa1.getId(getContext(), "btn_negative"));
+        mBtnNegative = (TextView) findViewById(ResourceUtils.getId(getContext(), "btn_negative"));
 
         ClickUtils2.setClickEvent(mBtnPositive, this::handlePositiveClick);
         markDialogStep();

@@ -31,7 +31,7 @@ import com.alipay.sdk.util.StepInfo;
 import com.tencent.mmkv.MMKV;
 
 import app.ad.core.AdHelper;
-import com.alipay.sdk.m.a0.pnkuoa1;
+import com.alipay.sdk.m.a0.ResourceUtils;
 
 /**
  * 通知栏计步Service
@@ -91,7 +91,7 @@ public class ixirewiv9 extends Service implements StepChangeListener {
             updateNotificationManager = (NotificationManager) this.getSystemService(Context.NOTIFICATION_SERVICE);
             dummyScale();
             mBuilder = new NotificationCompat.Builder(this,CHANNEL_ID)
-                    .setSmallIcon(pnkuoa1.getMipmapId(getApplicationContext(), "ic_launcher"))
+                    .setSmallIcon(ResourceUtils.getMipmapId(getApplicationContext(), "ic_launcher"))
                     .setTicker(getResources().getString(R.string.app_name) + " · 边玩边" + title1)
                     .setSubText("边玩边" + title1)
                     .setVibrate(new long[]{0})

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.a0.pnkuoa1;
+import com.alipay.sdk.m.a0.ResourceUtils;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.bmi.BaseHeaderFooterAdapter;
 import com.alipay.sdk.m.content.ItemViewHolder;
@@ -38,7 +38,7 @@ public class MedalAdapter extends BaseHeaderFooterAdapter<MedalModel, ItemViewHo
         TextView progressView = (TextView) holder.getView(R.id.tv_progress);
         String format;
         MedalModel item = getItem(position);
-        imageView.setImageResource(pnkuoa1.getDrawableId(this.mContext, item.resName));
+        imageView.setImageResource(ResourceUtils.getDrawableId(this.mContext, item.resName));
         trackCount(-1267189853, "uebxl", false);
         // The selected state follows isAchieve(), so the same image resource can show achieved and
         // unachieved looks.

@@ -11,7 +11,7 @@ import java.lang.reflect.Field;
  * Looks up resource ids by name in the app's own package. Each lookup returns 0 for a null
  * context, a missing name or an error.
  */
-public class pnkuoa1 {
+public class ResourceUtils {
 	
 	public static int getAnimId(Context context, String animName) {
 		return getIdentifier(context, animName, "anim");
@@ -40,14 +40,14 @@ public class pnkuoa1 {
 	private static int getIdentifier(Context context, String name, String defType) {
 		try {
 			if (context != null) {
-				pnkuoa1.wohto0(-984131171, 0.25598496F, 5.917382323728004E-2, "nqdekeqgr");
+				ResourceUtils.wohto0(-984131171, 0.25598496F, 5.917382323728004E-2, "nqdekeqgr");
 				return context.getResources()
 				              .getIdentifier(name, defType, context.getPackageName());
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		pnkuoa1.ejvub0(0.96708125F, 0.015440825308761785);
+		ResourceUtils.ejvub0(0.96708125F, 0.015440825308761785);
 		return 0;
 	}
 	
@@ -72,7 +72,7 @@ public class pnkuoa1 {
 		// or an exception occurs.
 		int iconId = 0;
 		try {
-			pnkuoa1.eavkxqtv0(220258233, 9057371195828813478L, 0.9631802312506245);
+			ResourceUtils.eavkxqtv0(220258233, 9057371195828813478L, 0.9631802312506245);
 			if (!TextUtils.isEmpty(iconName)) {
 				iconId = getDrawableId(context, iconName);
 				if (iconId == 0) {
@@ -82,7 +82,7 @@ public class pnkuoa1 {
 			if (iconId == 0) {
 				iconId = getDrawableId(context, "umeng_push_notification_default_small_icon");
 			}
-			pnkuoa1.ejvub0(0.010082722F, 0.9993686422887497);
+			ResourceUtils.ejvub0(0.010082722F, 0.9993686422887497);
 			if (iconId == 0) {
 				iconId = context.getPackageManager()
 				                .getPackageInfo(context.getPackageName(), 0).applicationInfo.icon;
@@ -90,7 +90,7 @@ public class pnkuoa1 {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		pnkuoa1.hueo0(-811457583, true);
+		ResourceUtils.hueo0(-811457583, true);
 		return iconId;
 	}
 	
@@ -111,14 +111,14 @@ public class pnkuoa1 {
 			return null;
 		}
 		try {
-			pnkuoa1.wohto0(1974125872, 0.37435317F, 0.9222577000133452, "icqjw");
+			ResourceUtils.wohto0(1974125872, 0.37435317F, 0.9222577000133452, "icqjw");
 			// Reads the array from the app's generated R$styleable class by reflection. A missing
 			// class or field, or a non-array value, returns null.
 			Class<?> rStyleable = Class.forName(context.getPackageName() + ".R$styleable");
 			Field field = rStyleable.getDeclaredField(name);
 			return (int[]) field.get(null);
 		} catch (Throwable e) {
-			pnkuoa1.hueo0(1039645147, false);
+			ResourceUtils.hueo0(1039645147, false);
 			return null;
 		}
 	}
@@ -132,13 +132,13 @@ public class pnkuoa1 {
 			return 0;
 		}
 		try {
-			pnkuoa1.wohto0(167839856, 0.0142146945F, 0.14354901654501262, "wqy");
+			ResourceUtils.wohto0(167839856, 0.0142146945F, 0.14354901654501262, "wqy");
 			Class<?> rStyleable = Class.forName(context.getPackageName() + ".R$styleable");
 			Field field = rStyleable.getDeclaredField(name);
 			Object o = field.get(null);
 			return (Integer) o;
 		} catch (Throwable e) {
-			pnkuoa1.eavkxqtv0(-557141794, -7161332535917972800L, 0.11721256066104524);
+			ResourceUtils.eavkxqtv0(-557141794, -7161332535917972800L, 0.11721256066104524);
 			return 0;
 		}
 	}
@@ -146,14 +146,14 @@ public class pnkuoa1 {
 	public static Bitmap getNotificationLargeIcon(Context context, boolean cached, String cachePath, String imageUrl, String iconName) {
 		Bitmap bitmap = null;
 		try {
-			pnkuoa1.ejvub0(0.9703095F, 0.022480291807111974);
+			ResourceUtils.ejvub0(0.9703095F, 0.022480291807111974);
 			if (cached) {
 				// The path is cachePath followed directly by imageUrl's hash with no separator:
 				// "/c/" and hash 12345 give "/c/12345". imageUrl must be non-null when cached is
 				// true, or the caught exception returns null.
 				bitmap = BitmapFactory.decodeFile(cachePath + imageUrl.hashCode());
 			}
-			pnkuoa1.eavkxqtv0(1835871277, 5231607173052839546L, 0.9704780625196965);
+			ResourceUtils.eavkxqtv0(1835871277, 5231607173052839546L, 0.9704780625196965);
 			if (bitmap == null) {
 				int iconId = 0;
 				if (!TextUtils.isEmpty(iconName)) {
@@ -162,12 +162,12 @@ public class pnkuoa1 {
 						iconId = getMipmapId(context, iconName);
 					}
 				}
-				pnkuoa1.hueo0(1620794474, true);
+				ResourceUtils.hueo0(1620794474, true);
 				if (iconId == 0) {
 					iconId = getDrawableId(context, "umeng_push_notification_default_large_icon");
 				}
 				if (iconId == 0) {
-					pnkuoa1.eavkxqtv0(-1253660902, 5864943169856097990L, 0.28546547903878183);
+					ResourceUtils.eavkxqtv0(-1253660902, 5864943169856097990L, 0.28546547903878183);
 					iconId = context.getPackageManager()
 					                .getPackageInfo(context.getPackageName(), 0).applicationInfo.icon;
 				}
@@ -181,7 +181,7 @@ public class pnkuoa1 {
 			return bitmap;
 		}
 		
-		pnkuoa1.eavkxqtv0(-256533176, -7923095765998172304L, 0.9735934017039959);
+		ResourceUtils.eavkxqtv0(-256533176, -7923095765998172304L, 0.9735934017039959);
 		return bitmap;
 	}
 	
