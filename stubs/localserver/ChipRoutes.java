@@ -1,5 +1,5 @@
 // Stands in for the app's server: the lucky draw's product chips (the chips manager
-// com.alipay.sdk.m.d0.nfnln7 and the draw screen com.alipay.sdk.m.bridge.oafe0). It keeps the chips the
+// com.alipay.sdk.m.d0.ChipsManager and the draw screen com.alipay.sdk.m.bridge.oafe0). It keeps the chips the
 // user holds for each product of the draw, the user's energy, and whether the big gift was received.
 package localserver;
 

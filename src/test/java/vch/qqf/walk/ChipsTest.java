@@ -10,7 +10,7 @@ import androidx.core.hardware.fingerprint.ProductChip;
 
 import com.alipay.sdk.m.bridge.oafe0;
 import com.alipay.sdk.m.checkin4.wfcmk8;
-import com.alipay.sdk.m.d0.nfnln7;
+import com.alipay.sdk.m.d0.ChipsManager;
 import com.alipay.sdk.splash.ChipsRewardActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -51,7 +51,7 @@ public class ChipsTest {
     }
 
     private static ArrayList<ProductChip> chipsList(Activity host) throws InterruptedException {
-        nfnln7.start(host, null);
+        ChipsManager.start(host, null);
         Intent opened = nextStart(host);
         assertEquals(ChipsRewardActivity.class.getName(), opened.getComponent().getClassName());
         return opened.getParcelableArrayListExtra("PRODUCT_CHIPS");
@@ -63,8 +63,8 @@ public class ChipsTest {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         ArrayList<ProductChip> before = chipsList(host);
         assertEquals(6, before.size());
-        assertTrue("the chips were shown today", nfnln7.hasShowChipsToday());
-        assertTrue(nfnln7.shouldShowChipsGuide());
+        assertTrue("the chips were shown today", ChipsManager.hasShowChipsToday());
+        assertTrue(ChipsManager.shouldShowChipsGuide());
 
         Activity screen = draw(host, 2, 0);
         Intent result = nextStart(screen);

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.bridge.RewardTips;
 import com.alipay.sdk.m.config.AdConfig;
-import com.alipay.sdk.m.d0.nfnln7;
+import com.alipay.sdk.m.d0.ChipsManager;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
@@ -89,7 +89,7 @@ public class ChipsRewardActivity extends OrientationFixActivity {
         LinearLayout ll = findViewById(R.id.ll_root_view);
         // No-video mode hides the root view and skips the animation. onResume also returns early
         // in this mode.
-        if (nfnln7.isChipsNoVideo()) {
+        if (ChipsManager.isChipsNoVideo()) {
             ll.setVisibility(View.GONE);
             getReward();
 
@@ -160,7 +160,7 @@ public class ChipsRewardActivity extends OrientationFixActivity {
                         super.onSuccess(body);
                         // The state becomes 1 on success and -1 on error. In both cases the
                         // activity finishes.
-                        nfnln7.updateAwardChipsState(1);
+                        ChipsManager.updateAwardChipsState(1);
                         ChipsResultActivity.open(ChipsRewardActivity.this, getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS"));
                         finish();
                     }
@@ -168,7 +168,7 @@ public class ChipsRewardActivity extends OrientationFixActivity {
                     @Override
                     public void onError(String errorThrowable) {
                         super.onError(errorThrowable);
-                        nfnln7.updateAwardChipsState(-1);
+                        ChipsManager.updateAwardChipsState(-1);
                         finish();
                     }
                 });
@@ -178,7 +178,7 @@ public class ChipsRewardActivity extends OrientationFixActivity {
     public void onResume() {
         super.onResume();
 
-        if (nfnln7.isChipsNoVideo()) return;
+        if (ChipsManager.isChipsNoVideo()) return;
         // The animation is built only on the first resume. Later resumes continue it, so the video
         // loads after 2000 ms of visible time.
         if (progressAnim == null) {

@@ -43,7 +43,7 @@ import com.alipay.sdk.m.checkin2.RewardActivity;
 import com.alipay.sdk.m.wallet.rihlax7;
 import com.alipay.sdk.m.p0.HomeActivity;
 import com.alipay.sdk.m.r.trvj1;
-import com.alipay.sdk.m.d0.nfnln7;
+import com.alipay.sdk.m.d0.ChipsManager;
 import com.alipay.sdk.m.ui2.WithdrawManager;
 import com.alipay.sdk.m.config.AdConfig;
 import com.alipay.sdk.m.f.cixx1;
@@ -284,7 +284,7 @@ public class WebJsBridge extends app.reward.WebJsBridge {
     }
 
     private void doReceiveEnergy(int rewardCount, Activity activity) {
-        nfnln7.setEnergyListener(total -> showTotalEnergy(total));
+        ChipsManager.setEnergyListener(total -> showTotalEnergy(total));
         rihlax7.open(activity, rewardCount);
     }
 
@@ -402,7 +402,7 @@ public class WebJsBridge extends app.reward.WebJsBridge {
     @JavascriptInterface
     public void showInteractionAfterGuide() {
         invokeWithActivity(activity -> {
-            nfnln7.showSplashInteraction(activity, false);
+            ChipsManager.showSplashInteraction(activity, false);
         });
     }
 
@@ -539,7 +539,7 @@ public class WebJsBridge extends app.reward.WebJsBridge {
                     }
 
                     private void startChipsInSplash(HomeActivity mainActivity, Activity ctx) {
-                        nfnln7.start(mainActivity, () -> finishChips());
+                        ChipsManager.start(mainActivity, () -> finishChips());
                     }
 
                     private void finishChips() {
@@ -549,7 +549,7 @@ public class WebJsBridge extends app.reward.WebJsBridge {
             }
         } else {
             Activity currAct = act;
-          invokeWithActivity((ctx) -> nfnln7.start(currAct, () -> {
+          invokeWithActivity((ctx) -> ChipsManager.start(currAct, () -> {
             if (ctx instanceof WebViewJsBridge) {
                 WebViewJsBridge webViewAct = (WebViewJsBridge) ctx;
           	    webViewAct.runJs("javascript:DRQFQ.coinWindow()");
@@ -573,7 +573,7 @@ public class WebJsBridge extends app.reward.WebJsBridge {
     }
 
     private void startChipsFlow(HomeActivity mainActivity, Activity act) {
-        nfnln7.start(mainActivity, () -> onChipsResultClose());
+        ChipsManager.start(mainActivity, () -> onChipsResultClose());
     }
 
     private void runJsCallback(String jsCallback, Object result) {

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.d.ClickUtils2;
-import com.alipay.sdk.m.d0.nfnln7;
+import com.alipay.sdk.m.d0.ChipsManager;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.common.jrxtmmcw6;
 import com.alipay.sdk.m.risk.RiskTipHelper;
@@ -258,7 +258,7 @@ public class trvj1 extends OrientationFixActivity {
     @Override
     public void finish() {
         super.finish();
-        nfnln7.showSplashInteraction(this, mIsFromMain);
+        ChipsManager.showSplashInteraction(this, mIsFromMain);
     }
 
     @Override

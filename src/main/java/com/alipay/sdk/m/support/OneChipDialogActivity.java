@@ -21,7 +21,7 @@ import com.alipay.sdk.m.config.AdConfig;
 import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.m.risk.RiskTipHelper;
-import com.alipay.sdk.m.d0.nfnln7;
+import com.alipay.sdk.m.d0.ChipsManager;
 import com.alipay.sdk.splash.OrientationFixActivity;
 import com.alipay.sdk.util.EventTracker;
 
@@ -70,11 +70,11 @@ public class OneChipDialogActivity extends OrientationFixActivity {
         // auto play is on. Otherwise the chips listener, if set, is notified instead.
         if (!TextUtils.equals("22000", AdHelper.getRequestSign()) && adConfig != null && adConfig.isAutoPlayVideoTheNextDay()) {
             oafe0.open(this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
-        } else if (nfnln7.getChipsListener() != null) {
+        } else if (ChipsManager.getChipsListener() != null) {
             traceStep(0.279749726433724, true, -6730711363779362184L, -708259173);
-            nfnln7.getChipsListener().onGetChips();
+            ChipsManager.getChipsListener().onGetChips();
             // Cleared after one call so a later close cannot notify the same listener twice.
-            nfnln7.setChipsListener(null);
+            ChipsManager.setChipsListener(null);
         }
     }
 

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.splash.OrientationFixActivity;
-import com.alipay.sdk.m.d0.nfnln7;
+import com.alipay.sdk.m.d0.ChipsManager;
 import com.alipay.sdk.m.ui4.ScreenUtils;
 import com.alipay.sdk.m.ui6.GridSpacingDecoration;
 import com.alipay.sdk.util.EventTracker;
@@ -35,7 +35,7 @@ import ads.util.ThreadUtils;
 
 /**
  * Shows the product chips from the launching intent, sorted, with a splash ad loaded after a
- * delay. Finishing notifies the nfnln7 listener once.
+ * delay. Finishing notifies the ChipsManager listener once.
  */
 public class ChipsResultActivity extends OrientationFixActivity {
     private final String SPLASH_CODE = "setfragment_rewardopening";
@@ -237,9 +237,9 @@ public class ChipsResultActivity extends OrientationFixActivity {
         updateTimestamp();
         // The listener is notified and then cleared, so a later finish does not notify it a second
         // time.
-        if (nfnln7.getChipsListener() != null) {
-            nfnln7.getChipsListener().onGetChips();
-            nfnln7.setChipsListener(null);
+        if (ChipsManager.getChipsListener() != null) {
+            ChipsManager.getChipsListener().onGetChips();
+            ChipsManager.setChipsListener(null);
         }
         recordEvent(7270818798587837154L, true, true);
     }

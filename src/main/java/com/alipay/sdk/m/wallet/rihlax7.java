@@ -14,7 +14,7 @@ import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.d.ClickUtils2;
-import com.alipay.sdk.m.d0.nfnln7;
+import com.alipay.sdk.m.d0.ChipsManager;
 import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.m.ads.FeedAdView;
 import com.alipay.sdk.m.j0.SdkManager;
@@ -98,9 +98,9 @@ public class rihlax7 extends OrientationFixActivity {
                                     // listener gets the original mEnergyNum, and it is cleared so
                                     // it fires at most once.
                                     mTvEnergy.setText(JsonUtils.format("%d能量", 2*mEnergyNum));
-                                    if(nfnln7.getEnergyListener() != null) {
-                                        nfnln7.getEnergyListener().onAwardEnergy(mEnergyNum);
-                                        nfnln7.setEnergyListener(null);
+                                    if(ChipsManager.getEnergyListener() != null) {
+                                        ChipsManager.getEnergyListener().onAwardEnergy(mEnergyNum);
+                                        ChipsManager.setEnergyListener(null);
                                     }
                                 }
                                 @Override public void onError(String errorMessage) {
@@ -169,7 +169,7 @@ public class rihlax7 extends OrientationFixActivity {
         super.onDestroy();
         // The static listener is cleared when this page goes away, so it is not kept for the next
         // one.
-        nfnln7.setEnergyListener(null);
+        ChipsManager.setEnergyListener(null);
     }
 
     /**

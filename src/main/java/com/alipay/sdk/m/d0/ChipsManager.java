@@ -28,7 +28,7 @@ import org.json.JSONObject;
 import ads.api.AdSettings;
 import app.common.base.core.config.AdConfigLoader;
 
-public class nfnln7 {
+public class ChipsManager {
 
     public static final int CHIPS_UNRECEIVED = 0;
     public static final int CHIPS_RECEIVE_SUCCESS = 1;
@@ -72,7 +72,7 @@ public class nfnln7 {
     }
 
     public static void setChipsListener(ChipsRewardActivity.OnGetChipsListener chipsListener) {
-        nfnln7.mChipsListener = chipsListener;
+        ChipsManager.mChipsListener = chipsListener;
     }
 
     public static void setEnergyListener(rihlax7.OnAwardEnergyListener energyListener) {
@@ -169,7 +169,7 @@ public class nfnln7 {
     }
 
     public static void updateAwardChipsState(int awardChipsState) {
-        nfnln7.awardChipsState = awardChipsState;
+        ChipsManager.awardChipsState = awardChipsState;
     }
 
     public static void updateLastChipsDate() {
