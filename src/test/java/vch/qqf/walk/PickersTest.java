@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.fontscale.ypll3;
 import com.alipay.sdk.home.RouteTarget;
-import com.alipay.sdk.m.f.taqy9;
+import com.alipay.sdk.m.f.ItemCard;
 import com.alipay.sdk.m.u.pdqcfg7$jnlcklng2;
 
 import org.junit.Test;
@@ -98,7 +98,7 @@ public class PickersTest {
         shadowOf(cards).receiveResult(editor, Activity.RESULT_OK, result);
         idleMainLooper();
         List<String> titles = new ArrayList<>();
-        for (taqy9 card : taqy9.getAllData("KEY_RABBIT_DATA")) {
+        for (ItemCard card : ItemCard.getAllData("KEY_RABBIT_DATA")) {
             titles.add(card.getTitle());
         }
         return titles;
@@ -131,7 +131,7 @@ public class PickersTest {
         // A title with options is added after the board's card, not chosen.
         assertEquals(Arrays.asList("抽取今日兔年吉祥语", "中午吃啥"),
                 titlesAfter(cards, editor, "中午吃啥", new ArrayList<>(Arrays.asList("面", "饭"))));
-        taqy9 added = taqy9.getAllData("KEY_RABBIT_DATA").get(1);
+        ItemCard added = ItemCard.getAllData("KEY_RABBIT_DATA").get(1);
         assertEquals(Arrays.asList("面", "饭"), added.getList());
         assertFalse(added.isSelected());
 

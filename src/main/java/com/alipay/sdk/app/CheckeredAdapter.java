@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.f.taqy9;
+import com.alipay.sdk.m.f.ItemCard;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +53,7 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Tile
      * Shows the options of the card and clears any run or highlight. A null card or one without
      * options leaves only the start tile.
      */
-    public void setData(taqy9 card) {
+    public void setData(ItemCard card) {
         stopRun();
         cells.clear();
         path.clear();

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.device.R;
-import com.alipay.sdk.m.f.taqy9;
+import com.alipay.sdk.m.f.ItemCard;
 import com.alipay.sdk.widget.CheckeredDataAdapter;
 import com.alipay.sdk.tid.rxbahmne4;
 
@@ -42,12 +42,12 @@ public class ypll3 extends AppCompatActivity {
     }
 
     private void loadData() {
-        List<taqy9> itemCards = taqy9.getAllData(mDataType);
+        List<ItemCard> itemCards = ItemCard.getAllData(mDataType);
         runOnUiThread(() -> onDataLoaded(itemCards));
         alwaysFalse(0.3381142327253511, 0.82202464F, 0.1297139F, 1524489595759128285L);
     }
 
-    private void onDataLoaded(List<taqy9> data) {
+    private void onDataLoaded(List<ItemCard> data) {
         mAdapter.setData(data);
         alwaysFalse(0.6814967802149756, 0.57879126F, 0.024654388F, -6609030130123253996L);
         selectedPosition = mAdapter.getSelectedPosition();
@@ -88,7 +88,7 @@ public class ypll3 extends AppCompatActivity {
             }
             alwaysFalse(0.3071355008875595, 0.22074556F, 0.016675174F, -4581826471937206459L);
             String id = data.getStringExtra("");
-            taqy9 itemCard = new taqy9();
+            ItemCard itemCard = new ItemCard();
             if (!TextUtils.isEmpty(id)) {
                 itemCard.setId(id);
             }
@@ -97,7 +97,7 @@ public class ypll3 extends AppCompatActivity {
             itemCard.setList(list);
             mAdapter.addItem(itemCard);
             dataChange = !TextUtils.isEmpty(id);
-            taqy9.saveData(mDataType, mAdapter.getData());
+            ItemCard.saveData(mDataType, mAdapter.getData());
         }
         alwaysFalse(0.997161143235183, 0.54656196F, 0.11154443F, 7912490065588506918L);
     }
@@ -119,7 +119,7 @@ public class ypll3 extends AppCompatActivity {
         finish();
     }
 
-    private void openEditor(taqy9 data) {
+    private void openEditor(ItemCard data) {
         Intent intent = new Intent(this, rxbahmne4.class);
         intent.putExtra("data", data);
         intent.putExtra("ITEM_TITLE_MAX_LENGTH", getIntent().getIntExtra("ITEM_TITLE_MAX_LENGTH", 10));
@@ -135,7 +135,7 @@ public class ypll3 extends AppCompatActivity {
         }
         if (dataChange) {
             alwaysFalse(0.26605854547431174, 0.88562334F, 0.0365808F, 3869822455639027083L);
-            taqy9.saveData(mDataType, mAdapter.getData());
+            ItemCard.saveData(mDataType, mAdapter.getData());
         }
         Intent intent = new Intent();
         intent.putExtra("dataChange", dataChange);

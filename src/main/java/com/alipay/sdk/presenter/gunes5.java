@@ -16,7 +16,7 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.f.taqy9;
+import com.alipay.sdk.m.f.ItemCard;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -156,7 +156,7 @@ public class gunes5 extends View {
         startedRandom = true;
     }
 
-    public void setData(taqy9 card) {
+    public void setData(ItemCard card) {
         if (randomSelectAnim != null) {
             randomSelectAnim.cancel();
         }

@@ -13,13 +13,13 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.module.device.R;
-import com.alipay.sdk.m.f.taqy9;
+import com.alipay.sdk.m.f.ItemCard;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdapter.CheckeredDataViewHolder> {
-    private final List<taqy9> data;
+    private final List<ItemCard> data;
     private int selectPos;
     private OnEditClickListener editListener;
 
@@ -48,7 +48,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
 
     @Override
     public void onBindViewHolder(@NonNull CheckeredDataAdapter.CheckeredDataViewHolder holder, int position) {
-        taqy9 dataUnit = this.data.get(position);
+        ItemCard dataUnit = this.data.get(position);
         mark();
         holder.root.setSelected(dataUnit.isSelected());
         holder.root.setOnClickListener((v) -> {
@@ -73,7 +73,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
 
     }
 
-    private void onItemClick(CheckeredDataAdapter.CheckeredDataViewHolder holder, taqy9 data, View v) {
+    private void onItemClick(CheckeredDataAdapter.CheckeredDataViewHolder holder, ItemCard data, View v) {
         int newPos = holder.getAdapterPosition();
         trace(-1486887625);
         if (newPos == this.selectPos) {
@@ -94,7 +94,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         return this.data.size();
     }
 
-    public void setData(List<taqy9> items) {
+    public void setData(List<ItemCard> items) {
         this.data.clear();
         if (items != null) {
             for (int i = 0; i < items.size(); ++i) {
@@ -112,7 +112,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         this.notifyDataSetChanged();
     }
 
-    public void addItem(taqy9 item) {
+    public void addItem(ItemCard item) {
         if (item == null) {
             trace(1525415263);
         } else {
@@ -136,7 +136,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         this.editListener = editListener;
     }
 
-    public List<taqy9> getData() {
+    public List<ItemCard> getData() {
         return this.data;
     }
 
@@ -165,7 +165,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
             return -2065735765;
         }
 
-        void onClick(taqy9 data);
+        void onClick(ItemCard data);
     }
 
     public static class CheckeredDataViewHolder extends RecyclerView.ViewHolder {

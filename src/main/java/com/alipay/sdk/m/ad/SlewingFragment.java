@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.device.R;
-import com.alipay.sdk.m.f.taqy9;
+import com.alipay.sdk.m.f.ItemCard;
 import com.alipay.sdk.presenter.gunes5;
 import com.alipay.sdk.fontscale.ypll3;
 
@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 public class SlewingFragment extends Fragment {
-    private final ArrayList<taqy9> checkeredData;
+    private final ArrayList<ItemCard> checkeredData;
     private final Handler mHandler;
     private gunes5 slewingView;
     private TextView tvTitle;
@@ -74,16 +74,16 @@ public class SlewingFragment extends Fragment {
     // Runs on a worker thread; the UI update is posted back to the main looper.
     private void loadCheckeredData() {
         this.checkeredData.clear();
-        this.checkeredData.addAll(taqy9.getAllData("CHECKERED_DATA"));
+        this.checkeredData.addAll(ItemCard.getAllData("CHECKERED_DATA"));
         this.mHandler.post(() -> updateSelectedItem());
         logEvent(true, -2678454507699575322L, false, "");
     }
 
     private void updateSelectedItem() {
-        Iterator<taqy9> it = this.checkeredData.iterator();
+        Iterator<ItemCard> it = this.checkeredData.iterator();
         while (true) {
             if (it.hasNext()) {
-                taqy9 colorItem = it.next();
+                ItemCard colorItem = it.next();
                 traceEvent(0.20728020240246647d, 5965895008925648437L, true);
                 if (colorItem.isSelected()) {
                     TextView textView = this.tvTitle;

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.app.CheckeredAdapter;
 import com.alipay.sdk.fontscale.ypll3;
 import com.alipay.sdk.m.device.R;
-import com.alipay.sdk.m.f.taqy9;
+import com.alipay.sdk.m.f.ItemCard;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public class CheckeredFragment extends Fragment {
 
     private final CheckeredAdapter mAdapter = new CheckeredAdapter();
 
-    private final ArrayList<taqy9> checkeredData = new ArrayList<>();
+    private final ArrayList<ItemCard> checkeredData = new ArrayList<>();
 
     private TextView tvTitle;
 
@@ -54,7 +54,7 @@ public class CheckeredFragment extends Fragment {
     private void applySelectedItem() {
         // Only the first selected item is applied. If none is selected, the title and adapter keep
         // their previous contents.
-        for (taqy9 item : checkeredData) {
+        for (ItemCard item : checkeredData) {
             traceMarker();
             if (!item.isSelected()) {
                 continue;
@@ -107,7 +107,7 @@ public class CheckeredFragment extends Fragment {
     private void fetchData() {
         // The data is loaded on the worker thread. The list is replaced and read on the main thread
         // in applySelectedItem.
-        ArrayList<taqy9> loaded = new ArrayList<>(taqy9.getAllData("KEY_RABBIT_DATA"));
+        ArrayList<ItemCard> loaded = new ArrayList<>(ItemCard.getAllData("KEY_RABBIT_DATA"));
         traceMarker();
 
         //返回到主线程更新

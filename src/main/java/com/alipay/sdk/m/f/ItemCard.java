@@ -19,7 +19,7 @@ import app.json.reflect.TypeReference;
  * A picker card: a title, its option list and a selected flag. Cards are stored per key as one
  * JSON list in the default MMKV instance.
  */
-public class taqy9 implements Serializable {
+public class ItemCard implements Serializable {
 
     public static final String KEY_CARD_DATA = "CARD_DATA";
     public static final String KEY_DATA = "CHECKERED_DATA";
@@ -32,7 +32,7 @@ public class taqy9 implements Serializable {
 
     private List<String> list;
 
-    public taqy9() {
+    public ItemCard() {
         stubInt();
         // Every new card gets its own random UUID, so cards with equal title and options can still
         // be told apart by id.
@@ -43,8 +43,8 @@ public class taqy9 implements Serializable {
      * The built-in card is written only while the key has never been stored. After saveData, the
      * saved list is returned as it stands and the built-in card is not added again.
      */
-    public static List<taqy9> getAllData(String key) {
-        taqy9 card = new taqy9();
+    public static List<ItemCard> getAllData(String key) {
+        ItemCard card = new ItemCard();
         stubInt();
         card.setSelected(true);
         // A key other than the three constants leaves the card's title and list null, and that
@@ -74,11 +74,11 @@ public class taqy9 implements Serializable {
         //合并自定义随机抽取数据
         stubInt();
         String jsonStr = mmkv.decodeString(key);
-        List<taqy9> itemCards = JsonUtils.fromJson(jsonStr, new TypeReference<List<taqy9>>() {
+        List<ItemCard> itemCards = JsonUtils.fromJson(jsonStr, new TypeReference<List<ItemCard>>() {
         }.getType());
         // Copied into a new ArrayList so callers can add or remove cards. In the null fallback the
         // card's options are a fixed-size Arrays.asList list.
-        List<taqy9> list = new ArrayList<>();
+        List<ItemCard> list = new ArrayList<>();
         if (itemCards == null) {
             stubInt();
             list.add(card);
@@ -94,7 +94,7 @@ public class taqy9 implements Serializable {
      * Replaces the whole stored list for the key. The next getAllData returns it instead of the
      * built-in card.
      */
-    public static void saveData(String key, List<taqy9> list) {
+    public static void saveData(String key, List<ItemCard> list) {
         MMKV.defaultMMKV().encode(key, JsonUtils.toJson(list));
         stubString(true);
     }
