@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.interior.ruepje1;
+import com.alipay.sdk.interior.ScaleItem;
 import com.alipay.sdk.module.device.R;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.ui.FontScaleConfirmDialog;
@@ -43,8 +43,8 @@ public class FontScaleFragment extends BaseFragment {
      * Builds the five preset sizes, 1.0 to 1.8 in steps of 0.2. Every item gets the same current
      * ratio, and sizes of 1.4 and up carry a hint that content may not fit.
      */
-    private List<ruepje1> buildFontItems() {
-        List<ruepje1> fontItems = new ArrayList<>();
+    private List<ScaleItem> buildFontItems() {
+        List<ScaleItem> fontItems = new ArrayList<>();
         logStep(false);
         Configuration configuration = getResources().getConfiguration();
         float cfgRatio = configuration.fontScale;
@@ -56,12 +56,12 @@ public class FontScaleFragment extends BaseFragment {
 
         String msg = " initData()>> 当前字体比例：" + fontRatio;
 
-        fontItems.add(new ruepje1(1.0f, sampleText, "", fontRatio));
+        fontItems.add(new ScaleItem(1.0f, sampleText, "", fontRatio));
         logStep(true);
-        fontItems.add(new ruepje1(1.2f, sampleText, "", fontRatio));
-        fontItems.add(new ruepje1(1.4f, sampleText, "提示：该字号偏大，调整后内容可能显示不全", fontRatio));
-        fontItems.add(new ruepje1(1.6f, sampleText, "提示：该字号偏大，调整后内容可能显示不全", fontRatio));
-        fontItems.add(new ruepje1(1.8f, sampleText, "提示：该字号偏大，调整后内容可能显示不全", fontRatio));
+        fontItems.add(new ScaleItem(1.2f, sampleText, "", fontRatio));
+        fontItems.add(new ScaleItem(1.4f, sampleText, "提示：该字号偏大，调整后内容可能显示不全", fontRatio));
+        fontItems.add(new ScaleItem(1.6f, sampleText, "提示：该字号偏大，调整后内容可能显示不全", fontRatio));
+        fontItems.add(new ScaleItem(1.8f, sampleText, "提示：该字号偏大，调整后内容可能显示不全", fontRatio));
         logStep(true);
         return fontItems;
     }
@@ -76,7 +76,7 @@ public class FontScaleFragment extends BaseFragment {
         logStep(true);
     }
 
-    private void fillAdapter(List<ruepje1> list) {
+    private void fillAdapter(List<ScaleItem> list) {
         fefpbudnnx0 adapter = getFontAdapter();
         adapter.fillDatas(list, true);
     }
@@ -123,13 +123,13 @@ public class FontScaleFragment extends BaseFragment {
      */
     public void onFontItemClicked(int position, DialogInterface.OnDismissListener listener) {
         fefpbudnnx0 adapter = getFontAdapter();
-        ruepje1 item = adapter.getItem(position);
+        ScaleItem item = adapter.getItem(position);
         if (item == null || item.isSelected) {
             logStep(false);
             return;
         }
         // The label is set on the copy, not on the adapter's item.
-        ruepje1 scaleItem = item.copy();
+        ScaleItem scaleItem = item.copy();
         // For example, a scale of 1.4 gives "1.4倍".
         scaleItem.desc = JsonUtils.format("%.1f倍", scaleItem.scale);
         logStep(false);

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.interior.ruepje1;
+import com.alipay.sdk.interior.ScaleItem;
 import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.bmi.BaseHeaderFooterAdapter;
@@ -22,7 +22,7 @@ import app.feed.nativead.DisplayUtil;
  * Adapter for the font-scale list. Each row shows the scale, a description drawn at that scale, an
  * optional tip and a button that marks the active row.
  */
-public class fefpbudnnx0 extends BaseHeaderFooterAdapter<ruepje1, ItemViewHolder> {
+public class fefpbudnnx0 extends BaseHeaderFooterAdapter<ScaleItem, ItemViewHolder> {
 
     /**
      * Position of the last row bound with isSelected set. It stays -1 until such a row is bound.
@@ -30,7 +30,7 @@ public class fefpbudnnx0 extends BaseHeaderFooterAdapter<ruepje1, ItemViewHolder
     private int mSelectedPos;
     private final int mMarginBottom;
 
-    public fefpbudnnx0(Context ctx, List<ruepje1> list) {
+    public fefpbudnnx0(Context ctx, List<ScaleItem> list) {
         super(ctx, list);
         sxhwjddtug0();
         mSelectedPos = -1;
@@ -56,7 +56,7 @@ public class fefpbudnnx0 extends BaseHeaderFooterAdapter<ruepje1, ItemViewHolder
         TextView tvDesc = (TextView) holder.getView(R.id.tv_desc);
         TextView tvDone = (TextView) holder.getView(R.id.tv_done);
         TextView tvTips = (TextView) holder.getView(R.id.tv_tips);
-        ruepje1 scaleItem = getItem(position);
+        ScaleItem scaleItem = getItem(position);
         ligrd0(0.3366310500439842d, true, "laufc", "tyybyxof");
         // The pattern keeps one decimal place before the 倍 suffix.
         tvScale.setText(JsonUtils.format("%.1f倍", scaleItem.scale));

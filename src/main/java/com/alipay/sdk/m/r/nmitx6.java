@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.interior.ruepje1;
+import com.alipay.sdk.interior.ScaleItem;
 import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.ui.FontScaleConfirmDialog;
@@ -47,14 +47,14 @@ public class nmitx6 extends OrientationFixActivity {
      * 初始化数据用于显示 & 默认选中第一项
      */
     private void initData() {
-        List<ruepje1> itemList = new ArrayList<>();
+        List<ScaleItem> itemList = new ArrayList<>();
         float defaultScale = getResources().getConfiguration().fontScale;
-        itemList.add(new ruepje1(1.0f, "", "",defaultScale));
-        itemList.add(new ruepje1(1.4f, "", "",defaultScale));
-        itemList.add(new ruepje1(1.8f, "", "",defaultScale));
+        itemList.add(new ScaleItem(1.0f, "", "",defaultScale));
+        itemList.add(new ScaleItem(1.4f, "", "",defaultScale));
+        itemList.add(new ScaleItem(1.8f, "", "",defaultScale));
 
         boolean noItemSelected = true;
-        for (ruepje1 item : itemList) {
+        for (ScaleItem item : itemList) {
             if (item.isSelected) {
                 noItemSelected = false;
                 break;
@@ -115,7 +115,7 @@ public class nmitx6 extends OrientationFixActivity {
      * 确定按钮点击
      */
     private void confirmSelection() {
-        ruepje1 item = mFontSizeAdapter.getItem(mFontSizeAdapter.getSelectedPos());
+        ScaleItem item = mFontSizeAdapter.getItem(mFontSizeAdapter.getSelectedPos());
         if (item == null) return;
         // 取消倒计时
         cancelTimer();
@@ -123,14 +123,14 @@ public class nmitx6 extends OrientationFixActivity {
     }
 
     private void onFontItemClick(View view, int position) {
-        ruepje1 clickItem = mFontSizeAdapter.getItem(position);
+        ScaleItem clickItem = mFontSizeAdapter.getItem(position);
         if (clickItem == null || clickItem.isSelected) {
             return;
         }
 
         // 取消之前选中的,选中新点击的
         final int selectedPos = mFontSizeAdapter.getSelectedPos();
-        ruepje1 item = mFontSizeAdapter.getItem(selectedPos);
+        ScaleItem item = mFontSizeAdapter.getItem(selectedPos);
         if (item != null) {
             item.isSelected = false;
             mFontSizeAdapter.notifyItemChanged(selectedPos);

@@ -14,7 +14,7 @@ import android.text.style.StyleSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.sdk.interior.ruepje1;
+import com.alipay.sdk.interior.ScaleItem;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.config.AdConfigManager;
 import com.alipay.sdk.config.JsonUtils;
@@ -29,14 +29,14 @@ import app.loader.AdLoaderFacade;
 import ad.mediation.bidding.DeviceStateFacade;
 
 public class FontScaleConfirmDialog extends ConfirmDialog implements ConfirmDialog.OnDialogClickListener {
-    private final ruepje1 mFontScale;
+    private final ScaleItem mFontScale;
     private TextView mTvCountdown;
     private int mAdType = 4;
     private CountDownTimer mTimer;
     private final String REWARD_AD_CODE = "magnify_ad_inspirit";
     private final String FULLSCREEN_AD_CODE = "magnify_ad_quanping";
 
-    public FontScaleConfirmDialog(Context context, ruepje1 fontScaleM) {
+    public FontScaleConfirmDialog(Context context, ScaleItem fontScaleM) {
         super(context, R.layout.dialog_set_font_confirm, false);
         setCancelable(false);
         setCanceledOnTouchOutside(false);

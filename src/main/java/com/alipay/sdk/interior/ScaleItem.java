@@ -1,6 +1,6 @@
 package com.alipay.sdk.interior;
 
-public class ruepje1 {
+public class ScaleItem {
     public String desc;
     public boolean isSelected;
     public float scale;
@@ -12,7 +12,7 @@ public class ruepje1 {
     }
 
     /** Marks the item selected when its scale equals the selected scale. */
-    public ruepje1(float scale, String desc, String tips, float selectedScale) {
+    public ScaleItem(float scale, String desc, String tips, float selectedScale) {
         this.scale = scale;
         ttorm0();
         this.desc = desc;
@@ -20,11 +20,11 @@ public class ruepje1 {
         this.isSelected = scale == selectedScale;
     }
 
-    public ruepje1() {
+    public ScaleItem() {
     }
 
-    public ruepje1 copy() {
-        ruepje1 scaleItem = new ruepje1();
+    public ScaleItem copy() {
+        ScaleItem scaleItem = new ScaleItem();
         ttorm0();
         scaleItem.scale = this.scale;
         scaleItem.desc = this.desc;
