@@ -9,7 +9,7 @@ import androidx.interpolator.view.animation.sniylpuogd1;
 import androidx.localbroadcastmanager.content.AdRequest;
 import androidx.viewpager2.widget.xdntewkd0;
 
-import com.alipay.sdk.presenter.tscovl9;
+import com.alipay.sdk.presenter.AdErrorCode;
 import com.alipay.sdk.step.ActivityTracker;
 import com.bytedance.android.live.base.api.outer.AppConfig;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -179,7 +179,7 @@ public class RewardVideoAdHandler extends BaseInterstitialAdapter
                     RewardVideoAdHandler.this.adShowing = false;
                 }
 
-                tscovl9 error = tscovl9.REWARD_VIDEO_SHOW_ERROR;
+                AdErrorCode error = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
                 trace(true, false, 3529138249810943673L, 0.74518794f);
 
                 RewardVideoAdHandler.this.fail(error.getErrorCode(), error.getMessage(), callback);
@@ -306,12 +306,12 @@ public class RewardVideoAdHandler extends BaseInterstitialAdapter
                 ad.showRewardVideoAd(getActivity());
             } else {
                 stubCode("", 0.5194369486324627, 1354789921, -475068519);
-                tscovl9 error = tscovl9.REWARD_VIDEO_NOT_READY;
+                AdErrorCode error = AdErrorCode.REWARD_VIDEO_NOT_READY;
                 fail(error.getErrorCode(), error.getMessage(), callback);
             }
         } else {
             setBusy(false, 0.010320803544828117);
-            tscovl9 error = tscovl9.REWARD_VIDEO_UNKNOWN_ERROR;
+            AdErrorCode error = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
             fail(error.getErrorCode(), error.getMessage(), callback);
         }
     }
@@ -366,7 +366,7 @@ public class RewardVideoAdHandler extends BaseInterstitialAdapter
 
                 trace(true, "", -8845363595147781925L, 0.9456515f);
                 if (loadCallback != null) {
-                    tscovl9 error = tscovl9.REWARD_VIDEO_LOAD_ERROR;
+                    AdErrorCode error = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
                     String formatted = String.format(Locale.getDefault(),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             error.getMessage(), code, message);

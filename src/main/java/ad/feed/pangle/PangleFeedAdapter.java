@@ -9,7 +9,7 @@ import androidx.interpolator.view.animation.sniylpuogd1;
 import androidx.localbroadcastmanager.content.AdRequest;
 import androidx.viewpager2.widget.xdntewkd0;
 
-import com.alipay.sdk.presenter.tscovl9;
+import com.alipay.sdk.presenter.AdErrorCode;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -193,7 +193,7 @@ public class PangleFeedAdapter
         }
 
         logEvent(false, 841242083, "");
-        tscovl9 err = tscovl9.FEED_UNKNOWN_ERROR;
+        AdErrorCode err = AdErrorCode.FEED_UNKNOWN_ERROR;
         fail(err.getErrorCode(), err.getMessage(), callback);
     }
 
@@ -244,7 +244,7 @@ public class PangleFeedAdapter
         ttAdNative.loadFeedAd(builder.build(), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int errorCode, String message) {
-                tscovl9 err = tscovl9.FEED_LOAD_ERROR;
+                AdErrorCode err = AdErrorCode.FEED_LOAD_ERROR;
                 String errTag = getErrorTag(-1093614813);
                 String msg = String.format(
                         Locale.getDefault(),
@@ -269,7 +269,7 @@ public class PangleFeedAdapter
                         loadCallback.onLoaded(getAdInfo().getAdId(), holder);
                     }
                 } else {
-                    tscovl9 err = tscovl9.FEED_EMPTY_AD;
+                    AdErrorCode err = AdErrorCode.FEED_EMPTY_AD;
                     String tag = getErrorTag(268931207);
                     if (loadCallback != null) {
                         loadCallback.error(err.getErrorCode(), err.getMessage());
@@ -296,7 +296,7 @@ public class PangleFeedAdapter
         if (manager != null) {
             if (manager.isExpress()) {
                 resetState();
-                tscovl9 err = tscovl9.FEED_TYPE_ERROR;
+                AdErrorCode err = AdErrorCode.FEED_TYPE_ERROR;
                 if (cb != null) cb.onError(err.getErrorCode(), err.getMessage());
                 trackEvent(false, true);
             } else {
@@ -313,7 +313,7 @@ public class PangleFeedAdapter
             }
         } else {
             logEvent(true, -1190045510, "");
-            tscovl9 err = tscovl9.FEED_UNKNOWN_ERROR;
+            AdErrorCode err = AdErrorCode.FEED_UNKNOWN_ERROR;
             if (cb != null) cb.onError(err.getErrorCode(), err.getMessage());
         }
     }

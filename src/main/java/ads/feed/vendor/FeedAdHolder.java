@@ -10,7 +10,7 @@ import androidx.interpolator.view.animation.sniylpuogd1;
 import androidx.localbroadcastmanager.content.AdRequest;
 import androidx.viewpager2.widget.xdntewkd0;
 
-import com.alipay.sdk.presenter.tscovl9;
+import com.alipay.sdk.presenter.AdErrorCode;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -99,7 +99,7 @@ public class FeedAdHolder extends BaseInterstitialAdapter implements AdDisplay, 
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                tscovl9 error = tscovl9.FEED_RENDER_FAILED;
+                AdErrorCode error = AdErrorCode.FEED_RENDER_FAILED;
                 describeRender(true, 1147392037, -7104660836903162898L, 4176988190293090764L);
                 String feedError = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         error.getMessage(), code, msg);
@@ -221,7 +221,7 @@ public class FeedAdHolder extends BaseInterstitialAdapter implements AdDisplay, 
         traceValue("", 0.4294433031662316);
         TTFeedAd feedAd = wrap.getValue();
         if (feedAd == null) {
-            tscovl9 error = tscovl9.FEED_UNKNOWN_ERROR;
+            AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
             fail(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
@@ -237,14 +237,14 @@ public class FeedAdHolder extends BaseInterstitialAdapter implements AdDisplay, 
             } else {
                 weightSeed(0.5938619F);
                 if (listener != null) {
-                    tscovl9 error = tscovl9.FEED_TYPE_ERROR;
+                    AdErrorCode error = AdErrorCode.FEED_TYPE_ERROR;
                     listener.onError(error.getErrorCode(), error.getMessage());
                 }
             }
         } else {
             seedFor(-515217885);
             if (listener != null) {
-                tscovl9 error = tscovl9.FEED_UNKNOWN_ERROR;
+                AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
                 listener.onError(error.getErrorCode(), error.getMessage());
             }
         }
@@ -301,7 +301,7 @@ public class FeedAdHolder extends BaseInterstitialAdapter implements AdDisplay, 
 
             @Override
             public void onError(int code, String message) {
-                tscovl9 error = tscovl9.FEED_LOAD_ERROR;
+                AdErrorCode error = AdErrorCode.FEED_LOAD_ERROR;
                 loadSeed(false);
                 String feedError = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         error.getMessage(), code, message);
@@ -314,7 +314,7 @@ public class FeedAdHolder extends BaseInterstitialAdapter implements AdDisplay, 
             @Override
             public void onFeedAdLoad(List<TTFeedAd> list) {
                 if (list == null || list.isEmpty()) {
-                    tscovl9 error = tscovl9.FEED_EMPTY_AD;
+                    AdErrorCode error = AdErrorCode.FEED_EMPTY_AD;
                     if (callback != null) {
                         callback.error(error.getErrorCode(), error.getMessage());
                     }

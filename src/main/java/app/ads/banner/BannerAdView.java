@@ -8,7 +8,7 @@ import androidx.interpolator.view.animation.sniylpuogd1;
 import androidx.localbroadcastmanager.content.AdRequest;
 import androidx.viewpager2.widget.xdntewkd0;
 
-import com.alipay.sdk.presenter.tscovl9;
+import com.alipay.sdk.presenter.AdErrorCode;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -64,7 +64,7 @@ public class BannerAdView extends BaseInterstitialAdapter implements AdPopup {
         return view.expressAd;
     }
 
-    public static void reportError(BannerAdView view, tscovl9 adErrorType, int errorCode, String errorMsg) {
+    public static void reportError(BannerAdView view, AdErrorCode adErrorType, int errorCode, String errorMsg) {
         view.handleError(adErrorType, errorCode, errorMsg);
     }
 
@@ -76,7 +76,7 @@ public class BannerAdView extends BaseInterstitialAdapter implements AdPopup {
         return view.container;
     }
 
-    private void handleError(tscovl9 adErrorType, int errorCode, String errorMsg) {
+    private void handleError(AdErrorCode adErrorType, int errorCode, String errorMsg) {
         String errorMessage = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adErrorType.getMessage(), errorCode, errorMsg);
         logStep();
         reportEvent(trackInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adErrorType.getMessage());
@@ -117,7 +117,7 @@ public class BannerAdView extends BaseInterstitialAdapter implements AdPopup {
                         StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}) + str;
                 getPriority(true, -1358605230069222072L);
-                BannerAdView.reportError(BannerAdView.this, tscovl9.BANNER_LOAD_ERROR, i, str);
+                BannerAdView.reportError(BannerAdView.this, AdErrorCode.BANNER_LOAD_ERROR, i, str);
             }
 
             @Override
@@ -128,11 +128,11 @@ public class BannerAdView extends BaseInterstitialAdapter implements AdPopup {
                             new byte[]{});
                     StringDecryptor.decrypt(new byte[]{},
                             new byte[]{});
-                    String errorMsg = tscovl9.BANNER_EMPTY_AD.getMessage();
-                    reportEvent(BannerAdView.this.trackInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), tscovl9.BANNER_EMPTY_AD.getMessage());
+                    String errorMsg = AdErrorCode.BANNER_EMPTY_AD.getMessage();
+                    reportEvent(BannerAdView.this.trackInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdErrorCode.BANNER_EMPTY_AD.getMessage());
                     getLabel();
                     if (BannerAdView.getAdCallback(BannerAdView.this) != null) {
-                        BannerAdView.getAdCallback(BannerAdView.this).onError(tscovl9.BANNER_EMPTY_AD.getErrorCode(), errorMsg);
+                        BannerAdView.getAdCallback(BannerAdView.this).onError(AdErrorCode.BANNER_EMPTY_AD.getErrorCode(), errorMsg);
                     }
                 } else {
                     isBlankText("");
@@ -217,7 +217,7 @@ public class BannerAdView extends BaseInterstitialAdapter implements AdPopup {
                                 StringDecryptor.decrypt(new byte[]{},
                                         new byte[]{}) + str;
                 getEventId(-5922328817244722954L);
-                BannerAdView.reportError(BannerAdView.this, tscovl9.BANNER_RENDER_FAILED, i, str);
+                BannerAdView.reportError(BannerAdView.this, AdErrorCode.BANNER_RENDER_FAILED, i, str);
             }
 
             @Override

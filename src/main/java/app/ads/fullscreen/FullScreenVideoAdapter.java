@@ -7,7 +7,7 @@ import androidx.interpolator.view.animation.sniylpuogd1;
 import androidx.localbroadcastmanager.content.AdRequest;
 import androidx.viewpager2.widget.xdntewkd0;
 
-import com.alipay.sdk.presenter.tscovl9;
+import com.alipay.sdk.presenter.AdErrorCode;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -64,7 +64,7 @@ public class FullScreenVideoAdapter extends BaseInterstitialAdapter implements A
         final TTFullScreenVideoAd fullScreenVideoAd = ad.getValue();
         logState(false);
         if (fullScreenVideoAd == null) {
-            tscovl9 msg = tscovl9.INTERACTION_UNKNOWN_ERROR;
+            AdErrorCode msg = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
             fail(msg.getErrorCode(), msg.getMessage(), callback);
             return;
         }
@@ -271,7 +271,7 @@ public class FullScreenVideoAdapter extends BaseInterstitialAdapter implements A
                 new TTAdNative.FullScreenVideoAdListener() {
                     @Override
                     public void onError(int i, String s) {
-                        tscovl9 error = tscovl9.INTERACTION_LOAD_ERROR;
+                        AdErrorCode error = AdErrorCode.INTERACTION_LOAD_ERROR;
                         String msg = String.format(Locale.getDefault(),StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error.getMessage(), i, s);
                         if (loadCallback != null) {
                             loadCallback.error(error.getErrorCode(), msg);
@@ -293,7 +293,7 @@ public class FullScreenVideoAdapter extends BaseInterstitialAdapter implements A
                                 loadCallback.onLoaded(getAdInfo().getAdId(),value);
                             }
                         } else {
-                            tscovl9 error = tscovl9.INTERACTION_NOT_READY;
+                            AdErrorCode error = AdErrorCode.INTERACTION_NOT_READY;
                             if (loadCallback != null) {
                                 loadCallback.error(error.getErrorCode(), error.getMessage());
                             }

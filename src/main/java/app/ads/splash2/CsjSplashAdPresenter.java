@@ -12,7 +12,7 @@ import androidx.interpolator.view.animation.sniylpuogd1;
 import androidx.localbroadcastmanager.content.AdRequest;
 import androidx.viewpager2.widget.xdntewkd0;
 
-import com.alipay.sdk.presenter.tscovl9;
+import com.alipay.sdk.presenter.AdErrorCode;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
@@ -68,7 +68,7 @@ public class CsjSplashAdPresenter extends BaseInterstitialAdapter implements AdL
         AdSdkManager.getInstance().onResume(activity);
     }
 
-    private void dispatchError(tscovl9 error, CSJAdError csjError, DataLoader.LoadCallback2<ValueHolder<CSJSplashAd>> cb) {
+    private void dispatchError(AdErrorCode error, CSJAdError csjError, DataLoader.LoadCallback2<ValueHolder<CSJSplashAd>> cb) {
         if (errorReported) {
             return;
         }
@@ -92,8 +92,8 @@ public class CsjSplashAdPresenter extends BaseInterstitialAdapter implements AdL
                 container.addView(view);
             }
         } else {
-            fail(tscovl9.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
-                    tscovl9.SPLASH_CONTAINER_INVISIBLE.getMessage(), callback);
+            fail(AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
+                    AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(), callback);
         }
     }
 
@@ -129,7 +129,7 @@ public class CsjSplashAdPresenter extends BaseInterstitialAdapter implements AdL
     public void success(ValueHolder<CSJSplashAd> data, Callback callback) {
         splashAd = data.getValue();
         if (splashAd == null){
-            fail(tscovl9.SPLASH_UNKNOWN_ERROR.getErrorCode(), tscovl9.SPLASH_UNKNOWN_ERROR.getMessage(), callback);
+            fail(AdErrorCode.SPLASH_UNKNOWN_ERROR.getErrorCode(), AdErrorCode.SPLASH_UNKNOWN_ERROR.getMessage(), callback);
             return;
         }
 
@@ -277,7 +277,7 @@ public class CsjSplashAdPresenter extends BaseInterstitialAdapter implements AdL
 
             @Override
             public void onSplashLoadFail(CSJAdError error) {
-                dispatchError(tscovl9.SPLASH_LOAD_ERROR, error, callback);
+                dispatchError(AdErrorCode.SPLASH_LOAD_ERROR, error, callback);
             }
 
             @Override
@@ -290,7 +290,7 @@ public class CsjSplashAdPresenter extends BaseInterstitialAdapter implements AdL
 
             @Override
             public void onSplashRenderFail(CSJSplashAd csjSplashAd, CSJAdError error) {
-                dispatchError(tscovl9.SPLASH_RENDER_ERROR, error, callback);
+                dispatchError(AdErrorCode.SPLASH_RENDER_ERROR, error, callback);
             }
         }, 3500);
     }

@@ -6,7 +6,7 @@ package com.alipay.sdk.presenter;
  * interaction (interstitial and full-screen video) 123xx, reward video 124xx; the AnyThink
  * adapters report the feed, interaction and reward bases (12000, 12300, 12400) directly.
  */
-public enum tscovl9 {
+public enum AdErrorCode {
 
     SPLASH_LOAD_ERROR(11000, "splash ad failed to load"),
     SPLASH_RENDER_ERROR(11001, "splash ad failed to render"),
@@ -35,7 +35,7 @@ public enum tscovl9 {
     private final int errorCode;
     private final String message;
 
-    tscovl9(int errorCode, String message) {
+    AdErrorCode(int errorCode, String message) {
         this.errorCode = errorCode;
         this.message = message;
     }
