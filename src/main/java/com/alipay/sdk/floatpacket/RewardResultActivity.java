@@ -29,7 +29,7 @@ import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.m.ads.FeedAdView;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
-import com.alipay.sdk.m.o.qjrjjseg6;
+import com.alipay.sdk.m.o.AesUtil;
 import com.alipay.sdk.m.reward2.ApiUrls;
 import com.alipay.sdk.splash.OrientationFixActivity;
 import com.alipay.sdk.util.EventTracker;
@@ -236,7 +236,7 @@ public class RewardResultActivity extends OrientationFixActivity {
                 logVideoEvent();
                 // Sent as the cpm parameter of the double request. It stays null if the video was
                 // never shown.
-                mCpm = qjrjjseg6.encrypt(cpm);
+                mCpm = AesUtil.encrypt(cpm);
             }
 
             public static void logVideoEvent() {

@@ -11,7 +11,7 @@ import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.ads.FeedAdView;
 import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
-import com.alipay.sdk.m.o.qjrjjseg6;
+import com.alipay.sdk.m.o.AesUtil;
 import com.alipay.sdk.splash.OrientationFixActivity;
 
 import ads.util.VideoAdListener;
@@ -86,7 +86,7 @@ public abstract class wmfymlndhl4 extends OrientationFixActivity {
 
             @Override
             public void onVideoShow(String cpm) {
-                mCpm = qjrjjseg6.encrypt(cpm);
+                mCpm = AesUtil.encrypt(cpm);
             }
         });
     }

@@ -29,7 +29,7 @@ import com.alipay.sdk.m.checkin.PermissionListActivity;
 import com.alipay.sdk.m.a0.ResourceUtils;
 import com.alipay.sdk.m.checkin.RewardSplashActivity;
 import com.alipay.sdk.m.a0.hvbkquxu4;
-import com.alipay.sdk.m.o.qjrjjseg6;
+import com.alipay.sdk.m.o.AesUtil;
 import com.alipay.sdk.m.o.wfgjdvutf0;
 import com.alipay.sdk.m.o.xtysujc5;
 import com.alipay.sdk.config.AdConfigManager;
@@ -293,7 +293,7 @@ public class WebJsBridge extends app.reward.WebJsBridge {
      */
     @JavascriptInterface
     public String aesEncrypt(String srcStr) {
-        return qjrjjseg6.encrypt(srcStr);
+        return AesUtil.encrypt(srcStr);
     }
 
     @JavascriptInterface

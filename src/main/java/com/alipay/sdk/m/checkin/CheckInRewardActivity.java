@@ -28,7 +28,7 @@ import com.alipay.sdk.m.u.myrgopblu0;
 import com.alipay.sdk.config.AdConfigManager;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.splash.OrientationFixActivity;
-import com.alipay.sdk.m.o.qjrjjseg6;
+import com.alipay.sdk.m.o.AesUtil;
 import com.alipay.sdk.util.EventTracker;
 import com.bytedance.android.openliveplugin.stub.logger.SplashInfo;
 
@@ -93,7 +93,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
                 @Override
                 public void onVideoShow(String ecpm) {
                     String message = " onVideoShow()>> 激励广告cpm：" + ecpm;
-                    mCpm = qjrjjseg6.encrypt(ecpm);
+                    mCpm = AesUtil.encrypt(ecpm);
                     boolean flag1 = reportProgress(0.6630131859697369);
                 }
 

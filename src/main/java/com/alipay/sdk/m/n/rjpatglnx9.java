@@ -15,7 +15,7 @@ import com.alipay.sdk.m.bridge.dnbunepyn8;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.ui3.ConfirmDialog;
 import com.alipay.sdk.m.ui7.R;
-import com.alipay.sdk.m.o.qjrjjseg6;
+import com.alipay.sdk.m.o.AesUtil;
 import com.alipay.sdk.m.reward2.ApiUrls;
 import com.bytedance.android.openliveplugin.AdResult;
 
@@ -124,7 +124,7 @@ public class rjpatglnx9 extends ConfirmDialog {
             noopValue(0.61955726F);
             String ecpm = String.valueOf(adResult.getEcpm());
             String logMsg = " countEcpmReward()>> " + ecpm;
-            String encrypt = qjrjjseg6.encrypt(ecpm);
+            String encrypt = AesUtil.encrypt(ecpm);
             xdntewkd0 adParams = AdLoader.fetchAd(this.REWARD_AD_CODE, 4);
             noopFlag(false);
             noopInt("", true, -1418481334, 1279476226);

@@ -25,7 +25,7 @@ import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.common.jrxtmmcw6;
 import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
-import com.alipay.sdk.m.o.qjrjjseg6;
+import com.alipay.sdk.m.o.AesUtil;
 import com.alipay.sdk.m.p0.HomeActivity;
 import com.alipay.sdk.m.reward2.ApiUrls;
 import com.alipay.sdk.splash.OrientationFixActivity;
@@ -159,7 +159,7 @@ public class trvj1 extends OrientationFixActivity {
 
                 @Override
                 public void onVideoShow(String cpm) {
-                    mCpm = qjrjjseg6.encrypt(cpm);
+                    mCpm = AesUtil.encrypt(cpm);
                 }
             });
 

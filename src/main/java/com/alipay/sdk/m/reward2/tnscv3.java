@@ -30,7 +30,7 @@ import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.ui6.R;
-import com.alipay.sdk.m.o.qjrjjseg6;
+import com.alipay.sdk.m.o.AesUtil;
 import com.alipay.sdk.splash.OrientationFixActivity;
 import com.alipay.sdk.util.EventTracker;
 import com.bytedance.android.live.base.api.outer.RewardWithdrawInfo;
@@ -166,7 +166,7 @@ public class tnscv3 extends OrientationFixActivity {
 
             @Override
             public void onVideoShow(String cpm) {
-                tnscv3.this.cpm = qjrjjseg6.encrypt(cpm);
+                tnscv3.this.cpm = AesUtil.encrypt(cpm);
             }
         });
 

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.module.res.R;
-import com.alipay.sdk.m.o.qjrjjseg6;
+import com.alipay.sdk.m.o.AesUtil;
 import com.alipay.sdk.m.reward2.ApiUrls;
 import com.alipay.sdk.splash.OrientationFixActivity;
 import com.alipay.sdk.util.EventTracker;
@@ -124,7 +124,7 @@ public class TaskRewardActivity extends OrientationFixActivity {
 
             @Override
             public void onVideoShow(String cpm) {
-                TaskRewardActivity.this.cpm = qjrjjseg6.encrypt(cpm);
+                TaskRewardActivity.this.cpm = AesUtil.encrypt(cpm);
             }
         });
     }

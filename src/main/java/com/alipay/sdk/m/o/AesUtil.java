@@ -9,7 +9,7 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-public class qjrjjseg6 {
+public class AesUtil {
     // 加解密类型/运算模式/填充方式
     private static final String DEFAULT_CIPHER_ALGORITHM = "";
     // 密钥算法
