@@ -38,7 +38,7 @@ import com.alipay.sdk.app.jhflmb9;
 import com.alipay.sdk.m.checkin3.R;
 import com.alipay.sdk.m.o.dfqhava5;
 import com.alipay.sdk.m.support.nomyjin8;
-import com.alipay.sdk.m.y.wfk4;
+import com.alipay.sdk.m.y.WebViewLoader;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.PageConfig;
 import com.bytedance.android.live.base.api.push.bqd3;
 import com.google.gson.Gson;
@@ -108,8 +108,8 @@ public class QfqWebViewFragment extends Fragment implements WebViewBridge, Activ
     private TaskHandler handler;
 
     private final List<EventBridge> eventBridgeList;
-    private wfk4.DownloadReceiver downloadReceiver;
-    private wfk4.WxShareResultReceiver wxShareResultReceiver;
+    private WebViewLoader.DownloadReceiver downloadReceiver;
+    private WebViewLoader.WxShareResultReceiver wxShareResultReceiver;
     private GifAnimationDrawable animationDrawable;
     private static final int FILE_CHOOSER_RESULT_CODE = 10000;
 
@@ -371,7 +371,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewBridge, Activ
     }
 
     private void initReceiver() {
-        wfk4 loader = new wfk4(webView, event);
+        WebViewLoader loader = new WebViewLoader(webView, event);
 
         //文件下载Receiver
         downloadReceiver = loader.new DownloadReceiver();

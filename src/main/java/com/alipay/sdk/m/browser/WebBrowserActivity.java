@@ -44,7 +44,7 @@ import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.support.nomyjin8;
 import com.alipay.sdk.m.support.CustomWebView;
 import com.alipay.sdk.splash.OrientationFixActivity;
-import com.alipay.sdk.m.y.wfk4;
+import com.alipay.sdk.m.y.WebViewLoader;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.PageConfig;
 import com.bytedance.android.live.base.api.push.bqd3;
 import com.bytedance.android.live.saas.middleware.alog.WebPageInfo;
@@ -110,9 +110,9 @@ public class WebBrowserActivity extends OrientationFixActivity
 
    private boolean pageReady = false;
 
-   private wfk4.DownloadReceiver downloadReceiver;
+   private WebViewLoader.DownloadReceiver downloadReceiver;
 
-   private wfk4.WxShareResultReceiver wxShareResultReceiver;
+   private WebViewLoader.WxShareResultReceiver wxShareResultReceiver;
 
    // JsBridge使用的列表，其中 EventBridge 中封装了WebView中使用的方法
    private final List<EventBridge> eventBridgeList = new ArrayList<>();
@@ -487,7 +487,7 @@ public class WebBrowserActivity extends OrientationFixActivity
 
    private void initReceiver() {
 
-      wfk4 loader = new wfk4(webView, event);
+      WebViewLoader loader = new WebViewLoader(webView, event);
       fixedCode();
 
       // 注册下载广播

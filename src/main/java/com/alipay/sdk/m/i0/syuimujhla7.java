@@ -36,7 +36,7 @@ import com.alipay.sdk.m.o.dfqhava5;
 import com.alipay.sdk.step.wuoirs3;
 import com.alipay.sdk.m.support.nomyjin8;
 import com.alipay.sdk.splash.OrientationFixActivity;
-import com.alipay.sdk.m.y.wfk4;
+import com.alipay.sdk.m.y.WebViewLoader;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.PageConfig;
 import com.bytedance.android.live.base.api.push.bqd3;
 import com.bytedance.android.live.saas.middleware.alog.WebPageInfo;
@@ -88,7 +88,7 @@ public class syuimujhla7 extends OrientationFixActivity implements WebViewBridge
     private ValueCallback<Uri>              uploadMessage;
     private Context                         activityContext;
     private TaskHandler                     taskHandler;
-    private wfk4.WxShareResultReceiver      wxShareReceiver;
+    private WebViewLoader.WxShareResultReceiver      wxShareReceiver;
     private WebJsBridge                     webJsBridge;
     private String                          url;
     private WebAppBridge                    webAppBridge;
@@ -104,7 +104,7 @@ public class syuimujhla7 extends OrientationFixActivity implements WebViewBridge
     private TextView                        titleTv;
     private SwipeRefreshLayout              swipeRefreshLayout;
     private String                          messageKey;
-    private wfk4.DownloadReceiver           downloadReceiver;
+    private WebViewLoader.DownloadReceiver           downloadReceiver;
     private final List<EventBridge>         eventBridges;
     private String                          requestHeader;
     private AppRunningInfo                     runningCheckTarget;
@@ -494,7 +494,7 @@ public class syuimujhla7 extends OrientationFixActivity implements WebViewBridge
     }
 
     private void initReceiver() {
-        wfk4 loader = new wfk4(webView, webAppBridge);
+        WebViewLoader loader = new WebViewLoader(webView, webAppBridge);
         marker();
 
         downloadReceiver = loader.new DownloadReceiver();

@@ -12,11 +12,11 @@ import java.lang.ref.WeakReference;
 import ads.api.StringDecryptor;
 import ad.feed.pangle.WebAppBridge;
 
-public class wfk4 {
+public class WebViewLoader {
     private WeakReference<Object> viewRef;
     private WeakReference<WebAppBridge> paramsRef;
 
-    public wfk4(Object view, WebAppBridge params) {
+    public WebViewLoader(Object view, WebAppBridge params) {
         viewRef = new WeakReference<>(view);
         paramsRef = new WeakReference<>(params);
     }
@@ -36,7 +36,7 @@ public class wfk4 {
             String onCallBack = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + downloadReceiver.pgCallback +
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + downloadReceiver.progress +
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            loadUrl2(wfk4.this, onCallBack);
+            loadUrl2(WebViewLoader.this, onCallBack);
         }
     }
 
@@ -48,15 +48,15 @@ public class wfk4 {
             String onCallBack = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + paramsRef.get().shareTitle +
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + shareResult +
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            loadUrl2(wfk4.this, onCallBack);
+            loadUrl2(WebViewLoader.this, onCallBack);
         }
     }
 
-    public static void loadUrl2(wfk4 _this, String url) {
+    public static void loadUrl2(WebViewLoader _this, String url) {
         _this.loadUrlOnView(url);
     }
 
-    public static WeakReference getParamsRef(wfk4 _this) {
+    public static WeakReference getParamsRef(WebViewLoader _this) {
         return _this.paramsRef;
     }
 }
