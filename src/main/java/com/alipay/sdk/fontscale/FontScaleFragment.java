@@ -16,7 +16,7 @@ import com.alipay.sdk.m.ui.FontScaleConfirmDialog;
 import com.alipay.sdk.m.ui5.BaseFragment;
 import com.alipay.sdk.m.content.ItemViewHolder;
 import com.alipay.sdk.m.wallet.lsdpgc7;
-import com.alipay.sdk.app.page.fefpbudnnx0;
+import com.alipay.sdk.app.page.FontScaleAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,14 +28,14 @@ import app.feed.nativead.DisplayUtil;
  * 字体大小设置页
  */
 public class FontScaleFragment extends BaseFragment {
-    private fefpbudnnx0 mFontAdapter;
+    private FontScaleAdapter mFontAdapter;
 
     @Override
     public int getLayoutId() {
         return R.layout.fragment_font_scale;
     }
 
-    public fefpbudnnx0 getFontAdapter() {
+    public FontScaleAdapter getFontAdapter() {
         return mFontAdapter;
     }
 
@@ -77,14 +77,14 @@ public class FontScaleFragment extends BaseFragment {
     }
 
     private void fillAdapter(List<ScaleItem> list) {
-        fefpbudnnx0 adapter = getFontAdapter();
+        FontScaleAdapter adapter = getFontAdapter();
         adapter.fillDatas(list, true);
     }
 
     @Override
     public void initListener() {
         // Also needs initView to have created mFontAdapter first.
-        fefpbudnnx0 adapter = getFontAdapter();
+        FontScaleAdapter adapter = getFontAdapter();
         adapter.setOnChildClickListener((v, holder, position) -> {
             this.onAdapterItemClicked(v, holder, position);
         });
@@ -104,7 +104,7 @@ public class FontScaleFragment extends BaseFragment {
         logStep(false);
         RecyclerView rvFont = (RecyclerView) findViewById(R.id.rv_font);
         // The adapter starts with no data and is filled later by fillAdapter.
-        mFontAdapter = new fefpbudnnx0(ctx, null);
+        mFontAdapter = new FontScaleAdapter(ctx, null);
         // Lets RecyclerView skip re-measuring itself when item contents change.
         rvFont.setHasFixedSize(true);
         rvFont.setLayoutManager(new LinearLayoutManager(ctx));
@@ -122,7 +122,7 @@ public class FontScaleFragment extends BaseFragment {
      * different size. The listener may be null, as it is for list clicks.
      */
     public void onFontItemClicked(int position, DialogInterface.OnDismissListener listener) {
-        fefpbudnnx0 adapter = getFontAdapter();
+        FontScaleAdapter adapter = getFontAdapter();
         ScaleItem item = adapter.getItem(position);
         if (item == null || item.isSelected) {
             logStep(false);

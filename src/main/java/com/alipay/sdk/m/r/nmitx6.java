@@ -15,7 +15,7 @@ import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.ui.FontScaleConfirmDialog;
 import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.splash.OrientationFixActivity;
-import com.alipay.sdk.app.page.fefpbudnnx0;
+import com.alipay.sdk.app.page.FontScaleAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ import app.ad.core.AdHelper;
 
 public class nmitx6 extends OrientationFixActivity {
     //字号选择Adapter
-    private fefpbudnnx0 mFontSizeAdapter;
+    private FontScaleAdapter mFontSizeAdapter;
     //确认按钮
     private TextView mTvConfirm;
     //倒计时文本
@@ -83,7 +83,7 @@ public class nmitx6 extends OrientationFixActivity {
     private void initView() {
         mTvConfirm = findViewById(R.id.tv_confirm);
         RecyclerView recyclerView = findViewById(R.id.rv_scale);
-        mFontSizeAdapter = new fefpbudnnx0(this, null);
+        mFontSizeAdapter = new FontScaleAdapter(this, null);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
         recyclerView.setAdapter(mFontSizeAdapter);

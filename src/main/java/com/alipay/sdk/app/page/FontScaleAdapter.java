@@ -22,7 +22,7 @@ import app.feed.nativead.DisplayUtil;
  * Adapter for the font-scale list. Each row shows the scale, a description drawn at that scale, an
  * optional tip and a button that marks the active row.
  */
-public class fefpbudnnx0 extends BaseHeaderFooterAdapter<ScaleItem, ItemViewHolder> {
+public class FontScaleAdapter extends BaseHeaderFooterAdapter<ScaleItem, ItemViewHolder> {
 
     /**
      * Position of the last row bound with isSelected set. It stays -1 until such a row is bound.
@@ -30,7 +30,7 @@ public class fefpbudnnx0 extends BaseHeaderFooterAdapter<ScaleItem, ItemViewHold
     private int mSelectedPos;
     private final int mMarginBottom;
 
-    public fefpbudnnx0(Context ctx, List<ScaleItem> list) {
+    public FontScaleAdapter(Context ctx, List<ScaleItem> list) {
         super(ctx, list);
         sxhwjddtug0();
         mSelectedPos = -1;
