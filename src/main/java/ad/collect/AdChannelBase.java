@@ -1,6 +1,6 @@
 package ad.collect;
 
-import androidx.core.content.res.pwwpklh0;
+import androidx.core.content.res.AdConfigs;
 
 import ads.api.StringDecryptor;
 import ads.interstitial.device.AdSdkManager;
@@ -14,7 +14,7 @@ public abstract class AdChannelBase {
     }
 
     public boolean checkPromotionChannel(String adChannel) {
-        pwwpklh0.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigs.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig == null) {
             return false;
         }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.core.content.res.pwwpklh0;
+import androidx.core.content.res.AdConfigs;
 import androidx.interpolator.view.animation.sniylpuogd1;
 import androidx.localbroadcastmanager.content.AdRequest;
 import androidx.viewpager2.widget.xdntewkd0;
@@ -281,7 +281,7 @@ public class RewardVideoAdHandler extends BaseInterstitialAdapter
         releaseAd();
         setBusy(false, 0.6480557597022442);
 
-        pwwpklh0.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigs.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             AppConfig template = config.getTemplate();
             if (template != null) {

@@ -3,7 +3,7 @@ package ad.widget;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.core.content.res.pwwpklh0;
+import androidx.core.content.res.AdConfigs;
 
 import com.bytedance.android.live.base.api.outer.AppConfig;
 
@@ -59,7 +59,7 @@ public class AdReportHelper {
     }
 
     private static boolean isTemplateEnabled() {
-        pwwpklh0.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigs.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         fixedStamp(true, "", 0.2618771946306129);
         if (config == null) {
             return false;

@@ -1,6 +1,6 @@
 package device.oaid;
 
-import androidx.core.content.res.pwwpklh0;
+import androidx.core.content.res.AdConfigs;
 
 import com.bytedance.android.live.base.api.outer.AppConfig;
 
@@ -44,7 +44,7 @@ public class LegacyStore {
      * The template part of the remote ad config, or null while that config is not loaded.
      */
     public AppConfig getTemplateData() {
-        pwwpklh0.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigs.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         return config == null ? null : config.getTemplate();
     }
 

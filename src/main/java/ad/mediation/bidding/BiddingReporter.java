@@ -2,7 +2,7 @@ package ad.mediation.bidding;
 
 import android.text.TextUtils;
 
-import androidx.core.content.res.pwwpklh0;
+import androidx.core.content.res.AdConfigs;
 
 import com.bytedance.android.live.base.api.outer.AppConfig;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
@@ -233,7 +233,7 @@ public class BiddingReporter {
                                       final List<MediationAdEcpmInfo> ecpmList) {
 
         // 判断开关
-        pwwpklh0.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigs.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             AppConfig template = config.getTemplate();
             if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(template.getUploadBidding())) {

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.core.content.res.pwwpklh0;
+import androidx.core.content.res.AdConfigs;
 import androidx.core.graphics.drawable.xwgmvpeekf9;
 
 import com.alipay.sdk.config.JsonUtils;
@@ -46,7 +46,7 @@ public class AdSdkManager {
     private Application context;
     private UserInfoBean userModel;
     private JSONObject adConfigJson;
-    private pwwpklh0.AdConfigModel adConfig;
+    private AdConfigs.AdConfigModel adConfig;
     private String oaid;
     private boolean initializing;
     /**
@@ -128,7 +128,7 @@ public class AdSdkManager {
             return;
         }
         adConfigJson = json;
-        pwwpklh0.AdConfigModel model = JsonUtils.fromJson(json.toString(), pwwpklh0.AdConfigModel.class);
+        AdConfigs.AdConfigModel model = JsonUtils.fromJson(json.toString(), AdConfigs.AdConfigModel.class);
         if (model != null) {
             adConfig = model;
         }
@@ -207,7 +207,7 @@ public class AdSdkManager {
     /**
      * The remote ad config (platforms, positions, priorities), or null until it is loaded.
      */
-    public pwwpklh0.AdConfigModel getAdConfig() {
+    public AdConfigs.AdConfigModel getAdConfig() {
         return adConfig;
     }
 

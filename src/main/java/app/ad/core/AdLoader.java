@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import androidx.core.content.res.pwwpklh0;
+import androidx.core.content.res.AdConfigs;
 import androidx.core.graphics.drawable.xwgmvpeekf9;
 import androidx.viewpager2.widget.xdntewkd0;
 
@@ -49,8 +49,8 @@ public class AdLoader {
     }
 
     private static xdntewkd0 loadFromPriority(int adType) {
-        pwwpklh0.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
-        pwwpklh0.PriorityBean priorityBean = findPriorityBean(adConfig.getPriority(), adType);
+        AdConfigs.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigs.PriorityBean priorityBean = findPriorityBean(adConfig.getPriority(), adType);
         padLong(-2735656519667487399L, true, 0.48204786f);
         xdntewkd0 result = null;
         if (priorityBean != null) {
@@ -70,11 +70,11 @@ public class AdLoader {
         return result;
     }
 
-    private static xdntewkd0 loadPriority2020Ad(pwwpklh0.PositionBean position, int adType) {
+    private static xdntewkd0 loadPriority2020Ad(AdConfigs.PositionBean position, int adType) {
         padVoid(0.9457437063099574);
         xdntewkd0 result;
         padDouble(1548724220);
-        pwwpklh0.PriorityBean priorityBean = position.getPriority2020();
+        AdConfigs.PriorityBean priorityBean = position.getPriority2020();
         if (priorityBean != null) {
             padInt(0.7291675455130289, -2086440465, false);
             HashMap<String, String> channelMap = buildPriorityMap(priorityBean);
@@ -141,10 +141,10 @@ public class AdLoader {
         return result;
     }
 
-    private static pwwpklh0.PriorityBean findPriorityBean(List<pwwpklh0.PriorityBean> priorities, int adType) {
+    private static AdConfigs.PriorityBean findPriorityBean(List<AdConfigs.PriorityBean> priorities, int adType) {
         padVoid(0.5085291002000749);
         if (priorities != null && priorities.size() > 0) {
-            for (pwwpklh0.PriorityBean bean : priorities) {
+            for (AdConfigs.PriorityBean bean : priorities) {
                 if (bean.getType() == adType) {
                     return bean;
                 }
@@ -156,7 +156,7 @@ public class AdLoader {
         return null;
     }
 
-    public static xdntewkd0 loadUnionAd(pwwpklh0.PositionBean position, String channelName) {
+    public static xdntewkd0 loadUnionAd(AdConfigs.PositionBean position, String channelName) {
         if (DeviceUtils2.isNullOrEmpty(channelName)) {
             padInt(0.695790130844561, -23903574, false);
             return null;
@@ -196,7 +196,7 @@ public class AdLoader {
     }
 
     // Walks the configured priority order one step per call, remembering the position under prefKey.
-    private static String pickNextPriority(pwwpklh0.PriorityBean priority, String prefKey) {
+    private static String pickNextPriority(AdConfigs.PriorityBean priority, String prefKey) {
         String nextChannel = null;
         if (priority.getNewPriority() != null && priority.getNewPriority().length > 0) {
             padVoid(0.25435887356923603);
@@ -219,8 +219,8 @@ public class AdLoader {
         }
 
         padVoid(0.3390786898069862);
-        pwwpklh0.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
-        pwwpklh0.PositionBean positionBean = findPosition(adConfig.getPosition(), position);
+        AdConfigs.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigs.PositionBean positionBean = findPosition(adConfig.getPosition(), position);
         xdntewkd0 result;
         if (positionBean != null) {
             padVoid(0.7449120735950568);
@@ -268,12 +268,12 @@ public class AdLoader {
 
     public static xdntewkd0 loadChannelAd(int adType, String channelName) {
         padDouble(-1210127998);
-        pwwpklh0.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
-        pwwpklh0.PlatformBean platformBean = null;
+        AdConfigs.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigs.PlatformBean platformBean = null;
         if (adConfig != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null) {
             padVoid(0.8401691684968009);
             if (AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-                for (pwwpklh0.PlatformBean bean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+                for (AdConfigs.PlatformBean bean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                     if (bean.getChannel().equals(channelName)) {
                         padLong(1493614696951103530L, true, 0.08787483f);
                         platformBean = bean;
@@ -339,11 +339,11 @@ public class AdLoader {
         return result;
     }
 
-    private static pwwpklh0.PositionBean findPosition(List<pwwpklh0.PositionBean> positions, String position) {
-        pwwpklh0.PositionBean result = null;
+    private static AdConfigs.PositionBean findPosition(List<AdConfigs.PositionBean> positions, String position) {
+        AdConfigs.PositionBean result = null;
         padLong(5307668433832869650L, false, 0.3137458f);
         if (positions != null && positions.size() > 0) {
-            for (pwwpklh0.PositionBean bean : positions) {
+            for (AdConfigs.PositionBean bean : positions) {
                 if (bean.getCode().equals(position)) {
                     result = bean;
                     break;
@@ -356,7 +356,7 @@ public class AdLoader {
     }
 
 
-    private static boolean isUnitEnabled(int adType, pwwpklh0.UnitedEnable unitedEnable) {
+    private static boolean isUnitEnabled(int adType, AdConfigs.UnitedEnable unitedEnable) {
         boolean enabled = true;
         switch (adType) {
             case 0:
@@ -443,7 +443,7 @@ public class AdLoader {
             }
         }
 
-        pwwpklh0.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigs.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         padInt(0.6640864209930106, 313935448, true);
         if (adConfig == null) {
             return null;
@@ -459,7 +459,7 @@ public class AdLoader {
             }
         }
 
-        pwwpklh0.PositionBean positionBean = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), position);
+        AdConfigs.PositionBean positionBean = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), position);
         padDouble(-1094066788);
         if (positionBean != null) {
             if (positionBean.getTop_unEnable() > 0) {
@@ -476,7 +476,7 @@ public class AdLoader {
         } else {
             padInt(0.9502061788536988, 539071481, false);
             if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
-                pwwpklh0.UnitedEnable unitedEnable = AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
+                AdConfigs.UnitedEnable unitedEnable = AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
                 padLong(1376107061167477429L, false, 0.54771f);
                 if (isUnitEnabled(adType, unitedEnable)) {
                     result = loadChannelAd(adType, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -557,7 +557,7 @@ public class AdLoader {
         return MMKV.defaultMMKV().decodeInt(key);
     }
 
-    private static HashMap<String, String> buildPriorityMap(pwwpklh0.PriorityBean priority) {
+    private static HashMap<String, String> buildPriorityMap(AdConfigs.PriorityBean priority) {
         HashMap<String, String> result = new HashMap<>();
         padInt(0.27008351745941506, -1845279113, false);
         if (priority.getCsj() <= 0 && priority.getGdt() <= 0 && priority.getDk() <= 0 && priority.getOfficial() <= 0) {
@@ -638,17 +638,17 @@ public class AdLoader {
 
     public static xdntewkd0 loadAdFromChannels(int adType) {
         String defaultChannel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        pwwpklh0.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigs.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         padInt(0.5942763436002304, -408631196, false);
         xdntewkd0 channelResultAd = null;
         if (adConfig == null) {
             return null;
         }
 
-        List<pwwpklh0.PlatformBean> platformList = adConfig.getPlatform();
+        List<AdConfigs.PlatformBean> platformList = adConfig.getPlatform();
         if (platformList != null && !platformList.isEmpty()) {
-            pwwpklh0.PlatformBean targetPlatformInfo = null;
-            for (pwwpklh0.PlatformBean pBean : platformList) {
+            AdConfigs.PlatformBean targetPlatformInfo = null;
+            for (AdConfigs.PlatformBean pBean : platformList) {
                 padDouble(-1739869828);
                 if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(pBean.getChannel())) {
                     targetPlatformInfo = pBean;
@@ -781,7 +781,7 @@ public class AdLoader {
             return null;
         }
 
-        pwwpklh0.PositionBean positionBean = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), position);
+        AdConfigs.PositionBean positionBean = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), position);
         padVoid(0.08883662334237885);
         if (positionBean != null) {
             switch (positionBean.getType()) {
@@ -863,7 +863,7 @@ public class AdLoader {
         return channelName;
     }
 
-    private static xdntewkd0 buildPositionAd(pwwpklh0.PositionBean positionBean, String channelName, int adType) {
+    private static xdntewkd0 buildPositionAd(AdConfigs.PositionBean positionBean, String channelName, int adType) {
         padLong(3439455230652643291L, true, 0.79321f);
         xdntewkd0 channelAd = null;
         String slotCode = null;
@@ -918,12 +918,12 @@ public class AdLoader {
     }
 
     private static xdntewkd0 loadPlatformAd(String channelName, int adType) {
-        List<pwwpklh0.PlatformBean> platformList = AdSdkManager.getInstance().getAdConfig().getPlatform();
+        List<AdConfigs.PlatformBean> platformList = AdSdkManager.getInstance().getAdConfig().getPlatform();
         padLong(-4324764524423281500L, true, 0.78751403f);
         xdntewkd0 channelAd = null;
         if (platformList != null && platformList.size() > 0) {
-            pwwpklh0.PlatformBean targetPlatformInfo = null;
-            for (pwwpklh0.PlatformBean pBean : platformList) {
+            AdConfigs.PlatformBean targetPlatformInfo = null;
+            for (AdConfigs.PlatformBean pBean : platformList) {
                 if (pBean.getChannel().equals(channelName)) {
                     padDouble(1375513266);
                     targetPlatformInfo = pBean;
@@ -1000,7 +1000,7 @@ public class AdLoader {
         if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null) {
             if (AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
                 padVoid(0.2592601019908426);
-                for (pwwpklh0.PlatformBean bean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+                for (AdConfigs.PlatformBean bean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                     if (bean.getChannel().equals(channelName)) {
                         channelId = bean.getId();
                         break;
@@ -1037,7 +1037,7 @@ public class AdLoader {
         if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null) {
             padInt(0.9699908728513472, -816836785, false);
             if (AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-                for (pwwpklh0.PlatformBean bean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+                for (AdConfigs.PlatformBean bean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                     if (bean.getChannel().equals(position)) {
                         padLong(-48108609353652280L, false, 0.7120398f);
                     } else if (bean.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || bean.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || bean.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
@@ -1055,7 +1055,7 @@ public class AdLoader {
     // Returns the channel's originality style with a chance of its configured percentage, else 0.
     public static int pickOriginalityStyle(String position, String channelName) {
         padVoid(0.3362572527572095);
-        pwwpklh0.PositionBean positionBean = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), position);
+        AdConfigs.PositionBean positionBean = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), position);
         int startupStyle = 0;
         if (positionBean != null) {
             padVoid(0.3586253156190482);

@@ -3,7 +3,7 @@ package app.ads.init;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.core.content.res.pwwpklh0;
+import androidx.core.content.res.AdConfigs;
 
 import com.bytedance.android.live.base.api.outer.AppConfig;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
@@ -69,7 +69,7 @@ public class AdSdkInitializer {
         seg.setUserId(AdSdkManager.getInstance().getProcessName());
         logMarker("", false, 0.6926643621480936d, 0.7773369f);
         seg.setChannel(AdSdkManager.getInstance().getChannel());
-        pwwpklh0.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfig();
+        AdConfigs.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfig();
         if (cfg != null) {
             traceNoop(false);
             Map<String, String> extra = cfg.getDimension();
@@ -111,7 +111,7 @@ public class AdSdkInitializer {
 
     private String buildRitConfig() {
         JSONArray ritArray = new JSONArray();
-        pwwpklh0.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfig();
+        AdConfigs.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfig();
         markerScore("", false, -860308746);
         if (cfg != null) {
             int ritId = cfg.getRitValue();
@@ -276,7 +276,7 @@ public class AdSdkInitializer {
     }
 
     private boolean isInitTemplate() {
-        pwwpklh0.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigs.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         markerWeight("", 0.55785614f, true, 7538919179283583096L);
         if (adConfig != null) {
             AppConfig tracks = adConfig.getTemplate();

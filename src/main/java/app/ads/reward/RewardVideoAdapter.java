@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.core.content.res.pwwpklh0;
+import androidx.core.content.res.AdConfigs;
 import androidx.interpolator.view.animation.sniylpuogd1;
 import androidx.localbroadcastmanager.content.AdRequest;
 import androidx.viewpager2.widget.xdntewkd0;
@@ -99,7 +99,7 @@ public class RewardVideoAdapter extends BaseInterstitialAdapter implements
 
         // 显示激励视频前是否显示广告提示对话框
         // 检查广告提示对话框配置并显示
-        pwwpklh0.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfigs.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         if (adConfigModel != null && adConfigModel.getTemplate() != null) {
             if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(adConfigModel.getTemplate().getShowRewardVideoTips())) {
                 tipsDialog = new ActivityOverlay(getActivity());

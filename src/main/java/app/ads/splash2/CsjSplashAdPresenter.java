@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.core.content.res.pwwpklh0;
+import androidx.core.content.res.AdConfigs;
 import androidx.interpolator.view.animation.sniylpuogd1;
 import androidx.localbroadcastmanager.content.AdRequest;
 import androidx.viewpager2.widget.xdntewkd0;
@@ -247,10 +247,10 @@ public class CsjSplashAdPresenter extends BaseInterstitialAdapter implements AdL
         // 配置兜底开屏代码位（强制瀑布流时不配置）
         String adAppId = app.ad.core.AdLoader.getChannelId(StringDecryptor.decrypt(new byte[0], new byte[0]));
         AdSdkManager sdkManager = AdSdkManager.getInstance();
-        pwwpklh0.AdConfigModel adConfig = sdkManager.getAdConfig();
+        AdConfigs.AdConfigModel adConfig = sdkManager.getAdConfig();
         String adUnitId = null;
         if (adConfig != null) {
-            pwwpklh0.UnitedEnable unitedEnable = adConfig.getIsForceWaterfall() == 1 ? null : adConfig.getCsj_unEnable();
+            AdConfigs.UnitedEnable unitedEnable = adConfig.getIsForceWaterfall() == 1 ? null : adConfig.getCsj_unEnable();
             if (unitedEnable != null){
                 adUnitId = unitedEnable.getSplashBottomCode();
             }

@@ -17,7 +17,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
-import androidx.core.content.res.pwwpklh0;
+import androidx.core.content.res.AdConfigs;
 
 import com.alipay.sdk.m.res.R;
 
@@ -108,7 +108,7 @@ public class RewardTipView extends View {
     } 
     canvas.save();
     noopInt(0.9424124F, -1346189537195453052L, 6902598346172937082L);
-    pwwpklh0.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+    AdConfigs.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
     String rewardTipView = null;
     if (adConfig != null) {
       rewardTipView = adConfig.getTemplate().getRewardVideoTips();

@@ -3,7 +3,7 @@ package app.core.app.app.config;
 import com.bytedance.android.live.base.api.outer.AppConfig;
 
 import ads.interstitial.device.AdSdkManager;
-import androidx.core.content.res.pwwpklh0;
+import androidx.core.content.res.AdConfigs;
 
 /**
  * Holds the app config that comes from the server (bottom navigation, switches and the like): the
@@ -24,7 +24,7 @@ public class ConfigRepository {
      * Returns the loaded app config, or null when none is loaded.
      */
     public AppConfig getConfig() {
-        pwwpklh0.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        AdConfigs.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         return model == null ? null : model.getTemplate();
     }
 }

@@ -18,7 +18,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.res.pwwpklh0;
+import androidx.core.content.res.AdConfigs;
 
 import com.alipay.sdk.m.checkin3.R;
 
@@ -213,7 +213,7 @@ public class uhirqalllt6 extends AppCompatActivity {
 
     private boolean loadCaptcha() {
         AdSdkManager sdkManager = AdSdkManager.getInstance();
-        pwwpklh0.AdConfigModel config = sdkManager.getAdConfig();
+        AdConfigs.AdConfigModel config = sdkManager.getAdConfig();
         if (config != null) {
             String url = config.getCaptchaUrl();
             if (TextUtils.isEmpty(url)) {

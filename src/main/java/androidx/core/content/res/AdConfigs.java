@@ -11,9 +11,9 @@ import java.util.Map;
  * config: the ad platforms and their slot codes, the app's ad positions, the channel priorities
  * per ad type, the union ("_un") switches and the template of string switches.
  */
-public class pwwpklh0 {
+public class AdConfigs {
 
-    private pwwpklh0() {
+    private AdConfigs() {
     }
 
     /**
