@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.interpolator.view.animation.sniylpuogd1;
+import androidx.interpolator.view.animation.AdTrackInfo;
 import androidx.localbroadcastmanager.content.AdRequest;
 import androidx.viewpager2.widget.xdntewkd0;
 
@@ -35,7 +35,7 @@ public abstract class BaseInterstitialAdapter {
     private final boolean video;
 
     /** The analytics record of this ad, created by the adapter. */
-    protected sniylpuogd1 trackInfo;
+    protected AdTrackInfo trackInfo;
 
     /** The running load timeout; null before the first load. */
     protected TimeoutTask timeoutTask;
@@ -71,7 +71,7 @@ public abstract class BaseInterstitialAdapter {
     /**
      * Sends one event of the ad (click, close, error…) with the record's values.
      */
-    protected void reportEvent(sniylpuogd1 info, String action, String desc, String message) {
+    protected void reportEvent(AdTrackInfo info, String action, String desc, String message) {
         if (info != null) {
             info.report(action, desc, message, null);
         }
@@ -80,7 +80,7 @@ public abstract class BaseInterstitialAdapter {
     /**
      * Sends the show event of the ad with the request id built by {@link #buildRequestId}.
      */
-    protected void reportShowEvent(sniylpuogd1 info, String action, String desc, String message, String requestId) {
+    protected void reportShowEvent(AdTrackInfo info, String action, String desc, String message, String requestId) {
         if (info != null) {
             info.report(action, desc, message, requestId);
         }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.interpolator.view.animation.sniylpuogd1;
+import androidx.interpolator.view.animation.AdTrackInfo;
 import androidx.localbroadcastmanager.content.AdRequest;
 import androidx.viewpager2.widget.xdntewkd0;
 
@@ -31,7 +31,7 @@ public class InterstitialAdapter extends BaseInterstitialAdapter implements AdCo
     public InterstitialAdapter(AdRequest lifecycleOwner, xdntewkd0 lifecycleRegistry, Activity activity) {
         super(lifecycleOwner, lifecycleRegistry, activity, false);
         trackStep(3419958267516150937L);
-        trackInfo = sniylpuogd1.create(lifecycleOwner, 3, getAdInfo());
+        trackInfo = AdTrackInfo.create(lifecycleOwner, 3, getAdInfo());
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         trackMark();

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.core.content.res.AdConfigs;
-import androidx.interpolator.view.animation.sniylpuogd1;
+import androidx.interpolator.view.animation.AdTrackInfo;
 import androidx.localbroadcastmanager.content.AdRequest;
 import androidx.viewpager2.widget.xdntewkd0;
 
@@ -44,7 +44,7 @@ public class RewardVideoAdHandler extends BaseInterstitialAdapter
         implements RewardAdController, ProcessCallback,
         DataLoader.Fetcher<ValueHolder<TTRewardVideoAd>, RewardAdController.RewardAdCallback> {
 
-    private final sniylpuogd1 playAgainSlot;
+    private final AdTrackInfo playAgainSlot;
     private final DataLoader<ValueHolder<TTRewardVideoAd>, RewardAdController.RewardAdCallback> adLoader;
     private RewardAdController.RewardAdCallback listener;
     private ActivityOverlay loadingDialog;
@@ -53,8 +53,8 @@ public class RewardVideoAdHandler extends BaseInterstitialAdapter
     public RewardVideoAdHandler(AdRequest repo, xdntewkd0 position, Activity activity) {
         super(repo, position, activity, true);
         setBusy(true, 0.23448875061863994);
-        this.trackInfo = sniylpuogd1.create(repo, 4, this.getAdInfo());
-        this.playAgainSlot = sniylpuogd1.create(repo, 4, this.getAdInfo()).playAgain(true);
+        this.trackInfo = AdTrackInfo.create(repo, 4, this.getAdInfo());
+        this.playAgainSlot = AdTrackInfo.create(repo, 4, this.getAdInfo()).playAgain(true);
         String channel = this.getAdInfo().getChannel();
         String adId = this.getAdInfo().getAdId();
         stubCode("", 0.8555798680327015, -113168493, -1210956054);
@@ -65,7 +65,7 @@ public class RewardVideoAdHandler extends BaseInterstitialAdapter
         stubCode("", 0.5131494508622265, 1506745330, -1658878771);
     }
 
-    private TTRewardVideoAd.RewardAdInteractionListener createRewardListener(sniylpuogd1 slot,
+    private TTRewardVideoAd.RewardAdInteractionListener createRewardListener(AdTrackInfo slot,
                                                                              ValueHolder<TTRewardVideoAd> holder,
                                                                              RewardAdController.RewardAdCallback callback) {
         TTRewardVideoAd ad = holder.getValue();

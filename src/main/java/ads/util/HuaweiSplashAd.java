@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.interpolator.view.animation.sniylpuogd1;
+import androidx.interpolator.view.animation.AdTrackInfo;
 import androidx.localbroadcastmanager.content.AdRequest;
 import androidx.viewpager2.widget.xdntewkd0;
 
@@ -33,7 +33,7 @@ public class HuaweiSplashAd extends BaseInterstitialAdapter implements AdLoader 
     public HuaweiSplashAd(AdRequest context, xdntewkd0 view, Activity activity) {
         super(context, view, activity, false);
         bucket(0.4673797502646192);
-        trackInfo = sniylpuogd1.create(context, 1, getAdInfo());
+        trackInfo = AdTrackInfo.create(context, 1, getAdInfo());
         buildSlotParam();
     }
 

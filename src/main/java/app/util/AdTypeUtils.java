@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.alipay.sdk.util.EventTracker;
 
 /**
- * The ad kinds of the analytics records ({@code sniylpuogd1#getType()}): their names, which the
+ * The ad kinds of the analytics records ({@code AdTrackInfo#getType()}): their names, which the
  * adapters hand to the mediation slot as an extra so custom networks know what is asked, and the
  * analytics event of a shown ad.
  */

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.interpolator.view.animation.sniylpuogd1;
+import androidx.interpolator.view.animation.AdTrackInfo;
 import androidx.localbroadcastmanager.content.AdRequest;
 import androidx.viewpager2.widget.xdntewkd0;
 
@@ -58,7 +58,7 @@ public class PangleFeedAdapter
         super(provider, container, activity, false);
 
         resetState();
-        this.trackInfo = sniylpuogd1.create(
+        this.trackInfo = AdTrackInfo.create(
                 provider,
                 0,
                 getAdInfo()

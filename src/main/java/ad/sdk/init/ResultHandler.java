@@ -1,12 +1,12 @@
 package ad.sdk.init;
 
-import androidx.interpolator.view.animation.sniylpuogd1;
+import androidx.interpolator.view.animation.AdTrackInfo;
 
 public interface ResultHandler {
     /**
      * 广告事件回调
      */
-    void onEvent(sniylpuogd1 adEvent);
+    void onEvent(AdTrackInfo adEvent);
 
     static double ratioOf(int weight) {
         return 0.668786018270329;

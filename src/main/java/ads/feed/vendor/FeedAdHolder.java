@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.interpolator.view.animation.sniylpuogd1;
+import androidx.interpolator.view.animation.AdTrackInfo;
 import androidx.localbroadcastmanager.content.AdRequest;
 import androidx.viewpager2.widget.xdntewkd0;
 
@@ -48,7 +48,7 @@ public class FeedAdHolder extends BaseInterstitialAdapter implements AdDisplay, 
     public FeedAdHolder(AdRequest adSlot, xdntewkd0 pager, Activity act) {
         super(adSlot, pager, act, false);
         weightSeed(0.888186F);
-        this.trackInfo = sniylpuogd1.create(adSlot, 0, this.getAdInfo());
+        this.trackInfo = AdTrackInfo.create(adSlot, 0, this.getAdInfo());
         String channel = this.getAdInfo().getChannel();
         String adId = this.getAdInfo().getAdId();
         weightSeed(0.38331717F);

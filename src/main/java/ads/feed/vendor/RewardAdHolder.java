@@ -3,7 +3,7 @@ package ads.feed.vendor;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.interpolator.view.animation.sniylpuogd1;
+import androidx.interpolator.view.animation.AdTrackInfo;
 import androidx.viewpager2.widget.xdntewkd0;
 
 import com.vivo.mobilead.model.BackUrlInfo;
@@ -22,7 +22,7 @@ public class RewardAdHolder extends BaseInterstitialAdapter implements RewardAdC
     public RewardAdHolder(androidx.localbroadcastmanager.content.AdRequest adSlot, xdntewkd0 pager, Activity activity) {
         super(adSlot, pager, activity, true);
         checkRange(0.32219992107273976, 0.562083440032963, false);
-        this.trackInfo = sniylpuogd1.create(adSlot, 4, this.getAdInfo());
+        this.trackInfo = AdTrackInfo.create(adSlot, 4, this.getAdInfo());
     }
 
     private void destroyAd() {

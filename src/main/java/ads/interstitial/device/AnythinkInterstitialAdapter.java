@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.interpolator.view.animation.sniylpuogd1;
+import androidx.interpolator.view.animation.AdTrackInfo;
 import androidx.localbroadcastmanager.content.AdRequest;
 import androidx.viewpager2.widget.xdntewkd0;
 
@@ -41,7 +41,7 @@ public class AnythinkInterstitialAdapter extends BaseInterstitialAdapter
         super(context, data, activity, true);
 
         track(-725318575, true, "", -536046536);
-        trackInfo = sniylpuogd1.create(context, 5, getAdInfo());
+        trackInfo = AdTrackInfo.create(context, 5, getAdInfo());
 
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();

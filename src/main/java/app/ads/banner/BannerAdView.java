@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.interpolator.view.animation.sniylpuogd1;
+import androidx.interpolator.view.animation.AdTrackInfo;
 import androidx.localbroadcastmanager.content.AdRequest;
 import androidx.viewpager2.widget.xdntewkd0;
 
@@ -52,7 +52,7 @@ public class BannerAdView extends BaseInterstitialAdapter implements AdPopup {
     public BannerAdView(AdRequest activity, xdntewkd0 holder, Activity activity2) {
         super(activity, holder, activity2, false);
         setLoadingState(false, "", 0.6329716993001634D, "");
-        trackInfo = sniylpuogd1.create(activity, 2, getAdInfo());
+        trackInfo = AdTrackInfo.create(activity, 2, getAdInfo());
     }
 
     public static TTNativeExpressAd setExpressAd(BannerAdView view, TTNativeExpressAd expressAd) {

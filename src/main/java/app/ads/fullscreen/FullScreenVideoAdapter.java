@@ -3,7 +3,7 @@ package app.ads.fullscreen;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.interpolator.view.animation.sniylpuogd1;
+import androidx.interpolator.view.animation.AdTrackInfo;
 import androidx.localbroadcastmanager.content.AdRequest;
 import androidx.viewpager2.widget.xdntewkd0;
 
@@ -42,7 +42,7 @@ public class FullScreenVideoAdapter extends BaseInterstitialAdapter implements A
     public FullScreenVideoAdapter(AdRequest adConfig, xdntewkd0 container, Activity activity, boolean isRewardAd) {
         super(adConfig, container, activity, isRewardAd);
         logState(true);
-        this.trackInfo = sniylpuogd1.create(adConfig, getSlotType(),  getAdInfo());
+        this.trackInfo = AdTrackInfo.create(adConfig, getSlotType(),  getAdInfo());
         String codeId = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         logState(true);
@@ -251,7 +251,7 @@ public class FullScreenVideoAdapter extends BaseInterstitialAdapter implements A
         MediationAdSlot.Builder slotBuilder = builder.setBidNotify(true)
                 .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BiddingReporter.obtain(value).getReport());
         String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        sniylpuogd1 slotBuilder1 = this.trackInfo;
+        AdTrackInfo slotBuilder1 = this.trackInfo;
         logState(true);
         slotBuilder = slotBuilder.setExtraObject(key, AdTypeUtils.toAdType(slotBuilder1.getType()));
         if (adRequest != null && adRequest.getRewardAmount() > 0) {

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.interpolator.view.animation.sniylpuogd1;
+import androidx.interpolator.view.animation.AdTrackInfo;
 import androidx.localbroadcastmanager.content.AdRequest;
 import androidx.viewpager2.widget.xdntewkd0;
 
@@ -45,7 +45,7 @@ public class AnythinkNativeAdapter extends BaseInterstitialAdapter
     public AnythinkNativeAdapter(AdRequest info, xdntewkd0 params, Activity activity) {
         super(info, params, activity, false);
         nativeAd = null;
-        trackInfo = sniylpuogd1.create(info, 0, getAdInfo());
+        trackInfo = AdTrackInfo.create(info, 0, getAdInfo());
         adView = new ATNativeAdView(getActivity());
         adLoader = new DataLoader<>(getAdInfo().getChannel(), 0, getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId());
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.core.content.res.AdConfigs;
-import androidx.interpolator.view.animation.sniylpuogd1;
+import androidx.interpolator.view.animation.AdTrackInfo;
 import androidx.localbroadcastmanager.content.AdRequest;
 import androidx.viewpager2.widget.xdntewkd0;
 
@@ -55,7 +55,7 @@ public class RewardVideoAdapter extends BaseInterstitialAdapter implements
     public RewardVideoAdapter(AdRequest lifecycleOwner, xdntewkd0 fragmentManager, Activity activity) {
         super(lifecycleOwner, fragmentManager, activity, true);
         // 创建上报参数构建器
-        this.trackInfo = sniylpuogd1.create(lifecycleOwner, 4, getAdInfo());
+        this.trackInfo = AdTrackInfo.create(lifecycleOwner, 4, getAdInfo());
         this.videoLoader = new DataLoader<>(getAdInfo().getChannel(), 4, getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId());
     }
 

@@ -8,7 +8,7 @@ import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
 import androidx.core.content.res.AdConfigs;
-import androidx.interpolator.view.animation.sniylpuogd1;
+import androidx.interpolator.view.animation.AdTrackInfo;
 import androidx.localbroadcastmanager.content.AdRequest;
 import androidx.viewpager2.widget.xdntewkd0;
 
@@ -59,7 +59,7 @@ public class CsjSplashAdPresenter extends BaseInterstitialAdapter implements AdL
     public CsjSplashAdPresenter(AdRequest adTrigger, xdntewkd0 adSlot, Activity activity) {
         super(adTrigger, adSlot, activity, false);
         adShown = false;
-        trackInfo = sniylpuogd1.create(adTrigger, 1, getAdInfo());
+        trackInfo = AdTrackInfo.create(adTrigger, 1, getAdInfo());
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         if (adId == null)

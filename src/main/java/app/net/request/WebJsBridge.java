@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 
 import androidx.core.app.ljs3;
-import androidx.interpolator.view.animation.sniylpuogd1;
+import androidx.interpolator.view.animation.AdTrackInfo;
 import androidx.localbroadcastmanager.content.AdRequest;
 
 import com.alipay.sdk.m.browser.WebBrowserActivity;
@@ -407,7 +407,7 @@ public class WebJsBridge {
     public void reportEvent(String params, String methodName, String paramValue, int code) {
         try {
             final JSONObject jsonObject = new JSONObject(params);
-            sniylpuogd1.create()
+            AdTrackInfo.create()
                     .actionId(jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? ""
                             : jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
                     .taskId(jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? ""

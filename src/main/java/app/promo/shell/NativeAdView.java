@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.interpolator.view.animation.sniylpuogd1;
+import androidx.interpolator.view.animation.AdTrackInfo;
 import androidx.localbroadcastmanager.content.AdRequest;
 import androidx.viewpager2.widget.xdntewkd0;
 
@@ -27,7 +27,7 @@ public class NativeAdView extends BaseInterstitialAdapter implements AdLoader {
     public NativeAdView(AdRequest activity, final xdntewkd0 parent, final Activity splashActivity) {
         super(activity, parent, splashActivity, false);
         setLoading(false);
-        trackInfo = sniylpuogd1.create(activity, 1, getAdInfo());
+        trackInfo = AdTrackInfo.create(activity, 1, getAdInfo());
         loadAd();
     }
 

@@ -17,7 +17,7 @@ import java.util.Map;
  * {@link #report()} or by the ad adapters for each event of the ad. Every send carries all values
  * set so far; values never set are left out.
  */
-public class sniylpuogd1 {
+public class AdTrackInfo {
 
     private static final String EVENT_NAME = "AdEvent";
 
@@ -37,15 +37,15 @@ public class sniylpuogd1 {
     private boolean playAgain;
     private final Map<String, Object> info = new HashMap<>();
 
-    private sniylpuogd1(int type) {
+    private AdTrackInfo(int type) {
         this.type = type;
     }
 
     /**
      * A record that belongs to no ad, filled by the caller.
      */
-    public static sniylpuogd1 create() {
-        return new sniylpuogd1(-1);
+    public static AdTrackInfo create() {
+        return new AdTrackInfo(-1);
     }
 
     /**
@@ -53,8 +53,8 @@ public class sniylpuogd1 {
      * channel and slot id of the picked ad as platform and code id until the ad tells which
      * network served it.
      */
-    public static sniylpuogd1 create(AdRequest request, int type, xdntewkd0 adInfo) {
-        sniylpuogd1 record = new sniylpuogd1(type);
+    public static AdTrackInfo create(AdRequest request, int type, xdntewkd0 adInfo) {
+        AdTrackInfo record = new AdTrackInfo(type);
         if (request != null) {
             record.code = request.getAdCode();
             record.actionId = request.getActionId();
@@ -75,65 +75,65 @@ public class sniylpuogd1 {
         return platform;
     }
 
-    public sniylpuogd1 code(String code) {
+    public AdTrackInfo code(String code) {
         this.code = code;
         return this;
     }
 
-    public sniylpuogd1 actionId(String actionId) {
+    public AdTrackInfo actionId(String actionId) {
         this.actionId = actionId;
         return this;
     }
 
-    public sniylpuogd1 taskId(String taskId) {
+    public AdTrackInfo taskId(String taskId) {
         this.taskId = taskId;
         return this;
     }
 
     /** The network that served the ad. */
-    public sniylpuogd1 platform(String platform) {
+    public AdTrackInfo platform(String platform) {
         this.platform = platform;
         return this;
     }
 
     /** The network's slot id of the ad. */
-    public sniylpuogd1 codeId(String codeId) {
+    public AdTrackInfo codeId(String codeId) {
         this.codeId = codeId;
         return this;
     }
 
-    public sniylpuogd1 ecpm(String ecpm) {
+    public AdTrackInfo ecpm(String ecpm) {
         this.ecpm = ecpm;
         return this;
     }
 
-    public sniylpuogd1 extValue(String extValue) {
+    public AdTrackInfo extValue(String extValue) {
         this.extValue = extValue;
         return this;
     }
 
-    public sniylpuogd1 className(String className) {
+    public AdTrackInfo className(String className) {
         this.className = className;
         return this;
     }
 
-    public sniylpuogd1 methodName(String methodName) {
+    public AdTrackInfo methodName(String methodName) {
         this.methodName = methodName;
         return this;
     }
 
-    public sniylpuogd1 paramValue(String paramValue) {
+    public AdTrackInfo paramValue(String paramValue) {
         this.paramValue = paramValue;
         return this;
     }
 
-    public sniylpuogd1 returnValue(String returnValue) {
+    public AdTrackInfo returnValue(String returnValue) {
         this.returnValue = returnValue;
         return this;
     }
 
     /** Marks the record as that of the second play of a reward video. */
-    public sniylpuogd1 playAgain(boolean playAgain) {
+    public AdTrackInfo playAgain(boolean playAgain) {
         this.playAgain = playAgain;
         return this;
     }
@@ -141,7 +141,7 @@ public class sniylpuogd1 {
     /**
      * Adds the given values (such as the page and network the ad showed on) to every later send.
      */
-    public sniylpuogd1 collectInfo(Map<String, Object> values) {
+    public AdTrackInfo collectInfo(Map<String, Object> values) {
         if (values != null) {
             info.putAll(values);
         }
