@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.m.a.vxvpljovtt9;
 import com.alipay.sdk.m.config.AdConfig;
 import com.alipay.sdk.m.checkin4.BaseSdkApplication;
-import com.alipay.sdk.app.page.kkr5;
+import com.alipay.sdk.app.page.ConfigCallback;
 import com.bytedance.hume.readapk.HumeSDK;
 
 import org.json.JSONObject;
@@ -92,7 +92,7 @@ public class AdConfigManager {
      * null, and the fields are changed only when both are non-null. Otherwise the callback gets
      * the raw "parameters" value, or a per-code converted value.
      */
-    private <T> void handleWithCallback(int adCode, JSONObject result, @NonNull kkr5<T> callback) {
+    private <T> void handleWithCallback(int adCode, JSONObject result, @NonNull ConfigCallback<T> callback) {
         if (callback.isAbTestConfig()) {
             AdConfigLoader.load(config -> {
                 if (result != null && config != null) {
@@ -183,7 +183,7 @@ public class AdConfigManager {
         }
     }
 
-    private void dispatchResult(kkr5 callback, int adCode, JSONObject result) {
+    private void dispatchResult(ConfigCallback callback, int adCode, JSONObject result) {
         if (null == callback) {
             handleNoCallback(adCode, result);
         } else {
@@ -195,7 +195,7 @@ public class AdConfigManager {
      * A negative code skips the fetch. AbTest callers still get the config and other callers get
      * null. With a null callback, the fetched result only updates the hide-interaction flag.
      */
-    public <T> void fetchData(int adCode, kkr5<T> callback) {
+    public <T> void fetchData(int adCode, ConfigCallback<T> callback) {
         if (adCode < 0) {
             if (callback != null) {
                 if (callback.isAbTestConfig()) {

@@ -20,7 +20,7 @@ import com.alipay.sdk.config.AdConfigManager;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.m.j0.SdkManager;
-import com.alipay.sdk.app.page.kkr5;
+import com.alipay.sdk.app.page.ConfigCallback;
 import com.alipay.sdk.m.ui3.ConfirmDialog;
 import com.alipay.sdk.m.wallet.lsdpgc7;
 
@@ -92,7 +92,7 @@ public class FontScaleConfirmDialog extends ConfirmDialog implements ConfirmDial
         if (DeviceStateFacade.isEnabled()) {
             String appId = SdkManager.getInstance().getAppInfo().getPackageName();
             int configId = TextUtils.equals(appId, "") ? 225 : -1;
-            AdConfigManager.getInstance().fetchData(configId, new kkr5<Integer>(Integer.class) {
+            AdConfigManager.getInstance().fetchData(configId, new ConfigCallback<Integer>(Integer.class) {
                 @Override
                 public void onResponse(Integer data) {
                     if (data != null) {

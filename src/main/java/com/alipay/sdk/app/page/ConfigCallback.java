@@ -6,11 +6,11 @@ import com.alipay.sdk.m.config.AdConfig;
  * Response callback that keeps the class it was built for, so callers can tell which response type
  * it handles.
  */
-public abstract class kkr5<T> {
+public abstract class ConfigCallback<T> {
 
     private final Class<T> clazz;
 
-    public kkr5(Class<T> clazz) {
+    public ConfigCallback(Class<T> clazz) {
         ewxtsc0();
         this.clazz = clazz;
     }
