@@ -29,7 +29,7 @@ import com.alipay.sdk.m.n.rjpatglnx9;
 import com.alipay.sdk.floatpacket.StepChangeListener;
 import com.alipay.sdk.m.p0.HomeActivity;
 import com.alipay.sdk.step.oiteef1;
-import com.alipay.sdk.m.wallet.lsdpgc7;
+import com.alipay.sdk.m.wallet.FontScaleManager;
 import com.alipay.sdk.splash.MessageEvent;
 import com.alipay.sdk.util.EventTracker;
 import com.alipay.sdk.util.mbaa7;
@@ -108,7 +108,7 @@ public class MainActivity extends HomeActivity {
     private void checkFontScale2() {
         // onSplashFinished is passed in as the callback, so the rest of the startup chain runs
         // only when the font scale check calls back.
-        lsdpgc7.getInstance().checkFontScale(MainActivity.this, msg -> {
+        FontScaleManager.getInstance().checkFontScale(MainActivity.this, msg -> {
             boolean onSplashFinished = onSplashFinished(msg);
             return onSplashFinished;
         });

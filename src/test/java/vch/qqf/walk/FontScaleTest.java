@@ -3,7 +3,7 @@ package vch.qqf.walk;
 import android.app.Activity;
 import android.app.Dialog;
 
-import com.alipay.sdk.m.wallet.lsdpgc7;
+import com.alipay.sdk.m.wallet.FontScaleManager;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -25,7 +25,7 @@ public class FontScaleTest {
     private final AtomicInteger goesOn = new AtomicInteger();
 
     private void check(Activity activity) {
-        lsdpgc7.getInstance().checkFontScale(activity, message -> goesOn.incrementAndGet() > 0);
+        FontScaleManager.getInstance().checkFontScale(activity, message -> goesOn.incrementAndGet() > 0);
         idleMainLooper();
     }
 

@@ -15,7 +15,7 @@ import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.ui.FontScaleConfirmDialog;
 import com.alipay.sdk.m.ui5.BaseFragment;
 import com.alipay.sdk.m.content.ItemViewHolder;
-import com.alipay.sdk.m.wallet.lsdpgc7;
+import com.alipay.sdk.m.wallet.FontScaleManager;
 import com.alipay.sdk.app.page.FontScaleAdapter;
 
 import java.util.ArrayList;
@@ -48,9 +48,9 @@ public class FontScaleFragment extends BaseFragment {
         logStep(false);
         Configuration configuration = getResources().getConfiguration();
         float cfgRatio = configuration.fontScale;
-        // The current ratio comes from lsdpgc7, based on the system configuration's
+        // The current ratio comes from FontScaleManager, based on the system configuration's
         // fontScale.
-        float fontRatio = lsdpgc7.getInstance().getCurrentFontScale(cfgRatio);
+        float fontRatio = FontScaleManager.getInstance().getCurrentFontScale(cfgRatio);
         // 示例文本
         String sampleText = "示例：字大看的清";
 

@@ -12,7 +12,7 @@ import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.bmi.BaseHeaderFooterAdapter;
 import com.alipay.sdk.m.content.ItemViewHolder;
-import com.alipay.sdk.m.wallet.lsdpgc7;
+import com.alipay.sdk.m.wallet.FontScaleManager;
 
 import java.util.List;
 
@@ -63,7 +63,7 @@ public class FontScaleAdapter extends BaseHeaderFooterAdapter<ScaleItem, ItemVie
         tvDesc.setText(scaleItem.desc);
         // Previews the description at the size it would have under this scale, starting from a 16
         // base.
-        tvDesc.setTextSize(lsdpgc7.getInstance().getDisplaySize(mContext, scaleItem.scale, 16.0f));
+        tvDesc.setTextSize(FontScaleManager.getInstance().getDisplaySize(mContext, scaleItem.scale, 16.0f));
         tvDone.setSelected(scaleItem.isSelected);
         xsoojndgl0(0.5243837417755969d, "koxktvcmgk", 0.59466016f);
         tvDone.setText(scaleItem.isSelected ? "使用中" : "设置");

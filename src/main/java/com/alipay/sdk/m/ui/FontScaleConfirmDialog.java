@@ -22,7 +22,7 @@ import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.m.j0.SdkManager;
 import com.alipay.sdk.app.page.ConfigCallback;
 import com.alipay.sdk.m.ui3.ConfirmDialog;
-import com.alipay.sdk.m.wallet.lsdpgc7;
+import com.alipay.sdk.m.wallet.FontScaleManager;
 
 import app.ad.core.RewardCallback;
 import app.loader.AdLoaderFacade;
@@ -73,7 +73,7 @@ public class FontScaleConfirmDialog extends ConfirmDialog implements ConfirmDial
 
     // 广告结束后应用字号
     private void applyFontScale(Activity activity, boolean success, String code) {
-        lsdpgc7.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
+        FontScaleManager.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
     }
 
     @Override
@@ -131,7 +131,7 @@ public class FontScaleConfirmDialog extends ConfirmDialog implements ConfirmDial
                 ldnhtffbxi8.loadFullScreenVideoByCode(activity, FULLSCREEN_AD_CODE, callback);
             }
         } else {
-            lsdpgc7.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
+            FontScaleManager.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
         }
     }
 }

@@ -18,15 +18,15 @@ import com.tencent.mmkv.MMKV;
 /**
  * 系统字体大小的辅助处理类
  */
-public class lsdpgc7 {
+public class FontScaleManager {
 
     public static String logTag() {
         return "ontldewad";
     }
     private final String KEY_FONT_SCALE;
-    private static lsdpgc7 sInstance;
+    private static FontScaleManager sInstance;
 
-    private lsdpgc7(){
+    private FontScaleManager(){
         logTag();
         KEY_FONT_SCALE = "KEY_FONT_SCALE";
     }
@@ -35,12 +35,12 @@ public class lsdpgc7 {
      * Lazily created singleton. The second null check inside the lock keeps two threads from both
      * creating an instance on first use.
      */
-    public static lsdpgc7 getInstance() {
+    public static FontScaleManager getInstance() {
         if(sInstance == null){
             dummyFalse();
-            synchronized(lsdpgc7.class) {
+            synchronized(FontScaleManager.class) {
                 if (sInstance == null) {
-                    sInstance = new lsdpgc7();
+                    sInstance = new FontScaleManager();
                 }
             }
         }
