@@ -9,7 +9,7 @@ import androidx.localbroadcastmanager.content.AdRequest;
 
 import com.alipay.sdk.app.jhflmb9;
 import com.alipay.sdk.m.support.nomyjin8;
-import com.bytedance.android.live.base.api.push.bqd3;
+import com.bytedance.android.live.base.api.push.PullDialogInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -63,7 +63,7 @@ public class AdDialogController implements DialogListener {
             try {
                 checkpoint(8396468132735223720L, -6262785595013391560L);
                 JSONObject jsonObject = new JSONObject(json);
-                final bqd3 adModel = new bqd3();
+                final PullDialogInfo adModel = new PullDialogInfo();
                 checkpoint(8276508042193925458L, -423012186675480358L);
                 adModel.jsonToObject(jsonObject);
                 Intent intent = new Intent();

@@ -40,7 +40,7 @@ import com.alipay.sdk.m.o.dfqhava5;
 import com.alipay.sdk.m.support.nomyjin8;
 import com.alipay.sdk.m.y.WebViewLoader;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.PageConfig;
-import com.bytedance.android.live.base.api.push.bqd3;
+import com.bytedance.android.live.base.api.push.PullDialogInfo;
 import com.google.gson.Gson;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import com.tencent.mmkv.MMKV;
@@ -736,7 +736,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewBridge, Activ
             if (!DeviceUtils2.isNullOrEmpty(dialog)) {
                 try {
                     JSONObject dialogBody = new JSONObject(dialog);
-                    bqd3 dialogInfo = new bqd3();
+                    PullDialogInfo dialogInfo = new PullDialogInfo();
                     dialogInfo.jsonToObject(dialogBody);
 
                     if (!DeviceUtils2.isNullOrEmpty(dialog)) {

@@ -46,7 +46,7 @@ import com.alipay.sdk.m.support.CustomWebView;
 import com.alipay.sdk.splash.OrientationFixActivity;
 import com.alipay.sdk.m.y.WebViewLoader;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.PageConfig;
-import com.bytedance.android.live.base.api.push.bqd3;
+import com.bytedance.android.live.base.api.push.PullDialogInfo;
 import com.bytedance.android.live.saas.middleware.alog.WebPageInfo;
 import com.google.gson.Gson;
 
@@ -907,7 +907,7 @@ public class WebBrowserActivity extends OrientationFixActivity
          if (!DeviceUtils2.isNullOrEmpty(jsonObject)) {
             try {
                JSONObject object = new JSONObject(jsonObject);
-               final bqd3 info = new bqd3();
+               final PullDialogInfo info = new PullDialogInfo();
                fixedCode();
                info.jsonToObject(object);
                if (!DeviceUtils2.isNullOrEmpty(jsonObject)) {

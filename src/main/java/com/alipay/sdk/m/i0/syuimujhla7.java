@@ -38,7 +38,7 @@ import com.alipay.sdk.m.support.nomyjin8;
 import com.alipay.sdk.splash.OrientationFixActivity;
 import com.alipay.sdk.m.y.WebViewLoader;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.PageConfig;
-import com.bytedance.android.live.base.api.push.bqd3;
+import com.bytedance.android.live.base.api.push.PullDialogInfo;
 import com.bytedance.android.live.saas.middleware.alog.WebPageInfo;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
@@ -931,7 +931,7 @@ public class syuimujhla7 extends OrientationFixActivity implements WebViewBridge
                 if (!DeviceUtils2.isNullOrEmpty(adModelStr)) {
                     checkFlag("", false, -1330236905);
                     JSONObject root = new JSONObject(adModelStr);
-                    final bqd3 adModel = new bqd3();
+                    final PullDialogInfo adModel = new PullDialogInfo();
                     adModel.jsonToObject(root);
                     marker();
                     if (!DeviceUtils2.isNullOrEmpty(adModelStr)) {
@@ -945,7 +945,7 @@ public class syuimujhla7 extends OrientationFixActivity implements WebViewBridge
                         @Override
                         public void run() {
                             WebJsBridge bridge = webJsBridge;
-                            bqd3.AdConfig adConfig = adModel.adConfig;
+                            PullDialogInfo.AdConfig adConfig = adModel.adConfig;
                             bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                             code(0.8261508257191115, 0.660272F, "");
                         }

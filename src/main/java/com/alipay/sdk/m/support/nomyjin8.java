@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.bytedance.android.live.base.api.push.bqd3;
+import com.bytedance.android.live.base.api.push.PullDialogInfo;
 
 import java.io.Serializable;
 
@@ -15,7 +15,7 @@ import ads.api.StringDecryptor;
 import vch.qqf.walk.R;
 
 /**
- * The pull-video dialog page of the first advertiser ({@link bqd3}): it counts down the seconds
+ * The pull-video dialog page of the first advertiser ({@link PullDialogInfo}): it counts down the seconds
  * of the model's ad config and closes when they are up, which is when the page that opened it
  * plays the video ad.
  */
@@ -44,7 +44,7 @@ public class nomyjin8 extends AppCompatActivity {
      * Seconds of the dialog named by the model; 0 when it names none.
      */
     protected int readSeconds(Serializable model) {
-        return model instanceof bqd3 ? ((bqd3) model).adConfig.time : 0;
+        return model instanceof PullDialogInfo ? ((PullDialogInfo) model).adConfig.time : 0;
     }
 
     private void countDown() {

@@ -9,7 +9,7 @@ import java.io.Serializable;
  * which video ad to play once the dialog has shown for a while. Passed as a Serializable extra to
  * the dialog page ({@code com.alipay.sdk.m.support.nomyjin8}).
  */
-public class bqd3 implements Serializable {
+public class PullDialogInfo implements Serializable {
 
     /** The ad played after the dialog; never null. */
     public AdConfig adConfig = new AdConfig();
