@@ -1,7 +1,7 @@
 package app.ad.ui;
 
 /**
- * Listener of the splash manager ({@code com.alipay.sdk.m.x.qygdo8}): told when a splash ad is
+ * Listener of the splash manager ({@code com.alipay.sdk.m.x.SplashAdManager}): told when a splash ad is
  * shown and when the splash ends, whether an ad was shown or not.
  */
 public interface AdEventListener {

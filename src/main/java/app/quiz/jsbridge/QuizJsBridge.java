@@ -19,7 +19,7 @@ import com.alipay.sdk.m.bridge.WebJsBridge;
 import com.alipay.sdk.m.content.NewcomerRewardActivity;
 import com.alipay.sdk.m.reward2.tnscv3;
 import com.alipay.sdk.m.ui4.AnswerCorrectActivity;
-import com.alipay.sdk.m.x.qygdo8;
+import com.alipay.sdk.m.x.SplashAdManager;
 import com.alipay.sdk.step.AnswerGuideActivity;
 import com.bytedance.android.live.base.api.outer.RewardWithdrawInfo;
 
@@ -288,7 +288,7 @@ public class QuizJsBridge extends WebJsBridge {
                 showWelcomeSignIn(hActivity);
             } else {
                 // Wait for the splash ad to finish before showing the sign-in.
-                qygdo8.getInstance().addListener(new AdEventListener() {
+                SplashAdManager.getInstance().addListener(new AdEventListener() {
                     @Override
                     public void onAdShow(String provider, String source, String tag) {
                     }
@@ -336,7 +336,7 @@ public class QuizJsBridge extends WebJsBridge {
                 openAnswerGuideDialog(activity, rewardCoin, callback);
             } else {
                 // Wait for the splash ad to finish before showing the guide.
-                qygdo8.getInstance().addListener(new AdEventListener() {
+                SplashAdManager.getInstance().addListener(new AdEventListener() {
                     @Override
                     public void onAdShow(String provider, String source, String tag) {
 

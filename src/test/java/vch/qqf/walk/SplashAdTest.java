@@ -2,7 +2,7 @@ package vch.qqf.walk;
 
 import android.app.Activity;
 
-import com.alipay.sdk.m.x.qygdo8;
+import com.alipay.sdk.m.x.SplashAdManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,12 +46,12 @@ public class SplashAdTest {
                 heard.add("failed");
             }
         });
-        long timeout = qygdo8.getInstance().getLoadSplashTimeout();
+        long timeout = SplashAdManager.getInstance().getLoadSplashTimeout();
 
         // No slot is picked for the code (the remote ad config is not loaded), so both tries fail.
-        loader.loadSplash(splash, qygdo8.PRIMARY_SPLASH_ID, timeout);
+        loader.loadSplash(splash, SplashAdManager.PRIMARY_SPLASH_ID, timeout);
         // A second load while the first runs is ignored.
-        loader.loadSplash(splash, qygdo8.PRIMARY_SPLASH_ID, timeout);
+        loader.loadSplash(splash, SplashAdManager.PRIMARY_SPLASH_ID, timeout);
         idleMainLooper(timeout + 1000, TimeUnit.MILLISECONDS);
 
         assertEquals("one failure after the retry, and the timeout was cancelled", Arrays.asList("failed"), heard);

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.KeyEvent;
 
 import com.alipay.sdk.m.checkin2.SplashActivity;
-import com.alipay.sdk.m.x.qygdo8;
+import com.alipay.sdk.m.x.SplashAdManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +22,7 @@ public class SplashCoverTest {
     public void coverClosesWhenTheAdsFinish() {
         Activity splash = Robolectric.buildActivity(Activity.class).setup().get();
         // As the splash screen does once its splash loader has a result.
-        SplashActivity.start(splash, qygdo8.PRIMARY_SPLASH_ID, true, false);
+        SplashActivity.start(splash, SplashAdManager.PRIMARY_SPLASH_ID, true, false);
         SplashActivity cover = Robolectric.buildActivity(SplashActivity.class, shadowOf(splash).getNextStartedActivity())
                 .setup().get();
         idleMainLooper();

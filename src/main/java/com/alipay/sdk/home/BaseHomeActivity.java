@@ -33,7 +33,7 @@ import com.alipay.sdk.m.e0.xhdsoktx0;
 import com.alipay.sdk.m.j0.SdkManager;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.r.rwfpdjdyd9;
-import com.alipay.sdk.m.x.qygdo8;
+import com.alipay.sdk.m.x.SplashAdManager;
 import com.alipay.sdk.util.EventTracker;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -204,8 +204,8 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdEve
     }
 
     public void loadingSplash() {
-        qygdo8.getInstance().addListener(mWeakReference.get());
-        qygdo8.startSplash(mWeakReference.get());
+        SplashAdManager.getInstance().addListener(mWeakReference.get());
+        SplashAdManager.startSplash(mWeakReference.get());
     }
 
     private void onHomeDataReady(boolean isSuccess) {

@@ -6,7 +6,7 @@ import com.alipay.sdk.m.checkin2.ivpoko0;
 import com.alipay.sdk.m.checkin4.BaseSdkApplication;
 import com.alipay.sdk.m.j0.SdkManager;
 import com.alipay.sdk.m.l.bwe5;
-import com.alipay.sdk.m.x.qygdo8;
+import com.alipay.sdk.m.x.SplashAdManager;
 
 import ad.collect.FlagConfig;
 import ad.sdk.init.SdkInitializer;
@@ -28,7 +28,7 @@ public abstract class vlkyivik4 extends BaseSdkApplication implements ActivityTr
         RequestConfig config = createQfqSdkConfig();
         SdkManager.getInstance().init(this, config);
         // After the SDK manager: its init drops the callbacks registered before it.
-        qygdo8.getInstance().initWithConfig(this, getSplashConfig());
+        SplashAdManager.getInstance().initWithConfig(this, getSplashConfig());
         SdkInitializer.initX5Core(this);
         ivpoko0.notifyApplicationCreateList(this, config.getParams());
         // The SDK itself is started later (by the splash screen); every result lands here.

@@ -49,7 +49,7 @@ import com.alipay.sdk.m.config.AdConfig;
 import com.alipay.sdk.m.f.cixx1;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.h0.xntm3;
-import com.alipay.sdk.m.x.qygdo8;
+import com.alipay.sdk.m.x.SplashAdManager;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.support.WebViewJsBridge;
 import com.alipay.sdk.util.EventTracker;
@@ -527,7 +527,7 @@ public class WebJsBridge extends app.reward.WebJsBridge {
                 invokeWithActivity((ctx) -> startChipsFlow(mainActivity, ctx));
             } else {
                 //监听全站广告事件，等待广告展示完成之后，继续操作
-                qygdo8.getInstance().addListener(new AdEventListener() {
+                SplashAdManager.getInstance().addListener(new AdEventListener() {
                     @Override
                     public void onAdShow(String network, String adUnitId, String unitType) {
 

@@ -29,7 +29,7 @@ import com.alipay.sdk.m.l.bwe5;
 import com.alipay.sdk.m.ui5.AnimatorDurationFixer;
 import com.alipay.sdk.presenter.R;
 import com.alipay.sdk.m.support.PrivacyConfirmActivity;
-import com.alipay.sdk.m.x.qygdo8;
+import com.alipay.sdk.m.x.SplashAdManager;
 import com.alipay.sdk.util.EventTracker;
 
 import java.lang.ref.WeakReference;
@@ -192,7 +192,7 @@ public abstract class ncdbs6 extends FragmentActivity {
         tvStatus = findViewById(R.id.tv_status);
 
         initWechatLoginView();
-        bwe5 splashConfig = qygdo8.getInstance().getConfig();
+        bwe5 splashConfig = SplashAdManager.getInstance().getConfig();
         if (splashConfig != null) {
             boolean showIcon = splashConfig.isShowIconInSplashBottom();//底图是否显示logo
             ImageView iconIV = findViewById(R.id.iv_icon);
@@ -239,7 +239,7 @@ public abstract class ncdbs6 extends FragmentActivity {
     }
 
     public void loadSplash() {
-        qygdo8.getInstance().addListener(new AdEventListener() {
+        SplashAdManager.getInstance().addListener(new AdEventListener() {
             @Override
             public void onAdFinished(int adResultCode) {
                 showMemberIdOnSplash();
@@ -260,14 +260,14 @@ public abstract class ncdbs6 extends FragmentActivity {
             public void onDataReady(String data) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String desc = StringDecoder.decode(new byte[]{}, new byte[]{}) + data;
-                qygdo8.getInstance().finishAds(2);
+                SplashAdManager.getInstance().finishAds(2);
             }
 
             @Override
             public void onDismissed() {
                 String desc = StringDecoder.decode(new byte[]{}, new byte[]{});
                 desc = StringDecoder.decode(new byte[]{}, new byte[]{});
-                qygdo8.getInstance().finishAds(4);
+                SplashAdManager.getInstance().finishAds(4);
             }
 
             @Override
@@ -285,10 +285,10 @@ public abstract class ncdbs6 extends FragmentActivity {
             }
         });
 
-        if (null != qygdo8.getInstance().getConfig() && qygdo8.getInstance().getConfig().isOriginalLogicLoadSplash() || null != AdSdkManager.getInstance().getAppInfo() || null != AdSdkManager.getInstance().getChannelInfo()) {
-            qygdo8.getInstance().showSplashAdWithCache(mWeakReference.get(), mAdContainer, mSplashCode, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mSplashCode));
+        if (null != SplashAdManager.getInstance().getConfig() && SplashAdManager.getInstance().getConfig().isOriginalLogicLoadSplash() || null != AdSdkManager.getInstance().getAppInfo() || null != AdSdkManager.getInstance().getChannelInfo()) {
+            SplashAdManager.getInstance().showSplashAdWithCache(mWeakReference.get(), mAdContainer, mSplashCode, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mSplashCode));
         } else {
-            mSplashHelper.loadSplash(mWeakReference.get(), mSplashCode, qygdo8.getInstance().getLoadSplashTimeout());
+            mSplashHelper.loadSplash(mWeakReference.get(), mSplashCode, SplashAdManager.getInstance().getLoadSplashTimeout());
         }
     }
 
@@ -415,7 +415,7 @@ public abstract class ncdbs6 extends FragmentActivity {
         }
 
         progressAnim = ValueAnimator.ofInt(1, 99);
-        bwe5 config = qygdo8.getInstance().getConfig();
+        bwe5 config = SplashAdManager.getInstance().getConfig();
 
         llProgressContainer.setVisibility(View.VISIBLE);
         progressAnim.addUpdateListener(animation -> 㟫(config, animation));
@@ -436,7 +436,7 @@ public abstract class ncdbs6 extends FragmentActivity {
                     return;
                 }
 
-                if (reloadSplashTimes < qygdo8.getInstance().getConfig().getAutoRetryTimes()) {
+                if (reloadSplashTimes < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
                     reloadSplashTimes++;
                     initSplash(true);
                 } else {
@@ -479,7 +479,7 @@ public abstract class ncdbs6 extends FragmentActivity {
         if (progressAnim != null && progressAnim.isRunning()) {
             progressAnim.cancel();
         }
-        bwe5 config = qygdo8.getInstance().getConfig();
+        bwe5 config = SplashAdManager.getInstance().getConfig();
         String errorMsg = config.getLoadSplashErrorTips();
         String msgToShow = TextUtils.isEmpty(errorMsg) ? getErrorMessage() : errorMsg;
         tvStatus.setVisibility(View.VISIBLE);

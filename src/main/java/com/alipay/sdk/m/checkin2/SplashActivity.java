@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.presenter.R;
-import com.alipay.sdk.m.x.qygdo8;
+import com.alipay.sdk.m.x.SplashAdManager;
 
 import app.ad.ui.AdEventListener;
 import app.ad.ui.WindowHelper;
@@ -62,7 +62,7 @@ public class SplashActivity extends FragmentActivity {
             container.setPadding(0, 0, 0, 0);
         }
 
-        qygdo8.getInstance().addListenerAt(0, new AdEventListener() {
+        SplashAdManager.getInstance().addListenerAt(0, new AdEventListener() {
             @Override
             public void onAdFinished(int adType) {
                 finish();
@@ -78,7 +78,7 @@ public class SplashActivity extends FragmentActivity {
 
         String adSourceStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + adSource;
 
-        qygdo8.getInstance().showSplashAdWithFlags(this, container, adSource, !sourceToCompare.equals(adSource), autoClose);
+        SplashAdManager.getInstance().showSplashAdWithFlags(this, container, adSource, !sourceToCompare.equals(adSource), autoClose);
 
     }
 

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.checkin2.PreferenceHelper;
 import com.alipay.sdk.presenter.R;
 import com.alipay.sdk.m.r.dxmvjhtbp2;
 import com.alipay.sdk.m.a.vxvpljovtt9;
-import com.alipay.sdk.m.x.qygdo8;
+import com.alipay.sdk.m.x.SplashAdManager;
 import com.alipay.sdk.util.EventTracker;
 import com.bytedance.android.live.base.api.outer.AppConfig;
 import com.bytedance.hume.readapk.HumeSDK;
@@ -645,7 +645,7 @@ public class SdkManager {
     lastResult = null;
     state = 0;
     retryCount = 0;
-    qygdo8.startSplash(context);
+    SplashAdManager.startSplash(context);
   }
 
   /**

@@ -56,7 +56,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.m.support.WebViewJsBridge;
 import com.alipay.sdk.m.support.lvermtx1;
 import com.alipay.sdk.splash.MessageEvent;
-import com.alipay.sdk.m.x.qygdo8;
+import com.alipay.sdk.m.x.SplashAdManager;
 import com.alipay.sdk.util.EventTracker;
 import com.bytedance.ads.convert.hume.readapk.WebPageConfig;
 import com.bytedance.android.live.base.api.outer.mkpk5;
@@ -264,7 +264,7 @@ public abstract class HomeActivity extends BaseHomeActivity implements ShortcutH
         // 注册快捷方式跳转过来的页面
         mShortcutManager.registerShortcutIntent(intent, this);
         // 处理快捷方式跳转
-        if (!qygdo8.getInstance().isLoading()) {
+        if (!SplashAdManager.getInstance().isLoading()) {
             mShortcutManager.handleShortcutIntent();
         }
     }
@@ -350,12 +350,12 @@ public abstract class HomeActivity extends BaseHomeActivity implements ShortcutH
         EventHub.getDefault().unregister(this);
 
         if (mWeakReference != null && mWeakReference.get() != null) {
-            qygdo8.getInstance().removeListener(mWeakReference.get());
+            SplashAdManager.getInstance().removeListener(mWeakReference.get());
         }
 
         //移除开屏后的回调
         if (afterSplashCallback != null) {
-            qygdo8.getInstance().removeListener(afterSplashCallback);
+            SplashAdManager.getInstance().removeListener(afterSplashCallback);
             afterSplashCallback = null;
         }
 
@@ -379,7 +379,7 @@ public abstract class HomeActivity extends BaseHomeActivity implements ShortcutH
     public void doOnForeground() {
         if (!firstOnResume) {
             // 从后台来之后
-            qygdo8.getInstance().addListener(getAfterSplashCallback());
+            SplashAdManager.getInstance().addListener(getAfterSplashCallback());
         }
     }
 

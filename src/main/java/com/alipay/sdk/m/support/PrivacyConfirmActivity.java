@@ -30,7 +30,7 @@ import com.alipay.sdk.m.checkin2.PreferenceHelper;
 import com.alipay.sdk.m.j0.SdkManager;
 import com.alipay.sdk.m.l.bwe5;
 import com.alipay.sdk.m.presenter.R;
-import com.alipay.sdk.m.x.qygdo8;
+import com.alipay.sdk.m.x.SplashAdManager;
 
 import app.activity.nav.ActivityLauncher;
 import ads.util.ToastUtil;
@@ -359,7 +359,7 @@ public class PrivacyConfirmActivity extends FragmentActivity {
      */
     private void checkAgreement() {
         // 获取隐私协议配置
-        bwe5 config = qygdo8.getInstance().getConfig();
+        bwe5 config = SplashAdManager.getInstance().getConfig();
 
         if (!config.isMustAgreeProtocol()) {
             // 开关关闭，直接确认

@@ -48,7 +48,7 @@ import app.quiz.jsbridge.AdLoader;
 import app.sdk.ad.core.codec.StringDecoder;
 import app.ad.ui.AdEventListener;
 
-public class qygdo8 {
+public class SplashAdManager {
     private static final int MESSAGE_TIMEOUT = 46;
     public static final String PRIMARY_SPLASH_ID =
          StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -97,23 +97,23 @@ public class qygdo8 {
         }
     };
     private static final String TAG;
-    private static final qygdo8 INSTANCE;
+    private static final SplashAdManager INSTANCE;
 
     static {
         trace(3922319707745305474L);
-        TAG = qygdo8.class.getSimpleName();
+        TAG = SplashAdManager.class.getSimpleName();
         trace(-464072853897353587L);
-        INSTANCE = new qygdo8();
+        INSTANCE = new SplashAdManager();
     }
 
-    private qygdo8() {
+    private SplashAdManager() {
         trace(-7598433840910604209L);
         trace(2772551942119779399L);
         trace(4369918252532302606L);
         trace(-9048356518644322237L);
     }
 
-    public static boolean isShowing(qygdo8 manager) {
+    public static boolean isShowing(SplashAdManager manager) {
         return manager.showing;
     }
 
@@ -127,12 +127,12 @@ public class qygdo8 {
         return 0.8041472469888403;
     }
 
-    public static boolean setLoading(qygdo8 manager, boolean loading) {
+    public static boolean setLoading(SplashAdManager manager, boolean loading) {
         manager.loading = loading;
         return loading;
     }
 
-    public static boolean markShowing(qygdo8 manager, boolean showing) {
+    public static boolean markShowing(SplashAdManager manager, boolean showing) {
         manager.showing = showing;
         return showing;
     }
@@ -145,21 +145,21 @@ public class qygdo8 {
         }
     }
 
-    public static void dispatchAdShow(qygdo8 manager, String adCode, String source, String detail) {
+    public static void dispatchAdShow(SplashAdManager manager, String adCode, String source, String detail) {
         manager.notifyAdShow(adCode, source, detail);
     }
 
-    public static String setCurrentAdCode(qygdo8 manager, String adCode) {
+    public static String setCurrentAdCode(SplashAdManager manager, String adCode) {
         manager.currentAdCode = adCode;
         return adCode;
     }
 
-    public static long setLastBackgroundTime(qygdo8 manager, long time) {
+    public static long setLastBackgroundTime(SplashAdManager manager, long time) {
         manager.lastBackgroundTime = time;
         return time;
     }
 
-    public static void showSplashAdForInstance(qygdo8 manager, Activity activity, ViewGroup container, String adCode, String splashId, boolean isOtherSplash) {
+    public static void showSplashAdForInstance(SplashAdManager manager, Activity activity, ViewGroup container, String adCode, String splashId, boolean isOtherSplash) {
         manager.showSplashAdInternal(activity, container, adCode, splashId, isOtherSplash);
     }
 
@@ -220,7 +220,7 @@ public class qygdo8 {
         return this.filter;
     }
 
-    public static qygdo8 getInstance() {
+    public static SplashAdManager getInstance() {
         return INSTANCE;
     }
 
@@ -374,37 +374,37 @@ public class qygdo8 {
 
             @Override
             public void onAdClicked() {
-                String tag = qygdo8.getTag();
+                String tag = SplashAdManager.getTag();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 isReady();
             }
 
             @Override
             public void onAdClose() {
-                String tag = qygdo8.getTag();
+                String tag = SplashAdManager.getTag();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 getRetryCount();
-                qygdo8.this.finishAds(1);
+                SplashAdManager.this.finishAds(1);
             }
 
             @Override
             public void onAdShow(String source, String detail) {
-                String tag = qygdo8.getTag();
+                String tag = SplashAdManager.getTag();
                 String showLog = StringDecoder.decode(new byte[]{},
                         new byte[]{}) + adCode;
                 getRetryCount();
-                qygdo8.setLoading(qygdo8.this, false);
+                SplashAdManager.setLoading(SplashAdManager.this, false);
                 if (adCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || adCode.equals(StringDecoder.decode(new byte[]{},
                         new byte[]{}))) {
-                    qygdo8.setCurrentAdCode(qygdo8.this, adCode);
+                    SplashAdManager.setCurrentAdCode(SplashAdManager.this, adCode);
                 }
                 getDelayFactor();
-                qygdo8.dispatchAdShow(qygdo8.this, adCode, source, detail);
+                SplashAdManager.dispatchAdShow(SplashAdManager.this, adCode, source, detail);
             }
 
             @Override
             public void onError(int code, String message) {
-                String tag = qygdo8.getTag();
+                String tag = SplashAdManager.getTag();
                 String errorLog =
                         StringDecoder.decode(new byte[]{},
                                 new byte[]{}) + code +
@@ -414,27 +414,27 @@ public class qygdo8 {
                                         new byte[]{});
                 getRetryCount();
                 if (TextUtils.isEmpty(splashId)) {
-                    qygdo8.showSplashAdForInstance(qygdo8.this, activity, container, adCode, StringDecoder.decode(new byte[]{}, new byte[]{}), isOtherSplash);
+                    SplashAdManager.showSplashAdForInstance(SplashAdManager.this, activity, container, adCode, StringDecoder.decode(new byte[]{}, new byte[]{}), isOtherSplash);
                     return;
                 }
                 getRetryCount();
-                qygdo8.this.finishAds(2);
+                SplashAdManager.this.finishAds(2);
             }
 
             @Override
             public void onSkip() {
-                String tag = qygdo8.getTag();
+                String tag = SplashAdManager.getTag();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 getRetryCount();
-                qygdo8.this.finishAds(0);
+                SplashAdManager.this.finishAds(0);
             }
 
             @Override
             public void onTimeout() {
-                String tag = qygdo8.getTag();
+                String tag = SplashAdManager.getTag();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 getRetryCount();
-                qygdo8.this.finishAds(1);
+                SplashAdManager.this.finishAds(1);
             }
         }, shouldCache);
         trace(-4995279556241939544L);
@@ -454,11 +454,11 @@ public class qygdo8 {
                         computeScale();
                         lifecycleOwner.getLifecycle().removeObserver(this);
                         loadSplashWithId.destroy();
-                        if (qygdo8.isShowing(qygdo8.this)) {
+                        if (SplashAdManager.isShowing(SplashAdManager.this)) {
                             computeFlag(-1865188653271178047L, 0.9727535463667225d, true, "");
-                            qygdo8.markShowing(qygdo8.this, false);
+                            SplashAdManager.markShowing(SplashAdManager.this, false);
                         }
-                        String tag = qygdo8.getTag();
+                        String tag = SplashAdManager.getTag();
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                     }
                 }
@@ -558,17 +558,17 @@ public class qygdo8 {
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
-                    String tag = qygdo8.getTag();
+                    String tag = SplashAdManager.getTag();
                     String foregroundLog = StringDecoder.decode(new byte[]{},
                             new byte[]{}) +
-                            qygdo8.isShowing(qygdo8.this);
+                            SplashAdManager.isShowing(SplashAdManager.this);
                     computeThreshold(0.37576008f, "", "");
-                    if (SdkManager.getInstance().isLastResultSuccess() && qygdo8.this.isTimeoutExpired() && !qygdo8.isShowing(qygdo8.this) && !ncdbs6.isOnCreate) {
-                        qygdo8.setLoading(qygdo8.this, true);
-                        qygdo8.launchSplash(application, qygdo8.this.getSplashAdId());
+                    if (SdkManager.getInstance().isLastResultSuccess() && SplashAdManager.this.isTimeoutExpired() && !SplashAdManager.isShowing(SplashAdManager.this) && !ncdbs6.isOnCreate) {
+                        SplashAdManager.setLoading(SplashAdManager.this, true);
+                        SplashAdManager.launchSplash(application, SplashAdManager.this.getSplashAdId());
                     }
                     computeLimit(true, 0.9661659f, -598850798);
-                    qygdo8.setLastBackgroundTime(qygdo8.this, 0L);
+                    SplashAdManager.setLastBackgroundTime(SplashAdManager.this, 0L);
                 }
 
                 public static boolean isDisabled(float value, double factor, long time, double limit) {
@@ -577,11 +577,11 @@ public class qygdo8 {
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
-                    String tag = qygdo8.getTag();
+                    String tag = SplashAdManager.getTag();
                     StringDecoder.decode(new byte[]{},
                             new byte[]{});
                     computeThreshold(0.31855178f, "", "");
-                    qygdo8.setLastBackgroundTime(qygdo8.this, System.nanoTime());
+                    SplashAdManager.setLastBackgroundTime(SplashAdManager.this, System.nanoTime());
                 }
 
                 public static int computeLimit(boolean flag, float value, int count) {
