@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import androidx.core.graphics.drawable.xwgmvpeekf9;
 import androidx.lifecycle.dkgvsh6;
-import androidx.sqlite.db.framework.mgji1;
+import androidx.sqlite.db.framework.AppPathInfo;
 
 import com.alipay.sdk.config.JsonUtils;
 import com.bytedance.android.live.base.api.outer.AppConfig;
@@ -287,7 +287,7 @@ public class AdHelper {
      * Downloads the app's package from its path and opens the installer when it is done; the
      * callback hears the progress.
      */
-    public static void downloadApk(Activity activity, mgji1 appInfo, DownloadCallback callback) {
+    public static void downloadApk(Activity activity, AppPathInfo appInfo, DownloadCallback callback) {
         if (appInfo == null) {
             return;
         }

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.collection.UninstalledApp;
 import androidx.core.content.res.odyltbgvld3;
 import androidx.fragment.app.FragmentActivity;
-import androidx.sqlite.db.framework.mgji1;
+import androidx.sqlite.db.framework.AppPathInfo;
 import androidx.viewpager.widget.NoInstallAppResponse;
 
 import com.alipay.android.app.helper.RewardResultActivity;
@@ -583,7 +583,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdEve
                                                     while (iterator.hasNext() && !hasOpenMarket) {
                                                         final UninstalledApp app = iterator.next();
                                                         if (!PackageUtils.isInstalled(getApplicationContext(), app.Package)) {
-                                                            mgji1 appInfo = new mgji1();
+                                                            AppPathInfo appInfo = new AppPathInfo();
                                                             appInfo.appName = app.Name;
                                                             appInfo.path = app.File_Address;
                                                             appInfo.pkName = app.Package;

@@ -1,6 +1,6 @@
 package androidx.sqlite.db.framework;
 
-public class mgji1 {
+public class AppPathInfo {
     // 应用包名
     public String pkName;
 
