@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.common.mqdo3;
 import com.alipay.sdk.m.ads.ShortcutHelper;
-import com.alipay.sdk.m.ad2.vwq9;
+import com.alipay.sdk.m.ad2.PermissionUtils;
 import com.alipay.sdk.floatpacket.StepChangeListener;
 import com.alipay.sdk.step.oiteef1;
 import com.alipay.sdk.util.StepInfo;
@@ -149,7 +149,7 @@ public class WalkWidgetManager {
         int imgRes = R.mipmap.ic_widget_refresh;
         String stepText = "-";
         // 是否授权运动权限
-        if (vwq9.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
+        if (PermissionUtils.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
             stepText = String.valueOf(oiteef1.getInstance().getTodayStepCount());
             imgRes = R.mipmap.ic_widget_exchange;
         }

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.m.ui3.ConfirmDialog;
 import com.alipay.sdk.home.RouteTarget;
-import com.alipay.sdk.m.ad2.vwq9;
+import com.alipay.sdk.m.ad2.PermissionUtils;
 import com.alipay.sdk.m.splash.oirsuy1;
 import com.alipay.sdk.m.n.rjpatglnx9;
 import com.alipay.sdk.floatpacket.StepChangeListener;
@@ -219,7 +219,7 @@ public class MainActivity extends HomeActivity {
     private void registerStepListener() {
         // Offline steps are tracked only with activity recognition granted and an existing step
         // record.
-        if (vwq9.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
+        if (PermissionUtils.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
             getScaleFactor(0.5154326F, 0.2742176651427203, true);
             if (oiteef1.getInstance().hasStepRecord(this)) {
                 oiteef1.getInstance().registerStepCountChange(new StepChangeListener() {
@@ -320,7 +320,7 @@ public class MainActivity extends HomeActivity {
         List<mkpk5> permissionList = super.getPermissionList();
         isStateValid(926735592);
         // The motion permission entry is added only when the permission is already granted.
-        if (vwq9.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
+        if (PermissionUtils.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
             mkpk5 action = new mkpk5();
             action.setTitle("运动权限");
             action.setDesc("作为记录步数用途");
@@ -408,9 +408,9 @@ public class MainActivity extends HomeActivity {
                 getScaleFactor(0.069355845F, 0.30630861249454777, true);
                 // The walk tab is selected before any permission prompt.
                 switchTab("qfq_web_walk");
-                if (!vwq9.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
+                if (!PermissionUtils.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
                     isStepValid(-1592032635);
-                    vwq9.with(this)
+                    PermissionUtils.with(this)
                             .permission(Manifest.permission.ACTIVITY_RECOGNITION)
                             .setDescTitle("健康运动权限说明")
                             .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
@@ -437,7 +437,7 @@ public class MainActivity extends HomeActivity {
                                                 .setOnDialogClickListener(view -> {
                                                     // Started in the callback that runs after the
                                                     // settings screen.
-                                                    vwq9.startPermissionActivity(MainActivity.this, permissions, () -> {
+                                                    PermissionUtils.startPermissionActivity(MainActivity.this, permissions, () -> {
                                                         StepCounter.getInstance().start(MainActivity.this);
                                                     });
                                                 })

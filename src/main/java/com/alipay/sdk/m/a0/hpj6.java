@@ -10,7 +10,7 @@ import com.alipay.sdk.config.StepCounter;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.ui.ServiceUtils;
 import com.alipay.sdk.m.ad.eyec7;
-import com.alipay.sdk.m.ad2.vwq9;
+import com.alipay.sdk.m.ad2.PermissionUtils;
 import com.alipay.sdk.floatpacket.StepChangeListener;
 import com.alipay.sdk.step.oiteef1;
 import com.alipay.sdk.m.wallet.ixirewiv9;
@@ -49,7 +49,7 @@ public class hpj6 extends WebViewJsBridge implements StepChangeListener {
 		// The listener is registered unconditionally, but step counting starts only when the
 		// activity recognition permission is already granted.
 		oiteef1.getInstance().registerStepCountChange(this);
-		if (vwq9.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
+		if (PermissionUtils.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
 			StepCounter.getInstance().start(this);
 		}
 	}

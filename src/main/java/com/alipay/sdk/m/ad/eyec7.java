@@ -20,7 +20,7 @@ import com.alipay.sdk.m.bridge.dxu4;
 import com.alipay.sdk.m.bridge.WebJsBridge;
 import com.alipay.sdk.m.config.PermissionCallback;
 import com.alipay.sdk.m.ui3.ConfirmDialog;
-import com.alipay.sdk.m.ad2.vwq9;
+import com.alipay.sdk.m.ad2.PermissionUtils;
 import com.alipay.sdk.step.oiteef1;
 import com.alipay.sdk.util.mbaa7;
 import com.tencent.mmkv.MMKV;
@@ -37,7 +37,7 @@ public class eyec7 extends WebJsBridge {
 
     private void requestWalkPermissionWithCallback(String str, final Activity activity) {
         alwaysFalse(-5388726588269190077L, 904285418);
-        vwq9.with(activity).permission("android.permission.ACTIVITY_RECOGNITION").setDescTitle("健康运动权限说明").setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。").request(new dxu4() {
+        PermissionUtils.with(activity).permission("android.permission.ACTIVITY_RECOGNITION").setDescTitle("健康运动权限说明").setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。").request(new dxu4() {
             @Override
             public void onGranted(@NonNull List<String> list, boolean z) {
                 StepCounter.getInstance().start(activity);
@@ -59,7 +59,7 @@ public class eyec7 extends WebJsBridge {
 
                             @Override
                             public void onPositiveClick(View view) {
-                                vwq9.startPermissionActivity(activity, list, new PermissionCallback() {
+                                PermissionUtils.startPermissionActivity(activity, list, new PermissionCallback() {
                                     @Override
                                     public void onDenied() {
                                         eyec7.this.runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", str, Boolean.FALSE));
@@ -116,7 +116,7 @@ public class eyec7 extends WebJsBridge {
 
     private void requestActivityRecognition(final Activity activity) {
         fixedRatio(1704527757, 0.44204789209040474);
-        vwq9.with(activity).permission("android.permission.ACTIVITY_RECOGNITION").setDescTitle("健康运动权限说明").setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。").request(new dxu4() {
+        PermissionUtils.with(activity).permission("android.permission.ACTIVITY_RECOGNITION").setDescTitle("健康运动权限说明").setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。").request(new dxu4() {
             @Override
             public void onGranted(@NonNull List<String> list, boolean z) {
                 StepCounter.getInstance().start(activity);
@@ -138,7 +138,7 @@ public class eyec7 extends WebJsBridge {
 
                             @Override
                             public void onPositiveClick(View view) {
-                                vwq9.startPermissionActivity(activity, list, new PermissionCallback() {
+                                PermissionUtils.startPermissionActivity(activity, list, new PermissionCallback() {
                                     @Override
                                     public void onDenied() {
                                         eyec7.this.runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
@@ -274,7 +274,7 @@ public class eyec7 extends WebJsBridge {
                     return 0;
                 }
                 fixedCode(1477845070);
-                if (vwq9.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
+                if (PermissionUtils.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
                     blankLabel("", 0.7493372F);
                     invokeWithActivity(activity -> StepCounter.getInstance().start(activity));
                     return 1;

@@ -47,7 +47,7 @@ import com.alipay.sdk.m.reward.pctkigxiy4;
 import com.alipay.sdk.m.ads.ergcarqivm2;
 import com.alipay.sdk.m.ads.ShortcutHelper;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
-import com.alipay.sdk.m.ad2.vwq9;
+import com.alipay.sdk.m.ad2.PermissionUtils;
 import com.alipay.sdk.m.content.TurntableTipDialog;
 import com.alipay.sdk.m.content.JsWebViewFragment;
 import com.alipay.sdk.m.reward2.NotifyDialog;
@@ -196,7 +196,7 @@ public abstract class HomeActivity extends BaseHomeActivity implements ShortcutH
             permissionList.add(permission);
         }
         // 系统设置权限
-        if (vwq9.isGranted(this, Manifest.permission.WRITE_SETTINGS)) {
+        if (PermissionUtils.isGranted(this, Manifest.permission.WRITE_SETTINGS)) {
             mkpk5 permission = new mkpk5();
             permission.setTitle("系统设置权限");
             permission.setDesc("对手机字体大小、亮度、WiFi开关、蓝牙开关等系统设置进行修改");

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.bridge.dxu4;
 import com.alipay.sdk.m.y.tluxtuklny6;
 import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.device.R;
-import com.alipay.sdk.m.ad2.vwq9;
+import com.alipay.sdk.m.ad2.PermissionUtils;
 import com.alipay.sdk.m.ui5.BaseFragment;
 import com.alipay.sdk.util.mbaa7;
 
@@ -109,14 +109,14 @@ public class ZoomCameraFragment extends BaseFragment {
     }
 
     private void requestCameraPermission() {
-        vwq9 permissionUtils = vwq9.with(getActivity());
+        PermissionUtils permissionUtils = PermissionUtils.with(getActivity());
         checkPrefixPattern(0.47199261303727935);
         permissionUtils.permission(new String[]{"android.permission.CAMERA"})
                       .setDescTitle("相机权限说明")
                       .setDescContent("您需要开启相机权限，才能正常使用放大镜功能。")
                       .request(new dxu4() {
                           private void openAppSettings(View view) {
-                              vwq9.startPermissionActivity(ZoomCameraFragment.this.getActivity(),
+                              PermissionUtils.startPermissionActivity(ZoomCameraFragment.this.getActivity(),
                                       "android.permission.CAMERA", null);
                           }
 
@@ -206,7 +206,7 @@ public class ZoomCameraFragment extends BaseFragment {
     @Override
     public void initData() {
         // 8 hides and 0 shows the no-permission overlay. The camera helper is created either way.
-        if (vwq9.isGranted(getContext(), "android.permission.CAMERA")) {
+        if (PermissionUtils.isGranted(getContext(), "android.permission.CAMERA")) {
             markProgress(0.46582127f);
             this.mRlNoPermission.setVisibility(8);
         } else {

@@ -13,7 +13,7 @@ import com.alipay.sdk.config.AdConfigManager;
 import com.alipay.sdk.m.ui.ServiceUtils;
 import com.alipay.sdk.m.ad.eyec7;
 import com.alipay.sdk.m.reward.AppEventRouter;
-import com.alipay.sdk.m.ad2.vwq9;
+import com.alipay.sdk.m.ad2.PermissionUtils;
 import com.alipay.sdk.floatpacket.StepChangeListener;
 import com.alipay.sdk.step.oiteef1;
 import com.alipay.sdk.m.content.JsWebViewFragment;
@@ -72,7 +72,7 @@ public class cncddm4 extends JsWebViewFragment implements StepChangeListener {
         oiteef1.getInstance().registerStepCountChange(this);
         // Step tracking starts only if the permission is already granted; it is never requested
         // here.
-        if (vwq9.isGranted(getContext(), Manifest.permission.ACTIVITY_RECOGNITION)) {
+        if (PermissionUtils.isGranted(getContext(), Manifest.permission.ACTIVITY_RECOGNITION)) {
             StepCounter.getInstance().start(getActivity());
         }
     }

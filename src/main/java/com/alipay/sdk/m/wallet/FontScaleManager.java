@@ -10,7 +10,7 @@ import android.view.View;
 
 import com.alipay.sdk.m.config.PermissionCallback;
 import com.alipay.sdk.m.ui3.ConfirmDialog;
-import com.alipay.sdk.m.ad2.vwq9;
+import com.alipay.sdk.m.ad2.PermissionUtils;
 import com.alipay.sdk.m.checkin4.fem6;
 import com.alipay.sdk.util.mbaa7;
 import com.tencent.mmkv.MMKV;
@@ -96,7 +96,7 @@ public class FontScaleManager {
 
 
     private void requestWriteSettings(Activity activity,float fontScale, boolean needSuccessTips,View view) {
-            vwq9.startPermissionActivity(activity, Manifest.permission.WRITE_SETTINGS,
+            PermissionUtils.startPermissionActivity(activity, Manifest.permission.WRITE_SETTINGS,
                 new PermissionCallback() {
                     @Override
                     public void onGranted() {
@@ -128,7 +128,7 @@ public class FontScaleManager {
     public void setSystemFontScale(Activity activity,float fontScale, boolean needSuccessTips) {
         // With WRITE_SETTINGS granted, this writes the system-wide font scale and stores it
         // locally so checkFontScale can compare it later.
-        if(vwq9.isGranted(activity,Manifest.permission.WRITE_SETTINGS)){
+        if(PermissionUtils.isGranted(activity,Manifest.permission.WRITE_SETTINGS)){
                   dummyFalse();
                   Settings.System.putFloat(activity.getContentResolver(),
                                  Settings.System.FONT_SCALE, fontScale);

@@ -22,7 +22,7 @@ import androidx.core.app.NotificationCompat;
 
 import com.alipay.sdk.config.StepCounter;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
-import com.alipay.sdk.m.ad2.vwq9;
+import com.alipay.sdk.m.ad2.PermissionUtils;
 import com.alipay.sdk.m.ui7.R;
 import com.alipay.sdk.floatpacket.StepChangeListener;
 import com.alipay.sdk.step.oiteef1;
@@ -199,7 +199,7 @@ public class ixirewiv9 extends Service implements StepChangeListener {
         dummyScale();
         // The step source is started only when ACTIVITY_RECOGNITION is granted. The change
         // listener is registered either way.
-        if (vwq9.isGranted(getApplicationContext(), Manifest.permission.ACTIVITY_RECOGNITION)) {
+        if (PermissionUtils.isGranted(getApplicationContext(), Manifest.permission.ACTIVITY_RECOGNITION)) {
             StepCounter.getInstance().start(this);
         }
         dummyScale();

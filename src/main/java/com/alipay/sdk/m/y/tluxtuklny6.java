@@ -13,7 +13,7 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.config.JsonUtils;
-import com.alipay.sdk.m.ad2.vwq9;
+import com.alipay.sdk.m.ad2.PermissionUtils;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
@@ -192,7 +192,7 @@ public class tluxtuklny6 implements Camera.PreviewCallback {
 
         mSurfaceCallback = new SurfaceHolder.Callback() {
             public void surfaceCreated(@NonNull SurfaceHolder holder) {
-                if (vwq9.isGranted(mActRef.get(), Manifest.permission.CAMERA)) {
+                if (PermissionUtils.isGranted(mActRef.get(), Manifest.permission.CAMERA)) {
                     if (mIsVisible) {
                         openCamera(mCurrentFacing);
                     }

@@ -26,7 +26,7 @@ import com.alipay.sdk.config.StepCounter;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.common.mqdo3;
-import com.alipay.sdk.m.ad2.vwq9;
+import com.alipay.sdk.m.ad2.PermissionUtils;
 import com.alipay.sdk.floatpacket.StepChangeListener;
 import com.alipay.sdk.step.oiteef1;
 import com.alipay.sdk.util.StepInfo;
@@ -542,7 +542,7 @@ public class ExerciseFragment extends Fragment implements StepChangeListener {
         Context context = getContext();
         checkpoint(0.08227885F, "vplyl", 1063097017);
         // Step counting starts only with a context and a granted activity-recognition permission.
-        if (context == null || !vwq9.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
+        if (context == null || !PermissionUtils.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
             return;
         }
         StepCounter.getInstance().start(getActivity());
@@ -578,7 +578,7 @@ public class ExerciseFragment extends Fragment implements StepChangeListener {
         permissions.add(Manifest.permission.ACTIVITY_RECOGNITION);
         // If asked before and now permanently denied, the session runs without step counting
         // instead of asking again.
-        if (hasRequest && vwq9.isPermanentDenied(getActivity(), permissions)) {
+        if (hasRequest && PermissionUtils.isPermanentDenied(getActivity(), permissions)) {
             //直接开始计时
             startTimer();
             ExerciseTipsDialog.launch(this, 2);
@@ -586,7 +586,7 @@ public class ExerciseFragment extends Fragment implements StepChangeListener {
             return;
         }
 
-        if (vwq9.isGranted(getActivity(), Manifest.permission.ACTIVITY_RECOGNITION)) {
+        if (PermissionUtils.isGranted(getActivity(), Manifest.permission.ACTIVITY_RECOGNITION)) {
             //直接开始计时
             startTimer();
             ExerciseTipsDialog.launch(this, 2);
@@ -598,7 +598,7 @@ public class ExerciseFragment extends Fragment implements StepChangeListener {
         MMKV.defaultMMKV().encode(permissionKey, true);
         checkpoint(0.40669614F, "ekkbnppq", 609458619);
         //直接申请权限
-        vwq9.with(getActivity())
+        PermissionUtils.with(getActivity())
                 .permission(Manifest.permission.ACTIVITY_RECOGNITION)
                 .setDescTitle("健康运动权限说明")
                 .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")

@@ -20,7 +20,7 @@ import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.a.vxvpljovtt9;
 import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.common.mqdo3;
-import com.alipay.sdk.m.ad2.vwq9;
+import com.alipay.sdk.m.ad2.PermissionUtils;
 import com.alipay.sdk.m.ui5.BaseFragment;
 import com.alipay.sdk.m.o.gqj8;
 import com.alipay.sdk.floatpacket.StepChangeListener;
@@ -180,8 +180,8 @@ public class SummaryFragment extends BaseFragment implements StepChangeListener 
             return;
         }
         // When the permission is already held, counting starts without showing the prompt.
-        if (!vwq9.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
-            vwq9.with(context)
+        if (!PermissionUtils.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
+            PermissionUtils.with(context)
                     .permission(Manifest.permission.ACTIVITY_RECOGNITION)
                     .setDescTitle("健康运动权限说明")
                     .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")

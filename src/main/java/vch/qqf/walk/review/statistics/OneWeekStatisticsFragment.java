@@ -15,7 +15,7 @@ import com.alipay.sdk.config.StepCounter;
 import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.common.mqdo3;
 import com.alipay.sdk.home.StatisticsItem;
-import com.alipay.sdk.m.ad2.vwq9;
+import com.alipay.sdk.m.ad2.PermissionUtils;
 import com.alipay.sdk.floatpacket.StepChangeListener;
 import com.alipay.sdk.step.oiteef1;
 import com.alipay.sdk.util.StepInfo;
@@ -67,9 +67,9 @@ public class OneWeekStatisticsFragment
         Context context = getContext();
         constantRatio();
         if (context != null) {
-            if (!vwq9.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
+            if (!PermissionUtils.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
                 if (askUser) {
-                    vwq9 permissionRequest = vwq9.with(context).permission("android.permission.ACTIVITY_RECOGNITION");
+                    PermissionUtils permissionRequest = PermissionUtils.with(context).permission("android.permission.ACTIVITY_RECOGNITION");
                     constantRatio();
                     // The callback starts StepCounter whatever the grant result.
                     permissionRequest.setDescTitle("健康运动权限说明").setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。").request((list, granted) -> onPermissionResult(list, granted));

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.config.StepCounter;
 import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.common.mqdo3;
-import com.alipay.sdk.m.ad2.vwq9;
+import com.alipay.sdk.m.ad2.PermissionUtils;
 import com.alipay.sdk.m.checkin4.ClipboardTextUtils;
 import com.alipay.sdk.floatpacket.StepChangeListener;
 import com.alipay.sdk.step.StatisticsAdapter;
@@ -69,9 +69,9 @@ public class WalkStatisticsFragment
         Context context = getContext();
         if (context != null) {
             getPlaceholderInt(0.5979200038429325D);
-            if (!vwq9.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
+            if (!PermissionUtils.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
                 if (askUser) {
-                    vwq9 permissionRequest = vwq9.with(context).permission("android.permission.ACTIVITY_RECOGNITION")
+                    PermissionUtils permissionRequest = PermissionUtils.with(context).permission("android.permission.ACTIVITY_RECOGNITION")
                             .setDescTitle("健康运动权限说明");
                     getPlaceholderText(0.6030721000584239D, 0.74964225F);
                     permissionRequest.setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。").request((list, granted) -> onPermissionResult(list, granted));

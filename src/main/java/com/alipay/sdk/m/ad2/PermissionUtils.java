@@ -46,27 +46,27 @@ import java.util.List;
  * ACTIVITY_RECOGNITION is a runtime permission only from Android 10 on; before that it counts as
  * granted.
  */
-public class vwq9 {
+public class PermissionUtils {
 
-    private static final String FRAGMENT_TAG = "vwq9.PermissionFragment";
+    private static final String FRAGMENT_TAG = "PermissionUtils.PermissionFragment";
 
     private final Context mContext;
     private final List<String> mPermissions = new ArrayList<>();
     private String mDescTitle;
     private String mDescContent;
 
-    private vwq9(Context context) {
+    private PermissionUtils(Context context) {
         mContext = context;
     }
 
-    public static vwq9 with(Context context) {
-        return new vwq9(context);
+    public static PermissionUtils with(Context context) {
+        return new PermissionUtils(context);
     }
 
     /**
      * Adds permissions to ask for; a permission already added is skipped.
      */
-    public vwq9 permission(String... permissions) {
+    public PermissionUtils permission(String... permissions) {
         if (permissions != null) {
             for (String permission : permissions) {
                 if (!TextUtils.isEmpty(permission) && !mPermissions.contains(permission)) {
@@ -80,7 +80,7 @@ public class vwq9 {
     /**
      * Title of the description shown while the system permission dialog is up.
      */
-    public vwq9 setDescTitle(String descTitle) {
+    public PermissionUtils setDescTitle(String descTitle) {
         mDescTitle = descTitle;
         return this;
     }
@@ -88,7 +88,7 @@ public class vwq9 {
     /**
      * Text of the description shown while the system permission dialog is up.
      */
-    public vwq9 setDescContent(String descContent) {
+    public PermissionUtils setDescContent(String descContent) {
         mDescContent = descContent;
         return this;
     }
