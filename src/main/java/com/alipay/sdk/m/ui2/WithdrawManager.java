@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.activity.contextaware.lfhd8;
+import androidx.activity.contextaware.WechatShareConfig;
 import androidx.core.net.hov4;
 
 import com.alipay.android.app.WithdrawListStore;
@@ -35,7 +35,7 @@ import vch.qfq.auth.impl.AuthService;
  */
 public class WithdrawManager {
 
-    private lfhd8 mMicrAppConfig;
+    private WechatShareConfig mMicrAppConfig;
     private int mBinPlatform;
 
     private static WithdrawManager sInstance;
@@ -173,7 +173,7 @@ public class WithdrawManager {
     public void openWechatAuth(Activity activity) {
         if (mMicrAppConfig == null) {
             dnbunepyn8 request = dnbunepyn8.post2(AppContextHolder.getContext(), "Share/GetBindWechatConfig");
-            request.send(new dnbunepyn8.u4fd_2<lfhd8>(lfhd8.class) {
+            request.send(new dnbunepyn8.u4fd_2<WechatShareConfig>(WechatShareConfig.class) {
                 @Override
                 public void onError(String msg) {
                     super.onError(msg);
@@ -181,7 +181,7 @@ public class WithdrawManager {
                 }
 
                 @Override
-                public void onSuccess(lfhd8 wechatShareConfig) {
+                public void onSuccess(WechatShareConfig wechatShareConfig) {
                     super.onSuccess(wechatShareConfig);
                     mMicrAppConfig = wechatShareConfig;
                     String format = JsonUtils.format("%s?a=1&_token=%s", mMicrAppConfig.url, AdHelper.getAppKey());

@@ -2,7 +2,7 @@ package androidx.activity.contextaware;
 
 import com.google.gson.annotations.SerializedName;
 
-public class lfhd8 {
+public class WechatShareConfig {
     /**
      * The annotation ties this field to the JSON key "wechatid", which differs from the field
      * name.
