@@ -5,13 +5,13 @@ import android.text.TextUtils;
 import app.sdk.ad.core.codec.StringDecoder;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.bridge.dnbunepyn8;
-import com.alipay.sdk.m.k0.nxjuwffnbu0;
+import com.alipay.sdk.m.k0.QfqNetworkApi;
 import com.bytedance.android.live.saas.middleware.applog.AppLogParams;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class NetworkClient implements nxjuwffnbu0 {
+public class NetworkClient implements QfqNetworkApi {
 
     public NetworkClient() {
     }

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.config.RequestBuilder;
 import com.alipay.sdk.m.browser.HostConfig;
-import com.alipay.sdk.m.k0.nxjuwffnbu0;
+import com.alipay.sdk.m.k0.QfqNetworkApi;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -86,7 +86,7 @@ public class NetworkTest {
     @Test
     public void requestBuilderWithoutANetworkServiceOnlySaysSo() {
         List<String> answers = new ArrayList<>();
-        RequestBuilder.get(System.getProperty("QFQ_DM"), "api/application/checkin-list").send(new nxjuwffnbu0.IQfqNetworkCallback<JSONObject>() {
+        RequestBuilder.get(System.getProperty("QFQ_DM"), "api/application/checkin-list").send(new QfqNetworkApi.IQfqNetworkCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
                 return JSONObject.class;

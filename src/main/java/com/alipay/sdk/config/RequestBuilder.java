@@ -2,7 +2,7 @@ package com.alipay.sdk.config;
 
 import android.util.Patterns;
 
-import com.alipay.sdk.m.k0.nxjuwffnbu0;
+import com.alipay.sdk.m.k0.QfqNetworkApi;
 import com.alipay.sdk.m.r.dxmvjhtbp2;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -10,7 +10,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Builds a GET or POST request and hands it to the registered nxjuwffnbu0 service. The request
+ * Builds a GET or POST request and hands it to the registered QfqNetworkApi service. The request
  * method is fixed when the builder is created.
  */
 public class RequestBuilder {
@@ -65,12 +65,12 @@ public class RequestBuilder {
         return this;
     }
 
-    public <T> void send(nxjuwffnbu0.IQfqNetworkCallback<T> callback) {
+    public <T> void send(QfqNetworkApi.IQfqNetworkCallback<T> callback) {
         // If the URL does not match, the callback is never invoked.
         if (!checkParamsValid()) {
             return;
         }
-        nxjuwffnbu0 networkService = dxmvjhtbp2.getInstance().getService(nxjuwffnbu0.class);
+        QfqNetworkApi networkService = dxmvjhtbp2.getInstance().getService(QfqNetworkApi.class);
         // With no network service registered, only a toast is shown and the callback is not
         // called.
         if (networkService == null) {

@@ -8,12 +8,12 @@ import org.json.JSONObject;
  * Request contract: get and post take a code file path, a class name and JSON params, and report
  * through IQfqNetworkCallback.
  */
-public interface nxjuwffnbu0 extends VersionedComponent {
+public interface QfqNetworkApi extends VersionedComponent {
     @Override
     default String getName() {
         // Every implementation returns this interface's fully qualified name unless it overrides
         // the method.
-        return nxjuwffnbu0.class.getName();
+        return QfqNetworkApi.class.getName();
     }
 
     static double lysagq0(double value, long seed, float factor) {
