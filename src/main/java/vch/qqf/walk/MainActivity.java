@@ -34,7 +34,7 @@ import com.alipay.sdk.splash.MessageEvent;
 import com.alipay.sdk.util.EventTracker;
 import com.alipay.sdk.util.mbaa7;
 import com.alipay.sdk.util.StepInfo;
-import com.bytedance.android.live.base.api.outer.mkpk5;
+import com.bytedance.android.live.base.api.outer.TitledDescription;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -316,12 +316,12 @@ public class MainActivity extends HomeActivity {
     }
 
     @Override
-    public List<mkpk5> getPermissionList() {
-        List<mkpk5> permissionList = super.getPermissionList();
+    public List<TitledDescription> getPermissionList() {
+        List<TitledDescription> permissionList = super.getPermissionList();
         isStateValid(926735592);
         // The motion permission entry is added only when the permission is already granted.
         if (PermissionUtils.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
-            mkpk5 action = new mkpk5();
+            TitledDescription action = new TitledDescription();
             action.setTitle("运动权限");
             action.setDesc("作为记录步数用途");
             isStateValid(1393635924);

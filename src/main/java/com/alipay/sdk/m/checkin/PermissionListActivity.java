@@ -17,7 +17,7 @@ import com.alipay.sdk.m.presenter.R;
 import com.alipay.sdk.splash.OrientationFixActivity;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
-import com.bytedance.android.live.base.api.outer.mkpk5;
+import com.bytedance.android.live.base.api.outer.TitledDescription;
 
 import java.util.List;
 
@@ -29,9 +29,9 @@ import app.sdk.ad.core.codec.StringDecoder;
  */
 public class PermissionListActivity extends OrientationFixActivity {
 
-    private static List<mkpk5> permissionList;
+    private static List<TitledDescription> permissionList;
 
-    public static void setPermissionList(List<mkpk5> permissionList) {
+    public static void setPermissionList(List<TitledDescription> permissionList) {
         PermissionListActivity.permissionList = permissionList;
     }
 
@@ -88,7 +88,7 @@ public class PermissionListActivity extends OrientationFixActivity {
 
         @Override
         public void onBindViewHolder(@NonNull PermissionViewHolder holder, int position) {
-            mkpk5 titledDescription = (mkpk5) getPermissionList().get(position);
+            TitledDescription titledDescription = (TitledDescription) getPermissionList().get(position);
             float flag = getOffset(-495157422, true, 0.0986495F);
             holder.titleView.setText(titledDescription.getTitle());
             holder.descView.setText(titledDescription.getDesc());

@@ -59,7 +59,7 @@ import com.alipay.sdk.splash.MessageEvent;
 import com.alipay.sdk.m.x.SplashAdManager;
 import com.alipay.sdk.util.EventTracker;
 import com.bytedance.ads.convert.hume.readapk.WebPageConfig;
-import com.bytedance.android.live.base.api.outer.mkpk5;
+import com.bytedance.android.live.base.api.outer.TitledDescription;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -166,16 +166,16 @@ public abstract class HomeActivity extends BaseHomeActivity implements ShortcutH
     }
 
     private void requestPermissions() {
-        List<mkpk5> permissionList = getPermissionList();
+        List<TitledDescription> permissionList = getPermissionList();
         PermissionListActivity.setPermissionList(permissionList);
     }
 
-    public List<mkpk5> getPermissionList() {
-        List<mkpk5> permissionList = new ArrayList<>();
+    public List<TitledDescription> getPermissionList() {
+        List<TitledDescription> permissionList = new ArrayList<>();
         // 读取SD卡权限
         if (isGrantedPermission(Manifest.permission.READ_EXTERNAL_STORAGE)
                 || isGrantedPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-            mkpk5 permission = new mkpk5();
+            TitledDescription permission = new TitledDescription();
             permission.setTitle("管理文件存储授权");
             permission.setDesc("正常保存图片、视频或者缓存信息到手机上使用");
             permissionList.add(permission);
@@ -183,21 +183,21 @@ public abstract class HomeActivity extends BaseHomeActivity implements ShortcutH
         // 读取手机信息权限
         if (!AppVersionUtils.shouldSkipPhoneState()
                 && isGrantedPermission(Manifest.permission.READ_PHONE_STATE)) {
-            mkpk5 permission = new mkpk5();
+            TitledDescription permission = new TitledDescription();
             permission.setTitle("手机电话权限");
             permission.setDesc("对用户进行标识，以便作为统计");
             permissionList.add(permission);
         }
         // 拍照权限
         if (isGrantedPermission(Manifest.permission.CAMERA)) {
-            mkpk5 permission = new mkpk5();
+            TitledDescription permission = new TitledDescription();
             permission.setTitle("相机权限");
             permission.setDesc("利用相机预览实现放大镜、手电筒功能");
             permissionList.add(permission);
         }
         // 系统设置权限
         if (PermissionUtils.isGranted(this, Manifest.permission.WRITE_SETTINGS)) {
-            mkpk5 permission = new mkpk5();
+            TitledDescription permission = new TitledDescription();
             permission.setTitle("系统设置权限");
             permission.setDesc("对手机字体大小、亮度、WiFi开关、蓝牙开关等系统设置进行修改");
             permissionList.add(permission);

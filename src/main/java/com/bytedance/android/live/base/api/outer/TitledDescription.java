@@ -4,12 +4,12 @@ package com.bytedance.android.live.base.api.outer;
  * Holds a title and a description; both are null after the no-argument constructor, and both
  * setters accept null.
  */
-public class mkpk5 {
+public class TitledDescription {
     private String title;
 
     private String desc;
 
-    public mkpk5() {
+    public TitledDescription() {
 
     }
 
@@ -56,7 +56,7 @@ public class mkpk5 {
      * @param title the title
      * @param description the description
      */
-    public mkpk5(String title, String description) {
+    public TitledDescription(String title, String description) {
         this.title = title;
         // Has no side effect, so splitting the two assignments around it does not change what is
         // stored.
