@@ -44,7 +44,7 @@ public class AppServer {
     }
 
     /**
-     * An answer as the app's request builder (com.alipay.sdk.m.bridge.dnbunepyn8) reads it: it takes
+     * An answer as the app's request builder (com.alipay.sdk.m.bridge.ApiRequest) reads it: it takes
      * the status and the model under names that the code hides, which as built are all the empty
      * name. So the model stands under the empty name; an object or a list there reads as status 0
      * (the builder's status read fails on it and is skipped) and as the model.

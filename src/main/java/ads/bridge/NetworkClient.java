@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.sdk.ad.core.codec.StringDecoder;
 import com.alipay.sdk.config.JsonUtils;
-import com.alipay.sdk.m.bridge.dnbunepyn8;
+import com.alipay.sdk.m.bridge.ApiRequest;
 import com.alipay.sdk.m.k0.QfqNetworkApi;
 import com.bytedance.android.live.saas.middleware.applog.AppLogParams;
 
@@ -17,11 +17,11 @@ public class NetworkClient implements QfqNetworkApi {
     }
 
     // Adapts the caller's callback to the HTTP layer's callback type.
-    private <T> dnbunepyn8.u4fd_2 wrapCallback(final IQfqNetworkCallback<T> callback) {
+    private <T> ApiRequest.u4fd_2 wrapCallback(final IQfqNetworkCallback<T> callback) {
         if (callback == null) {
             return null;
         }
-        return new dnbunepyn8.u4fd_2<T>(callback.getClazz()) {
+        return new ApiRequest.u4fd_2<T>(callback.getClazz()) {
             @Override
             public void onSuccess(T data) {
                 callback.onSuccess(data);
@@ -56,12 +56,12 @@ public class NetworkClient implements QfqNetworkApi {
 
     @Override
     public <T> void get(String baseUrl, String path, JSONObject params, IQfqNetworkCallback<T> callback) {
-        dnbunepyn8.get2(baseUrl, path).setParams(params).send(wrapCallback(callback));
+        ApiRequest.get2(baseUrl, path).setParams(params).send(wrapCallback(callback));
     }
 
     @Override
     public <T> void post(String baseUrl, String path, JSONObject params, IQfqNetworkCallback<T> callback) {
-        dnbunepyn8.post2(baseUrl, path).setParams(params).send(wrapCallback(callback));
+        ApiRequest.post2(baseUrl, path).setParams(params).send(wrapCallback(callback));
     }
 
     @Override

@@ -2,7 +2,7 @@ package ads.util;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.bridge.dnbunepyn8;
+import com.alipay.sdk.m.bridge.ApiRequest;
 import com.alipay.sdk.m.j0.SdkManager;
 import com.tencent.mmkv.MMKV;
 
@@ -114,10 +114,10 @@ public class RemoteConfigCache {
         }
         loading = true;
 
-        dnbunepyn8 request = dnbunepyn8.get2(AppContextHolder.getContext(), url);
+        ApiRequest request = ApiRequest.get2(AppContextHolder.getContext(), url);
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         pairCode("", "");
-        request.addParam(key, SdkManager.getInstance().getAppInfo().resolveDeviceId()).send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+        request.addParam(key, SdkManager.getInstance().getAppInfo().resolveDeviceId()).send(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject object) {
                 if (object != null && object.length() > 0) {
@@ -185,11 +185,11 @@ public class RemoteConfigCache {
         }
         loading = true;
 
-        dnbunepyn8 request = dnbunepyn8.get2(AppContextHolder.getContext(),
+        ApiRequest request = ApiRequest.get2(AppContextHolder.getContext(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 SdkManager.getInstance().getAppInfo().resolveDeviceId());
-        dnbunepyn8.u4fd_2<JSONObject> callback = new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+        ApiRequest.u4fd_2<JSONObject> callback = new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject object) {
                 if (object != null && object.length() > 0) {

@@ -7,7 +7,7 @@ import androidx.core.content.res.odyltbgvld3;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.config.JsonUtils;
-import com.alipay.sdk.m.bridge.dnbunepyn8;
+import com.alipay.sdk.m.bridge.ApiRequest;
 import com.alipay.sdk.m.e0.xhdsoktx0;
 import com.alipay.sdk.m.reward2.ApiUrls;
 import com.alipay.sdk.m.risk.NewcomerRewardActivity;
@@ -68,9 +68,9 @@ public class CheckinGate {
 
                 handleStatus(activity, infoConfig);
             } else {
-                dnbunepyn8 infoReq = dnbunepyn8.get2(ApiUrls.getBaseUrlV2(),
+                ApiRequest infoReq = ApiRequest.get2(ApiUrls.getBaseUrlV2(),
                         StringDecoder.decode(new byte[]{},new byte[]{}));
-                infoReq.send(new dnbunepyn8.u4fd_2<odyltbgvld3>(odyltbgvld3.class) {
+                infoReq.send(new ApiRequest.u4fd_2<odyltbgvld3>(odyltbgvld3.class) {
 
                     @Override
                     public void onSuccess(odyltbgvld3 info) {
@@ -153,9 +153,9 @@ public class CheckinGate {
             CoinDataHolder.getInstance().checkinDone.setValue(true);
             return;
         }
-        dnbunepyn8 infoReq = dnbunepyn8.get2(ApiUrls.getBaseUrlV2(),
+        ApiRequest infoReq = ApiRequest.get2(ApiUrls.getBaseUrlV2(),
                 StringDecoder.decode(new byte[]{},new byte[]{}));
-        dnbunepyn8.u4fd_2<JSONObject> cb = new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+        ApiRequest.u4fd_2<JSONObject> cb = new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
 
             @Override
             public void onResponse(JSONObject d) {

@@ -2,7 +2,7 @@ package app.checkin;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.bridge.dnbunepyn8;
+import com.alipay.sdk.m.bridge.ApiRequest;
 import com.alipay.sdk.m.browser.HostConfig;
 
 import org.json.JSONObject;
@@ -49,7 +49,7 @@ public class QfqDataClient implements HostConfig {
      */
     @Override
     public void getQfqDataWithPath(String baseUrl, String path, JSONObject params, final QfqNetworkCallback callback) {
-        dnbunepyn8.get2(baseUrl, path).setParams(params).send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+        ApiRequest.get2(baseUrl, path).setParams(params).send(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
             /**
              * 请求失败回调
              */
@@ -85,7 +85,7 @@ public class QfqDataClient implements HostConfig {
      */
     @Override
     public void getQfqDataWithPath4Other(String baseUrl, String path, JSONObject params, final QfqNetworkCallback callback) {
-        dnbunepyn8.get2(baseUrl, path).setParams(params).asJson().send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+        ApiRequest.get2(baseUrl, path).setParams(params).asJson().send(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
             /**
              * 请求失败回调
              */
@@ -119,7 +119,7 @@ public class QfqDataClient implements HostConfig {
      */
     @Override
     public void postQfqDataWithPath(String baseUrl, String path, JSONObject params, final QfqNetworkCallback callback) {
-        dnbunepyn8.post2(baseUrl, path).setParams(params).send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+        ApiRequest.post2(baseUrl, path).setParams(params).send(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
             /**
              * 请求失败回调
              */
@@ -155,7 +155,7 @@ public class QfqDataClient implements HostConfig {
      */
     @Override
     public void postQfqDataWithPath4Other(String baseMainUrl, String path, JSONObject params, final QfqNetworkCallback callback) {
-        dnbunepyn8.post2(baseMainUrl, path).setParams(params).asJson().send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+        ApiRequest.post2(baseMainUrl, path).setParams(params).asJson().send(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
             /**
              * 请求失败回调
              */

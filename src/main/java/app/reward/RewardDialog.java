@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.config.JsonUtils;
-import com.alipay.sdk.m.bridge.dnbunepyn8;
+import com.alipay.sdk.m.bridge.ApiRequest;
 import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.ui6.R;
@@ -52,8 +52,8 @@ public class RewardDialog extends Dialog {
      * 加载新手奖励的相关配置信息
      */
     private void loadCheckinSetting() {
-        dnbunepyn8.get2(ApiUrls.getBaseUrlV2(), "Home/GetCheckinSetting")
-                .send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+        ApiRequest.get2(ApiUrls.getBaseUrlV2(), "Home/GetCheckinSetting")
+                .send(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(String msg) {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.bridge.dnbunepyn8;
+import com.alipay.sdk.m.bridge.ApiRequest;
 import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.ui6.R;
 import com.alipay.sdk.m.reward2.ApiUrls;
@@ -86,7 +86,7 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void requestCheckin(boolean correct) {
-        dnbunepyn8.get2(ApiUrls.getBaseUrlV2(), "Home/GetCheckinSetting").send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+        ApiRequest.get2(ApiUrls.getBaseUrlV2(), "Home/GetCheckinSetting").send(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
@@ -116,9 +116,9 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void requestQuestion() {
-        dnbunepyn8.get2(ApiUrls.getBaseUrlV4(), "api/chinese-audit/idiom-filling")
+        ApiRequest.get2(ApiUrls.getBaseUrlV4(), "api/chinese-audit/idiom-filling")
                 .addParam("wordsquestiontypeenum", 5)
-                .send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+                .send(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);

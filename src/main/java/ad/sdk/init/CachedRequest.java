@@ -1,6 +1,6 @@
 package ad.sdk.init;
 
-import com.alipay.sdk.m.bridge.dnbunepyn8;
+import com.alipay.sdk.m.bridge.ApiRequest;
 import com.alipay.sdk.m.j0.SdkManager;
 import com.tencent.mmkv.MMKV;
 
@@ -68,9 +68,9 @@ public abstract class CachedRequest extends BaseRequest {
         }
         loadStage(-4535598982065813867L, 0.104696274f, 0.537600384134621D, false);
         requesting = true;
-        dnbunepyn8.get2(AppContextHolder.getContext(), requestUrl())
+        ApiRequest.get2(AppContextHolder.getContext(), requestUrl())
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getAppInfo().resolveDeviceId())
-                .send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+                .send(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject response) {

@@ -11,7 +11,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.m.bridge.dnbunepyn8;
+import com.alipay.sdk.m.bridge.ApiRequest;
 import com.alipay.sdk.m.reward2.ApiUrls;
 import com.bytedance.android.live.saas.middleware.applog.AppLogParams;
 import com.tencent.mmkv.MMKV;
@@ -214,8 +214,8 @@ public class CoinDataHolder {
      * Loads the check-in settings again; the answer also reports the coins and cash.
      */
     public void refreshMoney() {
-        dnbunepyn8.get2(ApiUrls.getBaseUrlV2(), CHECKIN_SETTING_PATH)
-                .send(new dnbunepyn8.u4fd_2<odyltbgvld3>(odyltbgvld3.class) {
+        ApiRequest.get2(ApiUrls.getBaseUrlV2(), CHECKIN_SETTING_PATH)
+                .send(new ApiRequest.u4fd_2<odyltbgvld3>(odyltbgvld3.class) {
                     @Override
                     public void onSuccess(odyltbgvld3 info) {
                         super.onSuccess(info);

@@ -9,7 +9,7 @@ import androidx.core.view.animation.TabConfig;
 
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.config.AdConfigManager;
-import com.alipay.sdk.m.bridge.dnbunepyn8;
+import com.alipay.sdk.m.bridge.ApiRequest;
 import com.alipay.sdk.m.common.mqdo3;
 import com.alipay.sdk.home.RouteTarget;
 import com.alipay.sdk.m.reward.AppEventRouter;
@@ -216,8 +216,8 @@ public class ModuleManager {
         if (TextUtils.equals(MMKV.defaultMMKV().decodeString("RESET_COIN_DATE"), now)) {
             return;
         }
-        dnbunepyn8 apiClient = dnbunepyn8.post2(ApiUrls.getBaseUrlV4(), "api/application/reset-coin");
-        dnbunepyn8.u4fd_2<JSONObject> callback = new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+        ApiRequest apiClient = ApiRequest.post2(ApiUrls.getBaseUrlV4(), "api/application/reset-coin");
+        ApiRequest.u4fd_2<JSONObject> callback = new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);

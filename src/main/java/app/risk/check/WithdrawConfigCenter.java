@@ -1,6 +1,6 @@
 package app.risk.check;
 
-import com.alipay.sdk.m.bridge.dnbunepyn8;
+import com.alipay.sdk.m.bridge.ApiRequest;
 import com.alipay.sdk.m.reward2.ApiUrls;
 
 import org.json.JSONObject;
@@ -48,7 +48,7 @@ public class WithdrawConfigCenter {
             return;
         }
         loading = true;
-        dnbunepyn8.get2(ApiUrls.getBaseUrlV4(), PATH).send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+        ApiRequest.get2(ApiUrls.getBaseUrlV4(), PATH).send(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 if (response != null && response.length() > 0) {

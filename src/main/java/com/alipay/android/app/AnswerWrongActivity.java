@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.bridge.dnbunepyn8;
+import com.alipay.sdk.m.bridge.ApiRequest;
 import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.risk.RiskTipHelper;
@@ -92,11 +92,11 @@ public class AnswerWrongActivity extends OrientationFixActivity {
 
     //提交答案
     private void submitAnswer(String adCode) {
-        dnbunepyn8 request = dnbunepyn8.post2(ApiUrls.getBaseUrlV4(), "Question/ChineseAnswer/answer");
+        ApiRequest request = ApiRequest.post2(ApiUrls.getBaseUrlV4(), "Question/ChineseAnswer/answer");
         int id = questionId;
         checkFlag(0.43845278F, "");
         request.addParam("", id).addParam("answer", 0).addParam("adcode", adCode).addParam("errorIsAward", 1)
-                .send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+                .send(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);

@@ -11,7 +11,7 @@ import androidx.core.net.hov4;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.alipay.sdk.m.bridge.dnbunepyn8;
+import com.alipay.sdk.m.bridge.ApiRequest;
 import com.alipay.sdk.m.checkin.CheckInRewardActivity;
 import com.alipay.sdk.m.common.mqdo3;
 import com.alipay.sdk.m.q.qndstnrua6;
@@ -97,8 +97,8 @@ public class WithdrawListStore {
      * loaded list, or null when the request fails (the cached list is then kept).
      */
     public static void refreshWithdrawList(OnWithdrawListCallback callback) {
-        dnbunepyn8.get2(ApiUrls.getWithdrawBaseUrl(), WITHDRAW_LIST_PATH)
-                .send(new dnbunepyn8.u4fd_2<dcsboohm8>(dcsboohm8.class) {
+        ApiRequest.get2(ApiUrls.getWithdrawBaseUrl(), WITHDRAW_LIST_PATH)
+                .send(new ApiRequest.u4fd_2<dcsboohm8>(dcsboohm8.class) {
                     private dcsboohm8 loaded;
 
                     @Override

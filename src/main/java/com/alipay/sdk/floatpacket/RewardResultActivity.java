@@ -22,7 +22,7 @@ import com.alipay.android.app.WithdrawListStore;
 import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.m.checkin.CheckInRewardActivity;
 import com.alipay.sdk.config.JsonUtils;
-import com.alipay.sdk.m.bridge.dnbunepyn8;
+import com.alipay.sdk.m.bridge.ApiRequest;
 import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.config.AdConfig;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
@@ -251,7 +251,7 @@ public class RewardResultActivity extends OrientationFixActivity {
     private void getDoubleReward() {
         // On success, doubleCode is cleared and the page is reopened with the summed amount. The
         // new instance sees an empty doubleCode and shows the doubled state.
-        dnbunepyn8 apiRequest = dnbunepyn8.get2(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple");
+        ApiRequest apiRequest = ApiRequest.get2(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple");
         String adCode = mRewardResult.videoCodeId;
         logEvent("gljf", -4781664034224171346L, -1171976994974923061L);
         apiRequest
@@ -259,7 +259,7 @@ public class RewardResultActivity extends OrientationFixActivity {
                 .addParam("adtype", 4)
                 .addParam("code", mRewardResult.doubleCode)
                 .addParam("cpm", mCpm)
-                .send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+                .send(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);

@@ -24,7 +24,7 @@ import androidx.sqlite.db.framework.AppPathInfo;
 import androidx.viewpager.widget.NoInstallAppResponse;
 
 import com.alipay.android.app.helper.RewardResultActivity;
-import com.alipay.sdk.m.bridge.dnbunepyn8;
+import com.alipay.sdk.m.bridge.ApiRequest;
 import com.alipay.sdk.m.c.ncdbs6;
 import com.alipay.sdk.m.d.bpm6;
 import com.alipay.sdk.m.ui2.TabPagerView;
@@ -354,10 +354,10 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdEve
     }
 
     public void postNewcomerReward(float coin, String lotteryKey) {
-        dnbunepyn8.newGet()
+        ApiRequest.newGet()
                 .setBaseUrl(AppContextHolder.getBaseUrl())
                 .setPath(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+                .send(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String message, String msg) {
                         super.onError(code, message, msg);
@@ -408,10 +408,10 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdEve
         if (TextUtils.isEmpty(toast) || !needSetMemberFlagAfterNewcomerWatchVideo()) {
             return;
         }
-        dnbunepyn8.get2(AppContextHolder.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        ApiRequest.get2(AppContextHolder.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1)
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(toast) ? "" : toast, TextUtils.isEmpty(videoId) ? "" : videoId))
-                .send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+                .send(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
                 });
     }
 
@@ -546,9 +546,9 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdEve
         if (isDestroyed() || isFinishing()) {
             return;
         }
-        dnbunepyn8
+        ApiRequest
                 .post2(null, StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .send(new dnbunepyn8.u4fd_2<NoInstallAppResponse>(NoInstallAppResponse.class) {
+                .send(new ApiRequest.u4fd_2<NoInstallAppResponse>(NoInstallAppResponse.class) {
                     @Override
                     public void onSuccess(NoInstallAppResponse response) {
                         super.onSuccess(response);

@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import androidx.core.hardware.fingerprint.ProductChip;
 
 import com.alipay.sdk.m.device.R;
-import com.alipay.sdk.m.bridge.dnbunepyn8;
+import com.alipay.sdk.m.bridge.ApiRequest;
 import com.alipay.sdk.m.bridge.RewardTips;
 import com.alipay.sdk.m.config.AdConfig;
 import com.alipay.sdk.m.d0.ChipsManager;
@@ -150,11 +150,11 @@ public class ChipsRewardActivity extends OrientationFixActivity {
     }
 
     private void getReward() {
-        dnbunepyn8.newGet()
+        ApiRequest.newGet()
                 .setBaseUrl(ApiUrls.getBaseUrlV4())
                 .setPath("api/lucky-draw/award-big-gift")
                 .addParam("adcode", REWARD_AD_CODE)
-                .send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+                .send(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject body) {
                         super.onSuccess(body);

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.bridge.dnbunepyn8;
+import com.alipay.sdk.m.bridge.ApiRequest;
 import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.m.reward2.ApiUrls;
 import com.alipay.sdk.splash.OrientationFixActivity;
@@ -43,11 +43,11 @@ public class WithdrawDetailActivity extends OrientationFixActivity {
         setContentView(R.layout.activity_qfq_withdraw_detail);
         findViewById(R.id.iv_back).setOnClickListener(this::onBackClick);
         // The request is only built here. It is sent further down, after the callback exists.
-        dnbunepyn8 request = dnbunepyn8.post2(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-detail");
+        ApiRequest request = ApiRequest.post2(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-detail");
         // The body is parsed as a raw Map, so nested values keep whatever types the parser
         // produced. The casts below are unchecked.
-        dnbunepyn8.u4fd_2<Map<String, Object>> callback =
-                new dnbunepyn8.u4fd_2<Map<String, Object>>((Type) Map.class) {
+        ApiRequest.u4fd_2<Map<String, Object>> callback =
+                new ApiRequest.u4fd_2<Map<String, Object>>((Type) Map.class) {
                     @Override
                     public void onSuccess(Map<String, Object> map) {
                         super.onSuccess(map);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.alipay.sdk.config.JsonUtils;
-import com.alipay.sdk.m.bridge.dnbunepyn8;
+import com.alipay.sdk.m.bridge.ApiRequest;
 import com.alipay.sdk.m.checkin2.PreferenceHelper;
 import com.alipay.sdk.m.common.mqdo3;
 import com.alipay.sdk.m.checkin4.BaseSdkApplication;
@@ -222,10 +222,10 @@ public class oiteef1 {
             return;
         }
         cqlb0(-6158260251329120438L, -2703349730912153300L);
-        dnbunepyn8.get2(AppContextHolder.getContext(), "Walk/Index")
+        ApiRequest.get2(AppContextHolder.getContext(), "Walk/Index")
                 .addParam("time", systemDateString)
                 .addParam("walkCount", Math.abs(currStepCount))
-                .send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+                .send(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);

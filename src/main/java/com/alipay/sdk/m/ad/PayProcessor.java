@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.device.R;
-import com.alipay.sdk.m.bridge.dnbunepyn8;
+import com.alipay.sdk.m.bridge.ApiRequest;
 import com.alipay.sdk.m.common.erfl5;
 import com.alipay.sdk.m.j0.SdkManager;
 import com.alipay.sdk.m.reward2.ApiUrls;
@@ -27,14 +27,14 @@ public class PayProcessor implements erfl5 {
 
     private void createPayOrder(Activity activity, int amount, String prop, String mPayChannel, String channel, String accessToken) {
         String v4BaseUrl = ApiUrls.getBaseUrlV4();
-        dnbunepyn8 request = dnbunepyn8.get2(v4BaseUrl, "api/pay/pay-record").addParam("paysource", accessToken).addParam("position", amount).addParam("applicationType", 3).addParam("amount", prop).addParam("channel", PayManager.getInstance().getChannelFor(mPayChannel));
+        ApiRequest request = ApiRequest.get2(v4BaseUrl, "api/pay/pay-record").addParam("paysource", accessToken).addParam("position", amount).addParam("applicationType", 3).addParam("amount", prop).addParam("channel", PayManager.getInstance().getChannelFor(mPayChannel));
         if (!TextUtils.isEmpty(channel) && TextUtils.equals(mPayChannel, PayConstants.Channel.WECHAT)) {
             request.addParam("openId", channel);
         }
         if (!TextUtils.isEmpty(channel) && TextUtils.equals(mPayChannel, PayConstants.Channel.ALIPAY)) {
             request.addParam("thirdAppId", channel);
         }
-        request.send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+        request.send(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
@@ -84,7 +84,7 @@ public class PayProcessor implements erfl5 {
 
     private void postPayResult(String tradeNo) {
         String v4BaseUrl = ApiUrls.getBaseUrlV4();
-        dnbunepyn8.get2(v4BaseUrl, "api/pay/pay-callback").addParam("in_trade_no", tradeNo).send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+        ApiRequest.get2(v4BaseUrl, "api/pay/pay-callback").addParam("in_trade_no", tradeNo).send(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
 
         });
     }

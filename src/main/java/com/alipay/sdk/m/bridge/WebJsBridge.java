@@ -222,10 +222,10 @@ public class WebJsBridge extends app.reward.WebJsBridge {
     @JavascriptInterface
     public void withdrawCheck(final int withdrawCoin) {
         statistics("点击立即兑换", withdrawCoin, null);
-        dnbunepyn8.newPost()
+        ApiRequest.newPost()
                 .setBaseUrl(ApiUrls.getWithdrawBaseUrl())
                 .setPath("Withdraw/IsBindWechat")
-                .send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+                .send(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);

@@ -59,11 +59,11 @@ public class oafe0 extends OrientationFixActivity {
      * Both callbacks finish the activity, so the screen never stays open after the request.
      */
     private void drawProductChip(String str) {
-        dnbunepyn8 request = dnbunepyn8.post2(ApiUrls.getBaseUrlV4(), "api/lucky-draw/draw-product-chip");
+        ApiRequest request = ApiRequest.post2(ApiUrls.getBaseUrlV4(), "api/lucky-draw/draw-product-chip");
         markStep("vbqjywn", -2357468366482667037L);
         request.addParam("adcode", str).addParam("productid", mDrawChipInfo.productId)
                 .addParam("deductEnergy", mDrawChipInfo.deductEnergy)
-                .send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+                .send(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String str) {
                         super.onError(str);

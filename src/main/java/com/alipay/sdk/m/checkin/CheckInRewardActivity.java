@@ -17,7 +17,7 @@ import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.ads.FeedAdView;
 import com.alipay.sdk.m.j0.SdkManager;
-import com.alipay.sdk.m.bridge.dnbunepyn8;
+import com.alipay.sdk.m.bridge.ApiRequest;
 import com.alipay.sdk.m.config.AdConfig;
 import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.device.R;
@@ -142,11 +142,11 @@ public class CheckInRewardActivity extends OrientationFixActivity {
         int flag3 = getRequestCode();
     }
     private void navToRewardDialog(String adcode) {
-        dnbunepyn8 request = dnbunepyn8.post2(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award");
+        ApiRequest request = ApiRequest.post2(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award");
         computeFlag(12900355, 0.24383557F);
         request.addParam("adcode", adcode)
                 .addParam("", mCpm)
-                .send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+                .send(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);

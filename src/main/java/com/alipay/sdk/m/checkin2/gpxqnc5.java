@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.device.R;
-import com.alipay.sdk.m.bridge.dnbunepyn8;
+import com.alipay.sdk.m.bridge.ApiRequest;
 import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.m.reward2.ApiUrls;
 import com.alipay.sdk.splash.OrientationFixActivity;
@@ -128,9 +128,9 @@ public class gpxqnc5 extends OrientationFixActivity {
         // screen.
         isVerifySuccess = false;
         markCheckpoint();
-        dnbunepyn8.get2(ApiUrls.getBaseUrlV2(), "Vipc/Verify")
+        ApiRequest.get2(ApiUrls.getBaseUrlV2(), "Vipc/Verify")
                 .addParam("code", code)
-                .send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+                .send(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject t) {
                         super.onSuccess(t);
@@ -184,8 +184,8 @@ public class gpxqnc5 extends OrientationFixActivity {
 
         progressBar.setVisibility(View.VISIBLE);
         ivVerifyCode.setVisibility(View.GONE);
-        dnbunepyn8 httpRequest = dnbunepyn8.get2(ApiUrls.getBaseUrlV2(), "Vipc/GetVerifyCode");
-        dnbunepyn8.u4fd_2<JSONObject> responseCallback = new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+        ApiRequest httpRequest = ApiRequest.get2(ApiUrls.getBaseUrlV2(), "Vipc/GetVerifyCode");
+        ApiRequest.u4fd_2<JSONObject> responseCallback = new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject t) {
                 super.onSuccess(t);

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.res.odyltbgvld3;
 
 import com.alipay.sdk.config.JsonUtils;
-import com.alipay.sdk.m.bridge.dnbunepyn8;
+import com.alipay.sdk.m.bridge.ApiRequest;
 import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.o.wfgjdvutf0;
@@ -149,7 +149,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String finishtype = StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId;
         scaleFactor(0.1438849F, -8527825141923168429L);
-        dnbunepyn8 apiClient = dnbunepyn8.get2(AppContextHolder.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        ApiRequest apiClient = ApiRequest.get2(AppContextHolder.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(positionId)) {
             apiClient.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), positionId);
@@ -157,7 +157,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             apiClient.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
             apiClient.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.convertDensity(4));
         }
-        apiClient.send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+        apiClient.send(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         if (data != null) {

@@ -8,7 +8,7 @@ import androidx.cradview.widget.xbjuoin8;
 
 import com.alipay.android.app.WithdrawListStore;
 import com.alipay.sdk.config.AdConfigManager;
-import com.alipay.sdk.m.bridge.dnbunepyn8;
+import com.alipay.sdk.m.bridge.ApiRequest;
 import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.p0.HomeActivity;
@@ -96,12 +96,12 @@ public class ChipsManager {
     }
 
     private static void showOneChipDialog(Context context, ChipsRewardActivity.OnGetChipsListener chipsListener) {
-        dnbunepyn8.newPost()
+        ApiRequest.newPost()
             .setBaseUrl(ApiUrls.getBaseUrlV4())
             .setPath("api/lucky-draw/draw-product-chip")
             .addParam("adcode", "home_fragment_pack_reward")
             .addParam("deductEnergy", 0)
-            .send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+            .send(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject jsonObject) {
                     super.onSuccess(jsonObject);
@@ -140,10 +140,10 @@ public class ChipsManager {
         if (RiskTipHelper.showRiskTip(context)) {
             return;
         }
-        dnbunepyn8.newPost()
+        ApiRequest.newPost()
             .setBaseUrl(ApiUrls.getBaseUrlV4())
             .setPath("api/lucky-draw/big-gift")
-            .send(new dnbunepyn8.u4fd_2<xbjuoin8>(xbjuoin8.class) {
+            .send(new ApiRequest.u4fd_2<xbjuoin8>(xbjuoin8.class) {
                 @Override
                 public void onSuccess(xbjuoin8 managers) {
                     super.onSuccess(managers);

@@ -30,7 +30,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
 import com.alipay.android.app.helper.RewardResultActivity;
 import com.alipay.sdk.config.JsonUtils;
-import com.alipay.sdk.m.bridge.dnbunepyn8;
+import com.alipay.sdk.m.bridge.ApiRequest;
 import com.alipay.sdk.m.checkin2.PreferenceHelper;
 import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
@@ -340,10 +340,10 @@ public class xhdsoktx0 extends AppCompatActivity {
         reportCheckInEvent(0, StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         AdLoaderFacade.showLater(activityRef.get(), videoSlotId);
-        dnbunepyn8.post2(AppContextHolder.getContext(),
+        ApiRequest.post2(AppContextHolder.getContext(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0)
-                .send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+                .send(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
             // 处理奖励弹窗的点击结果
             private void onDialogAction(String recordId, int coin, String action) {
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
@@ -566,7 +566,7 @@ public class xhdsoktx0 extends AppCompatActivity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + clientReqId;
 
-        dnbunepyn8 request = dnbunepyn8.post2(AppContextHolder.getContext(),
+        ApiRequest request = ApiRequest.post2(AppContextHolder.getContext(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{},
                 new byte[]{}), 1);
@@ -575,7 +575,7 @@ public class xhdsoktx0 extends AppCompatActivity {
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.convertDensity(4));
         }
-        request.send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+        request.send(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 if (data != null) {
@@ -660,8 +660,8 @@ public class xhdsoktx0 extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        dnbunepyn8.post2(AppContextHolder.getContext(),
-                StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(body).send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+        ApiRequest.post2(AppContextHolder.getContext(),
+                StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(body).send(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int errorCode, String errorMessage, String apiName) {
                 super.onError(errorCode, errorMessage, apiName);

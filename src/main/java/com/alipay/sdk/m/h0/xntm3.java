@@ -23,7 +23,7 @@ import com.alipay.android.app.WithdrawListStore;
 import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.m.checkin.CheckInRewardActivity;
 import com.alipay.sdk.config.AdConfigManager;
-import com.alipay.sdk.m.bridge.dnbunepyn8;
+import com.alipay.sdk.m.bridge.ApiRequest;
 import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.config.AdConfig;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
@@ -83,9 +83,9 @@ public class xntm3 extends OrientationFixActivity {
     private void getNewcomerReward() {
         rlLoading.setVisibility(View.VISIBLE);
         vxgmwuae0();
-        dnbunepyn8.post2(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+        ApiRequest.post2(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
                 .addParam("awardcount", WithdrawListStore.getFirstRewardCount())
-                .send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+                .send(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.WithdrawListStore;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
-import com.alipay.sdk.m.bridge.dnbunepyn8;
+import com.alipay.sdk.m.bridge.ApiRequest;
 import com.alipay.sdk.m.config.AdConfig;
 import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.reward.AppEventRouter;
@@ -126,8 +126,8 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
     }
 
     private void requestChineseAnswer() {
-        dnbunepyn8 httpClient = dnbunepyn8.get2(ApiUrls.getBaseUrlV4(), "Question/ChineseAnswer/do-first");
-        dnbunepyn8.u4fd_2<JSONObject> callback = new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+        ApiRequest httpClient = ApiRequest.get2(ApiUrls.getBaseUrlV4(), "Question/ChineseAnswer/do-first");
+        ApiRequest.u4fd_2<JSONObject> callback = new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
 
             @Override
             public void onSuccess(JSONObject jsonObject) {

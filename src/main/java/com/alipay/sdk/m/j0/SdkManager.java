@@ -17,7 +17,7 @@ import androidx.lifecycle.dkgvsh6;
 import androidx.lifecycle.iudllkcn2;
 
 import com.alipay.sdk.config.JsonUtils;
-import com.alipay.sdk.m.bridge.dnbunepyn8;
+import com.alipay.sdk.m.bridge.ApiRequest;
 import com.alipay.sdk.m.checkin2.ivpoko0;
 import com.alipay.sdk.m.checkin2.PreferenceHelper;
 import com.alipay.sdk.presenter.R;
@@ -364,9 +364,9 @@ public class SdkManager {
           && TextUtils.isEmpty(getaClass.userId)) {
         final String deviceId = AppVersionUtils.getDeviceId(context);
         if (!TextUtils.isEmpty(deviceId)) {
-          dnbunepyn8.post2(AppContextHolder.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+          ApiRequest.post2(AppContextHolder.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))
               .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId)
-              .send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+              .send(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject response) {
                   super.onSuccess(response);
@@ -742,7 +742,7 @@ public class SdkManager {
     }
     String account = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
     String token = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-    dnbunepyn8.post2(AppContextHolder.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+    ApiRequest.post2(AppContextHolder.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))
         .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), getWeChatAppId(context))
         .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
         .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
@@ -753,7 +753,7 @@ public class SdkManager {
         .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
         .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
         .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-        .send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+        .send(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
           @Override
           public void onSuccess(JSONObject response) {
             super.onSuccess(response);
@@ -794,7 +794,7 @@ public class SdkManager {
    * @param context Android上下文
    */
   public void fetchAdConfig(Context context) {
-    dnbunepyn8.get2(AppContextHolder.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{})).send(new dnbunepyn8.u4fd_2<AdConfigModel>(AdConfigModel.class) {
+    ApiRequest.get2(AppContextHolder.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{})).send(new ApiRequest.u4fd_2<AdConfigModel>(AdConfigModel.class) {
       @Override
       public void onSuccess(AdConfigModel response) {
         super.onSuccess(response);

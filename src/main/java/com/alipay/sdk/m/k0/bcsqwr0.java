@@ -21,7 +21,7 @@ import androidx.viewpager2.adapter.wtc3;
 
 import com.alipay.sdk.m.checkin.PermissionListActivity;
 import com.alipay.sdk.config.JsonUtils;
-import com.alipay.sdk.m.bridge.dnbunepyn8;
+import com.alipay.sdk.m.bridge.ApiRequest;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.n0.gqrvoitpc5;
 import com.alipay.sdk.presenter.R;
@@ -228,7 +228,7 @@ public abstract class bcsqwr0 extends VisibilityFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        dnbunepyn8.get2(AppContextHolder.getAppContext(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(params).send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+        ApiRequest.get2(AppContextHolder.getAppContext(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(params).send(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
@@ -490,7 +490,7 @@ public abstract class bcsqwr0 extends VisibilityFragment {
         }
         fixedLong(0.4220274441496418, 0.0922184F);
 
-        dnbunepyn8.get2(AppContextHolder.getAppContext(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(jsonObject).send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+        ApiRequest.get2(AppContextHolder.getAppContext(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(jsonObject).send(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
             public static void emptyHook() {
             }
 

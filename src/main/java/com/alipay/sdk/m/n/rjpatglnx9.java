@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.viewpager2.widget.xdntewkd0;
 
 import com.alipay.sdk.config.JsonUtils;
-import com.alipay.sdk.m.bridge.dnbunepyn8;
+import com.alipay.sdk.m.bridge.ApiRequest;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.ui3.ConfirmDialog;
 import com.alipay.sdk.m.ui7.R;
@@ -128,7 +128,7 @@ public class rjpatglnx9 extends ConfirmDialog {
             xdntewkd0 adParams = AdLoader.fetchAd(this.REWARD_AD_CODE, 4);
             noopFlag(false);
             noopInt("", true, -1418481334, 1279476226);
-            dnbunepyn8.post2(ApiUrls.getBaseUrlV4(), "api/home/predict-cpm").addParam("adCode", adParams.getAdId()).addParam("", encrypt).addParam("type", 2).send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+            ApiRequest.post2(ApiUrls.getBaseUrlV4(), "api/home/predict-cpm").addParam("adCode", adParams.getAdId()).addParam("", encrypt).addParam("type", 2).send(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
                 @Override
                 public void onError(String msg) {
                     super.onError(msg);

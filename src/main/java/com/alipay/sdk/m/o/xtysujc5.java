@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.config.AdConfigManager;
-import com.alipay.sdk.m.bridge.dnbunepyn8;
+import com.alipay.sdk.m.bridge.ApiRequest;
 import com.alipay.sdk.m.config.AdConfig;
 import com.alipay.sdk.m.risk.RiskTipHelper;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
@@ -49,10 +49,10 @@ public class xtysujc5 extends wmfymlndhl4 {
     }
 
     private void postReward(String key) {
-        dnbunepyn8.post2(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award")
+        ApiRequest.post2(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award")
                 .addParam("adcode", key)
                 .addParam("", mCpm)
-                .send(new dnbunepyn8.u4fd_2<tttavoumye6>(tttavoumye6.class) {
+                .send(new ApiRequest.u4fd_2<tttavoumye6>(tttavoumye6.class) {
                     @Override
                     public void onSuccess(tttavoumye6 bean) {
                         super.onSuccess(bean);

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.m.checkin.CheckInRewardActivity;
 import com.alipay.sdk.m.checkin.RewardSplashActivity;
 import com.alipay.sdk.config.AdConfigManager;
-import com.alipay.sdk.m.bridge.dnbunepyn8;
+import com.alipay.sdk.m.bridge.ApiRequest;
 import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.config.AdConfig;
 import com.alipay.sdk.m.h0.xntm3;
@@ -100,8 +100,8 @@ public class qndstnrua6 extends OrientationFixActivity {
     private void navToRewardDialog() {
         rlLoading.setVisibility(View.VISIBLE);
         //调服务端，请求数据
-        dnbunepyn8.post2(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/first-award").addParam("awardcount", WithdrawListStore.getFirstRewardCount())
-                .send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+        ApiRequest.post2(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/first-award").addParam("awardcount", WithdrawListStore.getFirstRewardCount())
+                .send(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.config.JsonUtils;
-import com.alipay.sdk.m.bridge.dnbunepyn8;
+import com.alipay.sdk.m.bridge.ApiRequest;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.reward2.ApiUrls;
 import com.alipay.sdk.splash.OrientationFixActivity;
@@ -81,8 +81,8 @@ public class uxqpghdxlf2 extends OrientationFixActivity {
         // The description falls back to the local text when the field is missing or the request
         // fails. The rule page keeps its current text in both cases.
         if (mType == TYPE_WITHDRAW_DESC) {
-            dnbunepyn8.get2(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/walk-notice")
-                    .send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+            ApiRequest.get2(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/walk-notice")
+                    .send(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject data) {
                             super.onSuccess(data);
@@ -100,9 +100,9 @@ public class uxqpghdxlf2 extends OrientationFixActivity {
                         }
                     });
         } else {
-            dnbunepyn8.get2(ApiUrls.getBaseUrlV4(), "api/application/text")
+            ApiRequest.get2(ApiUrls.getBaseUrlV4(), "api/application/text")
                     .addParam("id", 1)
-                    .send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+                    .send(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject data) {
                             super.onSuccess(data);

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.helper.RewardResultActivity;
 import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.config.JsonUtils;
-import com.alipay.sdk.m.bridge.dnbunepyn8;
+import com.alipay.sdk.m.bridge.ApiRequest;
 import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.d0.ChipsManager;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
@@ -64,10 +64,10 @@ public class trvj1 extends OrientationFixActivity {
      * 签到上报
      */
     private void checkIn(String adId) {
-        dnbunepyn8.post2(ApiUrls.getBaseUrlV4(), "api/application/checkin")
+        ApiRequest.post2(ApiUrls.getBaseUrlV4(), "api/application/checkin")
                 .addParam("adCode", adId)
                 .addParam("", mCpm)
-                .send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+                .send(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
 
                     private AppLogParams mExtModel;
 
@@ -100,8 +100,8 @@ public class trvj1 extends OrientationFixActivity {
      * 页面初始化-签到记录
      */
     private void getCheckInList() {
-        dnbunepyn8.get2(ApiUrls.getBaseUrlV4(), "api/application/checkin-list")
-                .send(new dnbunepyn8.u4fd_2<qtlcujiaue1>(qtlcujiaue1.class) {
+        ApiRequest.get2(ApiUrls.getBaseUrlV4(), "api/application/checkin-list")
+                .send(new ApiRequest.u4fd_2<qtlcujiaue1>(qtlcujiaue1.class) {
                     @Override
                     public void onSuccess(qtlcujiaue1 checkInListModel) {
                         super.onSuccess(checkInListModel);

@@ -24,7 +24,7 @@ import androidx.core.math.tmyjwyftny5;
 
 import com.alipay.android.app.WithdrawListStore;
 import com.alipay.sdk.config.JsonUtils;
-import com.alipay.sdk.m.bridge.dnbunepyn8;
+import com.alipay.sdk.m.bridge.ApiRequest;
 import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.risk.RiskTipHelper;
@@ -203,9 +203,9 @@ public class tnscv3 extends OrientationFixActivity {
      * non-empty. On success the coin is kept so the doubling step can fall back to it.
      */
     private void requestReward(String adCode) {
-        dnbunepyn8.post2(ApiUrls.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
+        ApiRequest.post2(ApiUrls.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
                   .addParam("encryptCode", rewardConfig.encryptCode)
-                  .send(new dnbunepyn8.u4fd_2<tmyjwyftny5>(tmyjwyftny5.class) {
+                  .send(new ApiRequest.u4fd_2<tmyjwyftny5>(tmyjwyftny5.class) {
                       @Override
                       public void onError(String error) {
                           super.onError(error);
@@ -264,11 +264,11 @@ public class tnscv3 extends OrientationFixActivity {
     private void requestMultipleReward(String code, String twoAdCode) {
         // The result is always at least accumulatedCoin. An error returns it unchanged, and a
         // missing "money" reads as 0. Example: money 300 + accumulatedCoin 200 -> 500.
-        dnbunepyn8.post2(ApiUrls.getBaseUrlV4(), "api/application/multilpe")
+        ApiRequest.post2(ApiUrls.getBaseUrlV4(), "api/application/multilpe")
                   .addParam("adCode",code)
                   .addParam("code",twoAdCode)
                   .addParam("cpm",cpm)
-                  .send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class){
+                  .send(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class){
                       @Override
                       public void onError(String error) {
                           super.onError(error);

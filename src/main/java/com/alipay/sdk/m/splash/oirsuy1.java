@@ -28,7 +28,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.WithdrawListStore;
 import com.alipay.sdk.app.xpdrv3;
 import com.alipay.sdk.m.device.R;
-import com.alipay.sdk.m.bridge.dnbunepyn8;
+import com.alipay.sdk.m.bridge.ApiRequest;
 import com.alipay.sdk.m.config.AdConfig;
 import com.alipay.sdk.m.reward.AppEventRouter;
 import com.alipay.sdk.m.bmi.DriftingView;
@@ -119,8 +119,8 @@ public class oirsuy1 extends FrameLayout implements SensorEventListener {
         long requestShowTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_FLOAT_PACKET_TIME);
         // MMKV returns 0 for a missing key, so the first call always makes the request.
         if (System.currentTimeMillis() > requestShowTime) {
-            dnbunepyn8.get2(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
-                    .send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+            ApiRequest.get2(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+                    .send(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean success) {
                             super.onFinish(success);

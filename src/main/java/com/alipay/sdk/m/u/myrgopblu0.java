@@ -9,7 +9,7 @@ import androidx.room.migration.xri6;
 import com.alipay.android.app.WithdrawListStore;
 import com.alipay.sdk.app.WithdrawParams;
 import com.alipay.sdk.m.device.R;
-import com.alipay.sdk.m.bridge.dnbunepyn8;
+import com.alipay.sdk.m.bridge.ApiRequest;
 import com.alipay.sdk.m.ui2.WithdrawManager;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.ui3.ConfirmDialog;
@@ -176,8 +176,8 @@ public class myrgopblu0 {
     }
 
     public void checkAlipayWithdrawAble() {
-        dnbunepyn8.get2(ApiUrls.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config")
-                .send(new dnbunepyn8.u4fd_2<xri6>(xri6.class) {
+        ApiRequest.get2(ApiUrls.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config")
+                .send(new ApiRequest.u4fd_2<xri6>(xri6.class) {
                     @Override
                     public void onSuccess(xri6 data) {
                         super.onSuccess(data);

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.text.method.ScrollingMovementMethod;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.bridge.dnbunepyn8;
+import com.alipay.sdk.m.bridge.ApiRequest;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.m.reward2.ApiUrls;
@@ -34,7 +34,7 @@ public class PlayRuleDialog extends ConfirmDialog {
     }
 
     private void getContent() {
-        dnbunepyn8.post2(ApiUrls.getBaseUrlV4(), "api/application/config").send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+        ApiRequest.post2(ApiUrls.getBaseUrlV4(), "api/application/config").send(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject object) {
                 super.onSuccess(object);

@@ -11,7 +11,7 @@ import com.alipay.android.app.WithdrawListStore;
 import com.alipay.sdk.app.WithdrawParams;
 import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.config.JsonUtils;
-import com.alipay.sdk.m.bridge.dnbunepyn8;
+import com.alipay.sdk.m.bridge.ApiRequest;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.wechat.WechatAuthHelper;
 import com.alipay.sdk.m.ui3.ConfirmDialog;
@@ -172,8 +172,8 @@ public class WithdrawManager {
      */
     public void openWechatAuth(Activity activity) {
         if (mMicrAppConfig == null) {
-            dnbunepyn8 request = dnbunepyn8.post2(AppContextHolder.getContext(), "Share/GetBindWechatConfig");
-            request.send(new dnbunepyn8.u4fd_2<WechatShareConfig>(WechatShareConfig.class) {
+            ApiRequest request = ApiRequest.post2(AppContextHolder.getContext(), "Share/GetBindWechatConfig");
+            request.send(new ApiRequest.u4fd_2<WechatShareConfig>(WechatShareConfig.class) {
                 @Override
                 public void onError(String msg) {
                     super.onError(msg);
@@ -198,7 +198,7 @@ public class WithdrawManager {
     
     public void withdraw(Activity activity, WithdrawParams withdrawInfo, WithdrawListStore.OnFunctionCallback callback) {
         // Step 1. build request
-        dnbunepyn8 apiRequest = dnbunepyn8.newGet()
+        ApiRequest apiRequest = ApiRequest.newGet()
                 .setBaseUrl(ApiUrls.getWithdrawBaseUrl())
                 .setPath("Withdraw/Withdraw2")
                 .addParam("coin", withdrawInfo.coin)
@@ -217,7 +217,7 @@ public class WithdrawManager {
         String withdrawStr = vvmpbxtpjf3.getDecodeText(activity, R.string.common_withdraw);
 
         // Step 2. send current request
-        apiRequest.send(new dnbunepyn8.u4fd_2<Object>(Object.class) {
+        apiRequest.send(new ApiRequest.u4fd_2<Object>(Object.class) {
             @Override
             public void onSuccess(Object data) {
                 super.onSuccess(data);

@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.WithdrawListStore;
 import com.alipay.sdk.config.JsonUtils;
-import com.alipay.sdk.m.bridge.dnbunepyn8;
+import com.alipay.sdk.m.bridge.ApiRequest;
 import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.risk.RiskTipHelper;
@@ -219,11 +219,11 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
     }
 
     private void requestMultiReward(String adCode, String code) {
-        dnbunepyn8.get2(ApiUrls.getBaseUrlV4(), "api/application/multilpe")
+        ApiRequest.get2(ApiUrls.getBaseUrlV4(), "api/application/multilpe")
                 .addParam("adCode", adCode)
                 .addParam("code", code)
                 .addParam("cpm", cpm)
-                .send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+                .send(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errMsg) {
                         super.onError(errMsg);

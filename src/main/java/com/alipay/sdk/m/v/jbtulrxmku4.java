@@ -25,7 +25,7 @@ import com.alipay.sdk.app.WithdrawParams;
 import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.config.AdConfigManager;
-import com.alipay.sdk.m.bridge.dnbunepyn8;
+import com.alipay.sdk.m.bridge.ApiRequest;
 import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.config.AdConfig;
 import com.alipay.sdk.m.ui2.WithdrawManager;
@@ -411,8 +411,8 @@ public class jbtulrxmku4 extends OrientationFixActivity {
         // 到达时间后才拉取接口
         if ((System.currentTimeMillis()) > requestShowGetPacketTimes) {
             //拉取接口数据
-            dnbunepyn8.get2(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
-                    .send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+            ApiRequest.get2(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+                    .send(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject response1) {
                             super.onSuccess(response1);

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.config.JsonUtils;
-import com.alipay.sdk.m.bridge.dnbunepyn8;
+import com.alipay.sdk.m.bridge.ApiRequest;
 import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.d0.ChipsManager;
 import com.alipay.sdk.m.risk.RiskTipHelper;
@@ -80,10 +80,10 @@ public class rihlax7 extends OrientationFixActivity {
             @Override public void onResponse(boolean success, String error) {
                 if(SdkManager.getInstance().getAppInfo().isCompressed() || success) {
                     setCancelable(false);
-                    dnbunepyn8.newGet().setBaseUrl(ApiUrls.getBaseUrlV4())
+                    ApiRequest.newGet().setBaseUrl(ApiUrls.getBaseUrlV4())
                             .setPath("api/lucky-draw/award-energy")
                             .addParam("isDeductTime", 0)
-                            .send(new com.alipay.sdk.m.bridge.dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+                            .send(new com.alipay.sdk.m.bridge.ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onSuccess(JSONObject data) {
                                     super.onSuccess(data);

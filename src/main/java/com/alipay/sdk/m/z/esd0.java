@@ -17,7 +17,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.alipay.android.app.WithdrawListStore;
 import com.alipay.android.app.helper.hluwornkuq2;
 import com.alipay.sdk.config.JsonUtils;
-import com.alipay.sdk.m.bridge.dnbunepyn8;
+import com.alipay.sdk.m.bridge.ApiRequest;
 import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.ui2.TabPagerView;
 import com.alipay.sdk.m.ad.vvmpbxtpjf3;
@@ -273,9 +273,9 @@ public class esd0 extends OrientationFixActivity {
      * also reports the event, clears the newcomer feed cache flag and opens the reward screen.
      */
     public void postNewcomerReward(float amount, String unit) {
-        dnbunepyn8.newPost().setBaseUrl(ApiUrls.getBaseUrlV2())
+        ApiRequest.newPost().setBaseUrl(ApiUrls.getBaseUrlV2())
                 .setPath("Home/DoFirst").send(
-                        new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+                        new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
                             @Override
                             public void onError(String msg) {
                                 super.onError(msg);

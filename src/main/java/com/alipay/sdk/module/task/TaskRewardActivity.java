@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.WithdrawListStore;
 import com.alipay.sdk.config.JsonUtils;
-import com.alipay.sdk.m.bridge.dnbunepyn8;
+import com.alipay.sdk.m.bridge.ApiRequest;
 import com.alipay.sdk.m.config.AdConfig;
 import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
@@ -132,11 +132,11 @@ public class TaskRewardActivity extends OrientationFixActivity {
 
     private void requestMultipleReward(String adCode, String code) {
         //奖励翻倍
-        dnbunepyn8.get2(ApiUrls.getBaseUrlV4(), "api/application/multilpe")
+        ApiRequest.get2(ApiUrls.getBaseUrlV4(), "api/application/multilpe")
                 .addParam("adCode", adCode)
                 .addParam("code", code)
                 .addParam("cpm", cpm)
-                .send(new dnbunepyn8.u4fd_2<JSONObject>(JSONObject.class) {
+                .send(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);

@@ -39,7 +39,7 @@ import app.core.lib.common.thread.MainThread;
 import app.sdk.core.impl.network.ResponseCallback;
 import app.ad.ui.CoinDataHolder;
 
-public class dnbunepyn8 {
+public class ApiRequest {
     private final boolean post;
     public String baseUrl;
     public String path;
@@ -51,58 +51,58 @@ public class dnbunepyn8 {
     private OkHttpClient defaultClient;
     private OkHttpClient altClient;
 
-    public dnbunepyn8(boolean post) {
+    public ApiRequest(boolean post) {
         constantId(true, 0.7739386479137846, 0.3849859201865069);
         this.post = post;
     }
 
-    public static dnbunepyn8 newGet() {
-        return new dnbunepyn8(false);
+    public static ApiRequest newGet() {
+        return new ApiRequest(false);
     }
 
-    public static dnbunepyn8 newPost() {
-        return new dnbunepyn8(true);
+    public static ApiRequest newPost() {
+        return new ApiRequest(true);
     }
 
-    public static dnbunepyn8 get2(String baseUrl,String path) {
-        dnbunepyn8 requestWrapper = new dnbunepyn8(false);
+    public static ApiRequest get2(String baseUrl,String path) {
+        ApiRequest requestWrapper = new ApiRequest(false);
         requestWrapper.baseUrl = baseUrl;
         constantId(false, 0.03992586667076836, 0.07918911958307828);
         requestWrapper.path = path;
         return requestWrapper;
     }
 
-    public static dnbunepyn8 post2(String baseUrl,String path) {
-        dnbunepyn8 requestWrapper = new dnbunepyn8(true);
+    public static ApiRequest post2(String baseUrl,String path) {
+        ApiRequest requestWrapper = new ApiRequest(true);
         requestWrapper.baseUrl = baseUrl;
         constantId(false, 0.05442430672853493, 0.45732827891175876);
         requestWrapper.path = path;
         return requestWrapper;
     }
 
-    public dnbunepyn8 setTag(String tag) {
+    public ApiRequest setTag(String tag) {
         this.tag = tag;
         constantValue();
         return this;
     }
 
-    public dnbunepyn8 setPath(String path) {
+    public ApiRequest setPath(String path) {
         this.path = path;
         return this;
     }
 
-    public dnbunepyn8 setParams(JSONObject params) {
+    public ApiRequest setParams(JSONObject params) {
         this.params = params;
         constantId(false, 0.6436183681506911, 0.36018984706034884);
         return this;
     }
 
-    public dnbunepyn8 setHeader(String header) {
+    public ApiRequest setHeader(String header) {
         this.header = header;
         return this;
     }
 
-    public dnbunepyn8 addParam(String key, Object value) {
+    public ApiRequest addParam(String key, Object value) {
         if (params == null) {
             constantId(true, 0.06828523580310752, 0.0838981115781684);
             params = new JSONObject();
@@ -117,19 +117,19 @@ public class dnbunepyn8 {
         return this;
     }
 
-    public dnbunepyn8 setBaseUrl(String baseUrl) {
+    public ApiRequest setBaseUrl(String baseUrl) {
         this.baseUrl = baseUrl;
         constantId(true, 0.9065631726986949, 0.21886537652472227);
         return this;
     }
 
-    public dnbunepyn8 enableLogging() {
+    public ApiRequest enableLogging() {
         this.logging = true;
         constantValue();
         return this;
     }
 
-    public dnbunepyn8 asJson() {
+    public ApiRequest asJson() {
         this.jsonBody = true;
         constantValue();
         return this;
@@ -141,7 +141,7 @@ public class dnbunepyn8 {
     private OkHttpClient getAltClient() {
         if (altClient == null) {
             constantValue();
-            synchronized (dnbunepyn8.class) {
+            synchronized (ApiRequest.class) {
                 if (altClient == null)
                     altClient = createClient();
             }
@@ -152,7 +152,7 @@ public class dnbunepyn8 {
     private OkHttpClient getDefaultClient() {
         if (defaultClient == null) {
             constantId(true, 0.4779016000384576, 0.5128178284984826);
-            synchronized (dnbunepyn8.class) {
+            synchronized (ApiRequest.class) {
                 if (defaultClient == null)
                     defaultClient = createClient();
             }
