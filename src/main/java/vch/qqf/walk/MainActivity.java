@@ -32,7 +32,7 @@ import com.alipay.sdk.step.oiteef1;
 import com.alipay.sdk.m.wallet.FontScaleManager;
 import com.alipay.sdk.splash.MessageEvent;
 import com.alipay.sdk.util.EventTracker;
-import com.alipay.sdk.util.mbaa7;
+import com.alipay.sdk.util.CommonDialog;
 import com.alipay.sdk.util.StepInfo;
 import com.bytedance.android.live.base.api.outer.TitledDescription;
 
@@ -429,7 +429,7 @@ public class MainActivity extends HomeActivity {
                                     if (never) {
                                         getDialogTag(-2301742781594005858L, -171003974);
                                         getDialogSeed(true);
-                                        new mbaa7(MainActivity.this)
+                                        new CommonDialog(MainActivity.this)
                                                 .setTitle("健康运动权限说明")
                                                 .setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。")
                                                 .setPositiveText("去授权")

@@ -2,7 +2,7 @@ package app.lib.app.app.account;
 
 import android.app.Activity;
 
-import com.alipay.sdk.util.mbaa7;
+import com.alipay.sdk.util.CommonDialog;
 
 /**
  * Tells the user that the account is banned on this device. The dialog cannot be dismissed by
@@ -20,7 +20,7 @@ public class AccountBanner {
         if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
             return;
         }
-        mbaa7 dialog = new mbaa7(activity)
+        CommonDialog dialog = new CommonDialog(activity)
                 .setTitle("账号异常")
                 .setContent("检测到当前设备存在异常，账号已被限制使用。")
                 .setPositiveText("我知道了")

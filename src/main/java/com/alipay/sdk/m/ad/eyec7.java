@@ -22,7 +22,7 @@ import com.alipay.sdk.m.config.PermissionCallback;
 import com.alipay.sdk.m.ui3.ConfirmDialog;
 import com.alipay.sdk.m.ad2.PermissionUtils;
 import com.alipay.sdk.step.oiteef1;
-import com.alipay.sdk.util.mbaa7;
+import com.alipay.sdk.util.CommonDialog;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -51,7 +51,7 @@ public class eyec7 extends WebJsBridge {
                         blankForId(34809355062397336L);
                         blankForId(6207643533032001224L);
                         blankForId(2581653004591490570L);
-                        new mbaa7(activity).setTitle("健康运动权限说明").setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。").setPositiveText("").setNegativeText("").setOnDialogClickListener(new ConfirmDialog.OnDialogClickListener() {
+                        new CommonDialog(activity).setTitle("健康运动权限说明").setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。").setPositiveText("").setNegativeText("").setOnDialogClickListener(new ConfirmDialog.OnDialogClickListener() {
                             @Override
                             public void onNegativeClick(View view) {
                                 eyec7.this.runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", str, Boolean.FALSE));
@@ -129,7 +129,7 @@ public class eyec7 extends WebJsBridge {
                 if (list.contains("android.permission.ACTIVITY_RECOGNITION")) {
                     if (z) {
                         blankForState(false, "");
-                        new mbaa7(activity).setTitle("健康运动权限说明").setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。").setPositiveText("").setNegativeText("").setOnDialogClickListener(new ConfirmDialog.OnDialogClickListener() {
+                        new CommonDialog(activity).setTitle("健康运动权限说明").setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。").setPositiveText("").setNegativeText("").setOnDialogClickListener(new ConfirmDialog.OnDialogClickListener() {
                             @Override
                             public void onNegativeClick(View view) {
                                 eyec7.this.runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));

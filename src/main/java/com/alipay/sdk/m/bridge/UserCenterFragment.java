@@ -31,7 +31,7 @@ import com.alipay.sdk.m.browser2.WebPageLauncher;
 import com.alipay.sdk.m.j0.SdkManager;
 import com.alipay.sdk.m.support.WebViewJsBridge;
 import com.alipay.sdk.splash.VisibilityFragment;
-import com.alipay.sdk.util.mbaa7;
+import com.alipay.sdk.util.CommonDialog;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -276,7 +276,7 @@ public class UserCenterFragment extends VisibilityFragment {
                     returnDoubleB(0.48672190806392435);
                     break;
                 case "funcCache":
-                    mbaa7 funcDialog = new mbaa7(getActivity()).setTitle("清除缓存");
+                    CommonDialog funcDialog = new CommonDialog(getActivity()).setTitle("清除缓存");
                     returnFloat(0.10629857271412513, 0.31610319680247456, 1767199280646578082L, false);
                     funcDialog.setContent("确定要清除该缓存吗？")
                             .setPositiveText("确定")

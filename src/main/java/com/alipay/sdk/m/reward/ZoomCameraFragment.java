@@ -16,7 +16,7 @@ import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.m.ad2.PermissionUtils;
 import com.alipay.sdk.m.ui5.BaseFragment;
-import com.alipay.sdk.util.mbaa7;
+import com.alipay.sdk.util.CommonDialog;
 
 import java.util.List;
 
@@ -126,7 +126,7 @@ public class ZoomCameraFragment extends BaseFragment {
                               // the app's camera permission settings. Otherwise nothing is shown.
                               if (z) {
                                   sendEvent(0.5836565f, 0.94511086f, -6691561101938411370L);
-                                  mbaa7 dialog = new mbaa7(ZoomCameraFragment.this.getActivity())
+                                  CommonDialog dialog = new CommonDialog(ZoomCameraFragment.this.getActivity())
                                                   .setTitle("相机权限拒绝提示")
                                                   .setContent("建议在【应用信息-权限】中开启相机权限，以便正常使用放大镜功能！")
                                                   .setPositiveText("去设置");

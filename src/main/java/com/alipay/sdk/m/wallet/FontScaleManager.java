@@ -12,7 +12,7 @@ import com.alipay.sdk.m.config.PermissionCallback;
 import com.alipay.sdk.m.ui3.ConfirmDialog;
 import com.alipay.sdk.m.ad2.PermissionUtils;
 import com.alipay.sdk.m.checkin4.fem6;
-import com.alipay.sdk.util.mbaa7;
+import com.alipay.sdk.util.CommonDialog;
 import com.tencent.mmkv.MMKV;
 
 /**
@@ -67,7 +67,7 @@ public class FontScaleManager {
                 listener.handleMessage(null);
             }
         } else {
-            mbaa7 builder =  new mbaa7(activity)
+            CommonDialog builder =  new CommonDialog(activity)
                     .setTitle("字号异常");
             logTag();
             builder = builder.setContent("字号偏大或偏小会影响功能正常体验，是否一键恢复至标准字号？")
@@ -145,7 +145,7 @@ public class FontScaleManager {
                         }
             } else {
                      dummyPair(false, true);
-                     mbaa7 builder = new mbaa7(activity)
+                     CommonDialog builder = new CommonDialog(activity)
                              .setTitle("系统设置权限说明")
                              .setContent("您需要授权允许修改系统设置权限，才能正常使用修改字体大小功能！")
                              .setPositiveText("去授权");

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.ui3.ConfirmDialog;
  * keep the layout's. Clicks go to the
  * {@link ConfirmDialog.OnDialogClickListener}, and either button closes the dialog.
  */
-public class mbaa7 extends ConfirmDialog {
+public class CommonDialog extends ConfirmDialog {
 
     private String mTitle;
     private String mContent;
@@ -22,21 +22,21 @@ public class mbaa7 extends ConfirmDialog {
     private String mNegativeText;
     private boolean mNeedNegative;
 
-    public mbaa7(Context context) {
+    public CommonDialog(Context context) {
         super(context, ResourceUtils.getLayoutId(context, "dialog_common_confirm"));
     }
 
-    public mbaa7 setTitle(String title) {
+    public CommonDialog setTitle(String title) {
         mTitle = title;
         return this;
     }
 
-    public mbaa7 setContent(String content) {
+    public CommonDialog setContent(String content) {
         mContent = content;
         return this;
     }
 
-    public mbaa7 setPositiveText(String text) {
+    public CommonDialog setPositiveText(String text) {
         mPositiveText = text;
         return this;
     }
@@ -44,14 +44,14 @@ public class mbaa7 extends ConfirmDialog {
     /**
      * Sets the negative button's text and shows that button.
      */
-    public mbaa7 setNegativeText(String text) {
+    public CommonDialog setNegativeText(String text) {
         mNegativeText = text;
         mNeedNegative = true;
         return this;
     }
 
     @Override
-    public mbaa7 setOnDialogClickListener(OnDialogClickListener listener) {
+    public CommonDialog setOnDialogClickListener(OnDialogClickListener listener) {
         super.setOnDialogClickListener(listener);
         return this;
     }
