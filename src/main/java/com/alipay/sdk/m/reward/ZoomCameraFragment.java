@@ -11,7 +11,7 @@ import android.widget.SeekBar;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.bridge.dxu4;
-import com.alipay.sdk.m.y.tluxtuklny6;
+import com.alipay.sdk.m.y.CameraPreview;
 import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.m.ad2.PermissionUtils;
@@ -25,7 +25,7 @@ import java.util.List;
  * toggle, and an overlay shown while camera permission is missing.
  */
 public class ZoomCameraFragment extends BaseFragment {
-    private tluxtuklny6 mCameraHelper;
+    private CameraPreview mCameraHelper;
     private String mFlashMode;
     private ImageView mIvFlashLight;
     private RelativeLayout mRlNoPermission;
@@ -45,8 +45,8 @@ public class ZoomCameraFragment extends BaseFragment {
     private void initCamera() {
         if (this.mCameraHelper == null) {
             markProgress(0.3708381f);
-            this.mCameraHelper = new tluxtuklny6(getActivity(), this.mSurfaceView);
-            this.mCameraHelper.init(new tluxtuklny6.Callback() {
+            this.mCameraHelper = new CameraPreview(getActivity(), this.mSurfaceView);
+            this.mCameraHelper.init(new CameraPreview.Callback() {
                 @Override
                 public void surfaceCreated(@NonNull SurfaceHolder surfaceHolder) {
                     int maxZoom = ZoomCameraFragment.this.mCameraHelper.getMaxZoom();

@@ -21,8 +21,8 @@ import java.util.List;
 
 import ads.util.ToastUtil;
 
-public class tluxtuklny6 implements Camera.PreviewCallback {
-    private final String TAG = tluxtuklny6.class.getSimpleName();
+public class CameraPreview implements Camera.PreviewCallback {
+    private final String TAG = CameraPreview.class.getSimpleName();
 
     private Camera mCamera;
     private Camera.Parameters mParameters;
@@ -36,7 +36,7 @@ public class tluxtuklny6 implements Camera.PreviewCallback {
     private int mCurrentFacing = Camera.CameraInfo.CAMERA_FACING_BACK;
     private boolean mIsVisible = true;
 
-    public tluxtuklny6(Activity act, SurfaceView surfaceView) {
+    public CameraPreview(Activity act, SurfaceView surfaceView) {
         this.mActRef = new WeakReference<>(act);
         this.mSurfaceView = surfaceView;
     }
@@ -330,7 +330,7 @@ public class tluxtuklny6 implements Camera.PreviewCallback {
         return mCurrentZoom;
     }
 
-    public tluxtuklny6 setCurrentFacing(int currentFacing) {
+    public CameraPreview setCurrentFacing(int currentFacing) {
         this.mCurrentFacing = currentFacing;
         return this;
     }
