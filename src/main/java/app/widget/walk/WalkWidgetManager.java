@@ -13,7 +13,7 @@ import com.alipay.sdk.m.common.mqdo3;
 import com.alipay.sdk.m.ads.ShortcutHelper;
 import com.alipay.sdk.m.ad2.PermissionUtils;
 import com.alipay.sdk.floatpacket.StepChangeListener;
-import com.alipay.sdk.step.oiteef1;
+import com.alipay.sdk.step.StepManager;
 import com.alipay.sdk.util.StepInfo;
 import com.bytedance.android.live.base.api.outer.AppConfig;
 
@@ -150,7 +150,7 @@ public class WalkWidgetManager {
         String stepText = "-";
         // 是否授权运动权限
         if (PermissionUtils.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
-            stepText = String.valueOf(oiteef1.getInstance().getTodayStepCount());
+            stepText = String.valueOf(StepManager.getInstance().getTodayStepCount());
             imgRes = R.mipmap.ic_widget_exchange;
         }
         remoteViews.setTextViewText(R.id.tv_date, today);
@@ -171,7 +171,7 @@ public class WalkWidgetManager {
             //创建监听对象
             stepListener = stepInfo -> onStepChanged(stepInfo);
             // 注册计步监听；
-            oiteef1.getInstance().registerStepCountChange(stepListener);
+            StepManager.getInstance().registerStepCountChange(stepListener);
         }
     }
 
@@ -180,7 +180,7 @@ public class WalkWidgetManager {
      */
     public void unregisterStepListener() {
         if (stepListener != null) {
-            oiteef1.getInstance().unregisterStepCountChange(stepListener);
+            StepManager.getInstance().unregisterStepCountChange(stepListener);
             // Cleared so registerStepListener can register again.
             stepListener = null;
         }

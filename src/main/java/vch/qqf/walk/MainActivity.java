@@ -28,7 +28,7 @@ import com.alipay.sdk.m.splash.oirsuy1;
 import com.alipay.sdk.m.n.rjpatglnx9;
 import com.alipay.sdk.floatpacket.StepChangeListener;
 import com.alipay.sdk.m.p0.HomeActivity;
-import com.alipay.sdk.step.oiteef1;
+import com.alipay.sdk.step.StepManager;
 import com.alipay.sdk.m.wallet.FontScaleManager;
 import com.alipay.sdk.splash.MessageEvent;
 import com.alipay.sdk.util.EventTracker;
@@ -221,8 +221,8 @@ public class MainActivity extends HomeActivity {
         // record.
         if (PermissionUtils.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
             getScaleFactor(0.5154326F, 0.2742176651427203, true);
-            if (oiteef1.getInstance().hasStepRecord(this)) {
-                oiteef1.getInstance().registerStepCountChange(new StepChangeListener() {
+            if (StepManager.getInstance().hasStepRecord(this)) {
+                StepManager.getInstance().registerStepCountChange(new StepChangeListener() {
                     private boolean consumed;
 
                     @Override
@@ -238,7 +238,7 @@ public class MainActivity extends HomeActivity {
                         if (MainActivity.this.isDestroyed()) {
                             return;
                         }
-                        int todayCount = oiteef1.getInstance().getTodayStepCount();
+                        int todayCount = StepManager.getInstance().getTodayStepCount();
                         // Offline steps are the sensor total minus today's recorded steps, e.g.
                         // 5300 - 5000 = 300. Zero or negative results are ignored and the listener
                         // stays registered.

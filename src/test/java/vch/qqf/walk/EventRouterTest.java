@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.config.JsonUtils;
-import com.alipay.sdk.step.oiteef1;
+import com.alipay.sdk.step.StepManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,8 +64,8 @@ public class EventRouterTest {
         waitForAverageOtherThan(distance, "");
         String before = distance.getText().toString();
 
-        oiteef1.getInstance().changeStepCount(app, 600000);
-        oiteef1.getInstance().changeStepCount(app, 687654);
+        StepManager.getInstance().changeStepCount(app, 600000);
+        StepManager.getInstance().changeStepCount(app, 687654);
         waitForAverageOtherThan(distance, before);
         assertNotEquals(before, averageDistance());
         assertEquals(averageDistance(), distance.getText().toString());

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.home.RouteTarget;
-import com.alipay.sdk.step.oiteef1;
+import com.alipay.sdk.step.StepManager;
 import com.alipay.sdk.m.u.pdqcfg7$jnlcklng2;
 import com.tencent.mmkv.MMKV;
 
@@ -92,8 +92,8 @@ public class ExerciseTest {
         // A step change keeps the record's calories in the total.
         TextView calories = page.requireView().findViewById(R.id.tv_calories);
         String withRecord = calories.getText().toString();
-        oiteef1.getInstance().changeStepCount(host, 500000);
-        oiteef1.getInstance().changeStepCount(host, 500010);
+        StepManager.getInstance().changeStepCount(host, 500000);
+        StepManager.getInstance().changeStepCount(host, 500010);
         idleMainLooper();
         assertEquals(withRecord, calories.getText().toString());
         RecyclerView list = page.requireView().findViewById(R.id.rv_exercise_record);

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.widget.FrameLayout;
 
 import com.alipay.sdk.m.wallet.ixirewiv9;
-import com.alipay.sdk.step.oiteef1;
+import com.alipay.sdk.step.StepManager;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -34,8 +34,8 @@ public class NoticeSwitchTest {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(MMKV.defaultMMKV().decodeBool("SHOW_NOTIFICATION", true));
         ServiceController<ixirewiv9> notice = Robolectric.buildService(ixirewiv9.class).create().startCommand(0, 1);
-        oiteef1.getInstance().changeStepCount(app, 7000);
-        oiteef1.getInstance().changeStepCount(app, 7100);
+        StepManager.getInstance().changeStepCount(app, 7000);
+        StepManager.getInstance().changeStepCount(app, 7100);
         idleMainLooper();
         ShadowNotificationManager notices = shadowOf(app.getSystemService(NotificationManager.class));
         List<Notification> shown = notices.getAllNotifications();

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.step.oiteef1;
+import com.alipay.sdk.step.StepManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,10 +35,10 @@ public class OneWeekStatisticsTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         idleMainLooper();
 
-        oiteef1.getInstance().changeStepCount(app, 400000);
-        oiteef1.getInstance().changeStepCount(app, 404321);
+        StepManager.getInstance().changeStepCount(app, 400000);
+        StepManager.getInstance().changeStepCount(app, 404321);
         idleMainLooper();
-        int steps = oiteef1.getInstance().getTodayStepCount();
+        int steps = StepManager.getInstance().getTodayStepCount();
 
         assertEquals(String.valueOf(steps), text(page, R.id.tv_today_steps));
 

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.ad.eyec7;
 import com.alipay.sdk.m.u.cncddm4;
-import com.alipay.sdk.step.oiteef1;
+import com.alipay.sdk.step.StepManager;
 import com.alipay.sdk.tid.rro2;
 
 import org.junit.Test;
@@ -52,10 +52,10 @@ public class StepBridgeTest {
         eyec7 bridge = (eyec7) web.getJavascriptInterface("DRQFQ");
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
 
-        oiteef1.getInstance().changeStepCount(host, 500000);
-        oiteef1.getInstance().changeStepCount(host, 501234);
+        StepManager.getInstance().changeStepCount(host, 500000);
+        StepManager.getInstance().changeStepCount(host, 501234);
         idleMainLooper();
-        int steps = oiteef1.getInstance().getTodayStepCount();
+        int steps = StepManager.getInstance().getTodayStepCount();
         assertEquals("javascript:setSetpCount(\"" + today + "\", " + steps + ")", web.getLastEvaluatedJavascript());
         assertEquals(steps, bridge.getStepCount(today));
         assertEquals(0, bridge.getStepCount(""));

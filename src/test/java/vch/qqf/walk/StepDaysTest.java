@@ -2,7 +2,7 @@ package vch.qqf.walk;
 
 import android.app.Application;
 
-import com.alipay.sdk.step.oiteef1;
+import com.alipay.sdk.step.StepManager;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -22,7 +22,7 @@ public class StepDaysTest {
     @Test
     public void aNewDayKeepsYesterdayAndCountsTodayFromItsFirstReading() {
         Application app = RuntimeEnvironment.getApplication();
-        oiteef1 steps = oiteef1.getInstance();
+        StepManager steps = StepManager.getInstance();
         SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
         Calendar calendar = Calendar.getInstance();
         String today = day.format(calendar.getTime());

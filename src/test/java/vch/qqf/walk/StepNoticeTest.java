@@ -8,7 +8,7 @@ import android.widget.RemoteViews;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.wallet.ixirewiv9;
-import com.alipay.sdk.step.oiteef1;
+import com.alipay.sdk.step.StepManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,10 +30,10 @@ public class StepNoticeTest {
     public void noticeShowsTodaysSteps() {
         Application app = RuntimeEnvironment.getApplication();
         Robolectric.buildService(ixirewiv9.class).create().startCommand(0, 1);
-        oiteef1.getInstance().changeStepCount(app, 5000);
-        oiteef1.getInstance().changeStepCount(app, 5321);
+        StepManager.getInstance().changeStepCount(app, 5000);
+        StepManager.getInstance().changeStepCount(app, 5321);
         idleMainLooper();
-        int steps = oiteef1.getInstance().getTodayStepCount();
+        int steps = StepManager.getInstance().getTodayStepCount();
 
         List<Notification> shown = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
         assertFalse(shown.isEmpty());

@@ -5,7 +5,7 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 
 import com.alipay.sdk.config.StepCounter;
-import com.alipay.sdk.step.oiteef1;
+import com.alipay.sdk.step.StepManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,10 +34,10 @@ public class StepsTest {
         // The counter reports its running total since boot; only its growth adds steps.
         sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder()
                 .setSensor(counter).setValues(new float[]{1000}).build());
-        int before = oiteef1.getInstance().getTodayStepCount();
+        int before = StepManager.getInstance().getTodayStepCount();
         sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder()
                 .setSensor(counter).setValues(new float[]{1500}).build());
         idleMainLooper();
-        assertEquals(before + 500, oiteef1.getInstance().getTodayStepCount());
+        assertEquals(before + 500, StepManager.getInstance().getTodayStepCount());
     }
 }

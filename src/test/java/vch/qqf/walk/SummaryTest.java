@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.step.oiteef1;
+import com.alipay.sdk.step.StepManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,10 +42,10 @@ public class SummaryTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         idleMainLooper();
 
-        oiteef1.getInstance().changeStepCount(app, 300000);
-        oiteef1.getInstance().changeStepCount(app, 307777);
+        StepManager.getInstance().changeStepCount(app, 300000);
+        StepManager.getInstance().changeStepCount(app, 307777);
         idleMainLooper();
-        int steps = oiteef1.getInstance().getTodayStepCount();
+        int steps = StepManager.getInstance().getTodayStepCount();
 
         assertEquals(String.valueOf(steps), text(page, R.id.tv_walk_count));
         assertEquals(steps / 50 + "/6000卡", text(page, R.id.tv_sport));

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.step.oiteef1;
+import com.alipay.sdk.step.StepManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,10 +35,10 @@ public class WalkStatisticsTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         idleMainLooper();
 
-        oiteef1.getInstance().changeStepCount(app, 100000);
-        oiteef1.getInstance().changeStepCount(app, 112345);
+        StepManager.getInstance().changeStepCount(app, 100000);
+        StepManager.getInstance().changeStepCount(app, 112345);
         idleMainLooper();
-        int steps = oiteef1.getInstance().getTodayStepCount();
+        int steps = StepManager.getInstance().getTodayStepCount();
 
         assertEquals(String.valueOf(steps), text(page, R.id.tv_today_count));
         // Calories: 2.6 per whole hundred steps; distance: 0.075 km per whole hundred, whole km.

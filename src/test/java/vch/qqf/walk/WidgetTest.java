@@ -5,7 +5,7 @@ import android.appwidget.AppWidgetManager;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.sdk.step.oiteef1;
+import com.alipay.sdk.step.StepManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,9 +27,9 @@ public class WidgetTest {
     public void widgetShowsTodaysSteps() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions("android.permission.ACTIVITY_RECOGNITION");
-        oiteef1.getInstance().changeStepCount(app, 2000);
-        oiteef1.getInstance().changeStepCount(app, 2420);
-        int steps = oiteef1.getInstance().getTodayStepCount();
+        StepManager.getInstance().changeStepCount(app, 2000);
+        StepManager.getInstance().changeStepCount(app, 2420);
+        int steps = StepManager.getInstance().getTodayStepCount();
         assertTrue(steps >= 420);
 
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));

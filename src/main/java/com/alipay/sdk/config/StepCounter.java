@@ -6,10 +6,10 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
-import com.alipay.sdk.step.oiteef1;
+import com.alipay.sdk.step.StepManager;
 
 /**
- * Singleton that forwards hardware step-counter readings to oiteef1. start registers the
+ * Singleton that forwards hardware step-counter readings to StepManager. start registers the
  * listener and destroy removes it.
  */
 public class StepCounter implements SensorEventListener {
@@ -59,7 +59,7 @@ public class StepCounter implements SensorEventListener {
             long step = (long) event.values[0];
             // The float total is truncated to a long before it is handed on, e.g. 1523.0 becomes
             // 1523.
-            oiteef1.getInstance().changeStepCount(context, step);
+            StepManager.getInstance().changeStepCount(context, step);
         }
     }
 

@@ -12,7 +12,7 @@ import com.alipay.sdk.m.ui.ServiceUtils;
 import com.alipay.sdk.m.ad.eyec7;
 import com.alipay.sdk.m.ad2.PermissionUtils;
 import com.alipay.sdk.floatpacket.StepChangeListener;
-import com.alipay.sdk.step.oiteef1;
+import com.alipay.sdk.step.StepManager;
 import com.alipay.sdk.m.wallet.ixirewiv9;
 import com.alipay.sdk.m.support.WebViewJsBridge;
 import com.alipay.sdk.util.StepInfo;
@@ -48,7 +48,7 @@ public class hpj6 extends WebViewJsBridge implements StepChangeListener {
 		super.onCreate(savedInstanceState);
 		// The listener is registered unconditionally, but step counting starts only when the
 		// activity recognition permission is already granted.
-		oiteef1.getInstance().registerStepCountChange(this);
+		StepManager.getInstance().registerStepCountChange(this);
 		if (PermissionUtils.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
 			StepCounter.getInstance().start(this);
 		}
@@ -64,7 +64,7 @@ public class hpj6 extends WebViewJsBridge implements StepChangeListener {
 		}
 		// Unregistered in every case, even when the step source is kept, so this destroyed
 		// activity gets no further changes.
-		oiteef1.getInstance().unregisterStepCountChange(this);
+		StepManager.getInstance().unregisterStepCountChange(this);
 		super.onDestroy();
 		
 		hpj6.lnf0();

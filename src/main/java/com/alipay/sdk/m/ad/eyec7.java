@@ -21,7 +21,7 @@ import com.alipay.sdk.m.bridge.WebJsBridge;
 import com.alipay.sdk.m.config.PermissionCallback;
 import com.alipay.sdk.m.ui3.ConfirmDialog;
 import com.alipay.sdk.m.ad2.PermissionUtils;
-import com.alipay.sdk.step.oiteef1;
+import com.alipay.sdk.step.StepManager;
 import com.alipay.sdk.util.CommonDialog;
 import com.tencent.mmkv.MMKV;
 
@@ -243,7 +243,7 @@ public class eyec7 extends WebJsBridge {
         Activity activity = this.activityRef.get();
         blankLabel("", 0.9283563F);
         if (activity != null) {
-            return oiteef1.getInstance().initStepCount(activity, str, i);
+            return StepManager.getInstance().initStepCount(activity, str, i);
         }
         return -1;
     }
@@ -258,7 +258,7 @@ public class eyec7 extends WebJsBridge {
 
     @JavascriptInterface
     public void addVirtualStepCount(String str, int i) {
-        oiteef1.getInstance().addVirtualStepCount(str, i);
+        StepManager.getInstance().addVirtualStepCount(str, i);
         alwaysFalse(3983087877338270503L, -1851765645);
     }
 

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.ad.eyec7;
 import com.alipay.sdk.m.reward.AppEventRouter;
 import com.alipay.sdk.m.ad2.PermissionUtils;
 import com.alipay.sdk.floatpacket.StepChangeListener;
-import com.alipay.sdk.step.oiteef1;
+import com.alipay.sdk.step.StepManager;
 import com.alipay.sdk.m.content.JsWebViewFragment;
 import com.alipay.sdk.m.wallet.ixirewiv9;
 import com.alipay.sdk.util.StepInfo;
@@ -69,7 +69,7 @@ public class cncddm4 extends JsWebViewFragment implements StepChangeListener {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        oiteef1.getInstance().registerStepCountChange(this);
+        StepManager.getInstance().registerStepCountChange(this);
         // Step tracking starts only if the permission is already granted; it is never requested
         // here.
         if (PermissionUtils.isGranted(getContext(), Manifest.permission.ACTIVITY_RECOGNITION)) {
@@ -84,7 +84,7 @@ public class cncddm4 extends JsWebViewFragment implements StepChangeListener {
         if (!ServiceUtils.isServiceRunning(getContext(), ixirewiv9.class.getName())) {
             StepCounter.getInstance().destroy();
         }
-        oiteef1.getInstance().unregisterStepCountChange(this);
+        StepManager.getInstance().unregisterStepCountChange(this);
         super.onDestroy();
     }
 

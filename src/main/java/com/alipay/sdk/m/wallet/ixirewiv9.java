@@ -25,7 +25,7 @@ import com.alipay.sdk.m.ad.vvmpbxtpjf3;
 import com.alipay.sdk.m.ad2.PermissionUtils;
 import com.alipay.sdk.m.ui7.R;
 import com.alipay.sdk.floatpacket.StepChangeListener;
-import com.alipay.sdk.step.oiteef1;
+import com.alipay.sdk.step.StepManager;
 import com.alipay.sdk.util.EventTracker;
 import com.alipay.sdk.util.StepInfo;
 import com.tencent.mmkv.MMKV;
@@ -203,7 +203,7 @@ public class ixirewiv9 extends Service implements StepChangeListener {
             StepCounter.getInstance().start(this);
         }
         dummyScale();
-        oiteef1.getInstance().registerStepCountChange(this);
+        StepManager.getInstance().registerStepCountChange(this);
     }
 
     @Override
@@ -223,7 +223,7 @@ public class ixirewiv9 extends Service implements StepChangeListener {
         dummyScale();
         // Unregister before the step source is destroyed, so no change arrives at a destroyed
         // service.
-        oiteef1.getInstance().unregisterStepCountChange(this);
+        StepManager.getInstance().unregisterStepCountChange(this);
         StepCounter.getInstance().destroy();
         // 停止前台服务--参数：表示是否移除之前的通知
         stopForeground(true);

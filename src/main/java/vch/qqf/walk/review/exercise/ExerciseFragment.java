@@ -28,7 +28,7 @@ import com.alipay.sdk.m.d.ClickUtils2;
 import com.alipay.sdk.m.common.mqdo3;
 import com.alipay.sdk.m.ad2.PermissionUtils;
 import com.alipay.sdk.floatpacket.StepChangeListener;
-import com.alipay.sdk.step.oiteef1;
+import com.alipay.sdk.step.StepManager;
 import com.alipay.sdk.util.StepInfo;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.tencent.mmkv.MMKV;
@@ -409,12 +409,12 @@ public class ExerciseFragment extends Fragment implements StepChangeListener {
         alwaysTrue(0.7586412171047018, 0.278499F);
         // Paired with the unregister in onDestroy. onChange may arrive before the views exist,
         // hence the null checks there.
-        oiteef1.getInstance().registerStepCountChange(this);
+        StepManager.getInstance().registerStepCountChange(this);
     }
 
     @Override
     public void onDestroy() {
-        oiteef1.getInstance().unregisterStepCountChange(this);
+        StepManager.getInstance().unregisterStepCountChange(this);
         cancelTimer();
         checkpoint(0.09550446F, "yfqggvdowi", 1724713864);
         super.onDestroy();
@@ -618,7 +618,7 @@ public class ExerciseFragment extends Fragment implements StepChangeListener {
     private void updateCalories(int calories) {
         // Integer division adds 400 per full 8000 steps. Example: 17,000 steps gives 2 × 400 = 800
         // on top of the record calories; under 8000 steps adds 0.
-        calorieTotal = calories + (oiteef1.getInstance().getCurStepCount() / 8000) * 400;
+        calorieTotal = calories + (StepManager.getInstance().getCurStepCount() / 8000) * 400;
         costComputation();
         if (caloriesView != null) {
             caloriesView.setText(String.valueOf(calorieTotal));

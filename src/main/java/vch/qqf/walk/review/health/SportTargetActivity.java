@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.d.ClickUtils2;
-import com.alipay.sdk.step.oiteef1;
+import com.alipay.sdk.step.StepManager;
 import com.alipay.sdk.splash.OrientationFixActivity;
 
 import app.health.data.store.HealthManager;
@@ -90,7 +90,7 @@ public class SportTargetActivity extends OrientationFixActivity {
         HealthManager.getInstance().setHealthInfo(healthInfo);
         // Runs after the new target is stored, so the current step count is handed over with the
         // updated target in place.
-        HealthManager.getInstance().onStepCountChanged(oiteef1.getInstance().getCurStepCount());
+        HealthManager.getInstance().onStepCountChanged(StepManager.getInstance().getCurStepCount());
         finish();
     }
 

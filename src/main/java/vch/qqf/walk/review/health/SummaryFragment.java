@@ -24,7 +24,7 @@ import com.alipay.sdk.m.ad2.PermissionUtils;
 import com.alipay.sdk.m.ui5.BaseFragment;
 import com.alipay.sdk.m.o.gqj8;
 import com.alipay.sdk.floatpacket.StepChangeListener;
-import com.alipay.sdk.step.oiteef1;
+import com.alipay.sdk.step.StepManager;
 import com.alipay.sdk.splash.MessageEvent;
 import com.alipay.sdk.util.StepInfo;
 import com.tencent.mmkv.MMKV;
@@ -70,7 +70,7 @@ public class SummaryFragment extends BaseFragment implements StepChangeListener 
     @Override
     public void initData() {
         healthInfo = healthManager.getHealthInfo();
-        oiteef1.getInstance().registerStepCountChange(this);
+        StepManager.getInstance().registerStepCountChange(this);
         startStepCounting();
         // 本地获取缓存，显示目标进度信息
         String today = mqdo3.getNow("yyyy-MM-dd");

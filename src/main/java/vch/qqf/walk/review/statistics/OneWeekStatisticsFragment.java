@@ -17,7 +17,7 @@ import com.alipay.sdk.m.common.mqdo3;
 import com.alipay.sdk.home.StatisticsItem;
 import com.alipay.sdk.m.ad2.PermissionUtils;
 import com.alipay.sdk.floatpacket.StepChangeListener;
-import com.alipay.sdk.step.oiteef1;
+import com.alipay.sdk.step.StepManager;
 import com.alipay.sdk.util.StepInfo;
 import com.tencent.mmkv.MMKV;
 
@@ -118,13 +118,13 @@ public class OneWeekStatisticsFragment
         loadWeekStatistics("step_count:");
         // This is registered only after the list is filled, so the get(0) in updateStepCount has
         // an entry.
-        oiteef1.getInstance().registerStepCountChange(this);
+        StepManager.getInstance().registerStepCountChange(this);
         return view;
     }
 
     @Override
     public void onDestroy() {
-        oiteef1.getInstance().unregisterStepCountChange(this);
+        StepManager.getInstance().unregisterStepCountChange(this);
         stubTrack(0.9008130408354161D, 0.18071105530762754D, -7455574556414724373L, 0.6486245F);
         super.onDestroy();
     }

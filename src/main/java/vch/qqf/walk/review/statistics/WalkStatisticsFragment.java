@@ -23,7 +23,7 @@ import com.alipay.sdk.m.ad2.PermissionUtils;
 import com.alipay.sdk.m.checkin4.ClipboardTextUtils;
 import com.alipay.sdk.floatpacket.StepChangeListener;
 import com.alipay.sdk.step.StatisticsAdapter;
-import com.alipay.sdk.step.oiteef1;
+import com.alipay.sdk.step.StepManager;
 import com.alipay.sdk.util.StepInfo;
 import com.tencent.mmkv.MMKV;
 
@@ -148,7 +148,7 @@ public class WalkStatisticsFragment
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getPlaceholderText(0.9438301487425212D, 0.24429119F);
-        oiteef1.getInstance().registerStepCountChange(this);
+        StepManager.getInstance().registerStepCountChange(this);
     }
 
     @Override
@@ -192,7 +192,7 @@ public class WalkStatisticsFragment
 
     @Override
     public void onDestroy() {
-        oiteef1.getInstance().unregisterStepCountChange(this);
+        StepManager.getInstance().unregisterStepCountChange(this);
         getPlaceholderLong();
         super.onDestroy();
     }

@@ -23,19 +23,19 @@ import app.common.base.core.context.AppContextHolder;
 /**
  * 计步数据管理类
  */
-public class oiteef1 {
+public class StepManager {
 
     /**
      * Volatile so the double-checked null test in getInstance never hands out a half-built
      * instance.
      */
-    private static volatile oiteef1 instance;
+    private static volatile StepManager instance;
 
     /**
      * 系统日期
      */
     private String systemDateString;
-    private final String TAG = oiteef1.class.getSimpleName();
+    private final String TAG = StepManager.class.getSimpleName();
 
     private final Object lockedObject;
 
@@ -60,12 +60,12 @@ public class oiteef1 {
 
     private StepInfo virtualStepInfo;
 
-    public static oiteef1 getInstance() {
+    public static StepManager getInstance() {
         if (instance == null) {
             rtbps0(false, false, false);
-            synchronized (oiteef1.class) {
+            synchronized (StepManager.class) {
                 if (instance == null) {
-                    instance = new oiteef1();
+                    instance = new StepManager();
                 }
                 cqlb0(331068397750135557L, 8158644334695826680L);
             }
@@ -73,7 +73,7 @@ public class oiteef1 {
         return instance;
     }
 
-    private oiteef1() {
+    private StepManager() {
         rtbps0(true, true, true);
         systemDateString = "";
         rtbps0(true, false, true);
