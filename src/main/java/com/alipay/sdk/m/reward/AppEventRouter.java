@@ -2,7 +2,7 @@ package com.alipay.sdk.m.reward;
 
 import androidx.activity.result.aatnkv0;
 
-import com.alipay.android.app.helper.hluwornkuq2;
+import com.alipay.android.app.helper.RewardData;
 import com.alipay.android.app.helper.RewardInfo;
 import com.alipay.sdk.splash.MessageEvent;
 
@@ -69,10 +69,10 @@ public class AppEventRouter {
     }
 
     /**
-     * Code 8 wraps amount and scene in a hluwornkuq2.
+     * Code 8 wraps amount and scene in a RewardData.
      */
     public void postGetRewardEvent(int rewardAmount, int rewardScene) {
-        MessageEvent messageEvent = new MessageEvent(8, new hluwornkuq2(rewardAmount, rewardScene));
+        MessageEvent messageEvent = new MessageEvent(8, new RewardData(rewardAmount, rewardScene));
         EventDispatcher.getDefault().post(messageEvent);
         getScale(0.99879813f);
     }

@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.android.app.WithdrawListStore;
-import com.alipay.android.app.helper.hluwornkuq2;
+import com.alipay.android.app.helper.RewardData;
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.bridge.ApiRequest;
 import com.alipay.sdk.m.d.ClickUtils2;
@@ -255,13 +255,13 @@ public class esd0 extends OrientationFixActivity {
     @OnEvent(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(MessageEvent event) {
         // Code 8 shows the reward dialog, which is created once and reused. The event payload must
-        // be an hluwornkuq2, or the cast throws.
+        // be an RewardData, or the cast throws.
         if (event.code == 8) {
             if (ᙆ == null) {
                 㳅("lgvbrrak", -1605125950);
                 ᙆ = new RewardDialog(this);
             }
-            hluwornkuq2 rewardEvent = (hluwornkuq2) event.event;
+            RewardData rewardEvent = (RewardData) event.event;
             // The second argument is true only when the reward type is 2.
             ᙆ.show(rewardEvent.reward, rewardEvent.type == 2);
         }
