@@ -1,7 +1,7 @@
 package androidx.core.database.sqlite;
 
 import androidx.activity.result.iplcv8;
-import androidx.core.net.hov4;
+import androidx.core.net.WithdrawRequest;
 import androidx.room.paging.oao6;
 
 import java.util.List;
@@ -32,7 +32,7 @@ public class dcsboohm8 {
     @Deprecated
     public int todayVideoTime;
     public iplcv8 additional;
-    public List<hov4> list;
+    public List<WithdrawRequest> list;
     public oao6 bind;
     public int wechat;
 

@@ -7,7 +7,7 @@ import android.os.Looper;
 
 import androidx.activity.result.aatnkv0;
 import androidx.core.database.sqlite.dcsboohm8;
-import androidx.core.net.hov4;
+import androidx.core.net.WithdrawRequest;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -133,7 +133,7 @@ public class WithdrawListStore {
         refreshWithdrawList(withdrawList -> {
             aatnkv0 result = new aatnkv0();
             if (withdrawList != null && withdrawList.list != null && !withdrawList.list.isEmpty()) {
-                hov4 first = withdrawList.list.get(0);
+                WithdrawRequest first = withdrawList.list.get(0);
                 result.isSupportAlipay = first != null && first.remain != 0
                         && first.withdrawPlatform != null && first.withdrawPlatform.alipay;
             }

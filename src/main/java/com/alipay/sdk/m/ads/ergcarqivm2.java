@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.activity.result.iplcv8;
 import androidx.annotation.Nullable;
 import androidx.core.database.sqlite.dcsboohm8;
-import androidx.core.net.hov4;
+import androidx.core.net.WithdrawRequest;
 
 import com.alipay.android.app.WithdrawListStore;
 import com.alipay.sdk.app.WithdrawParams;
@@ -36,7 +36,7 @@ import app.ad.core.AdHelper;
 import ads.util.ToastUtil;
 
 public class ergcarqivm2 extends OrientationFixActivity {
-    private hov4 mWithdrawModel;
+    private WithdrawRequest mWithdrawModel;
     private vvmpbxtpjf3 mBtnPositive;
     private int mRewardCoin;
     private int mVideoCount;

@@ -20,7 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.core.database.sqlite.dcsboohm8;
-import androidx.core.net.hov4;
+import androidx.core.net.WithdrawRequest;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
@@ -527,7 +527,7 @@ public abstract class HomeActivity extends BaseHomeActivity implements ShortcutH
 
                 if (withdrawLis != null && mDvWallet != null) {
                     // 提现数据加载成功
-                    List<hov4> list = withdrawLis.list;
+                    List<WithdrawRequest> list = withdrawLis.list;
                     if (list != null && !list.isEmpty()) {
                         mDvWallet.setVisibility(View.VISIBLE);
                         mDvWallet.getImageView().setImageResource(R.mipmap.pendant_icon);

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.activity.contextaware.WechatShareConfig;
-import androidx.core.net.hov4;
+import androidx.core.net.WithdrawRequest;
 
 import com.alipay.android.app.WithdrawListStore;
 import com.alipay.sdk.app.WithdrawParams;
@@ -99,7 +99,7 @@ public class WithdrawManager {
         }
     }
 
-    public void bindPlatform(Activity activity, hov4 request, WithdrawListStore.OnFunctionCallback callback){
+    public void bindPlatform(Activity activity, WithdrawRequest request, WithdrawListStore.OnFunctionCallback callback){
         // When both platforms are allowed, the dialog decides: negative binds Alipay, positive
         // binds WeChat. The dialog is built on each call, so its listener uses this call's
         // activity and callback. With neither platform, nothing runs and the callback is never

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.database.sqlite.dcsboohm8;
-import androidx.core.net.hov4;
+import androidx.core.net.WithdrawRequest;
 import androidx.core.os.xboish3;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -102,7 +102,7 @@ public class jbtulrxmku4 extends OrientationFixActivity {
 
     private String enterFrom;
 
-    private hov4 mCurrentWithdrawModel;
+    private WithdrawRequest mCurrentWithdrawModel;
 
     private int videoCount;
 
@@ -135,7 +135,7 @@ public class jbtulrxmku4 extends OrientationFixActivity {
      * <p>提现列表适配器</p>
      */
     public static class MyAdapter extends RecyclerView.Adapter<MyViewHolder> {
-        private final List<hov4> data = new ArrayList<>();
+        private final List<WithdrawRequest> data = new ArrayList<>();
         private final OnWithdrawClickListener listener;
 
         public boolean isFirstWithdraw() {
@@ -148,7 +148,7 @@ public class jbtulrxmku4 extends OrientationFixActivity {
             this.listener = listener;
         }
 
-        public void setData(List<hov4> data) {
+        public void setData(List<WithdrawRequest> data) {
             // A null list clears the data and the view is redrawn empty.
             this.data.clear();
             if (data != null) {
@@ -173,14 +173,14 @@ public class jbtulrxmku4 extends OrientationFixActivity {
              *
              * @param model item Model
              */
-            void onClick(hov4 model);
+            void onClick(WithdrawRequest model);
         }
 
-        public hov4 getItem(int index) {
+        public WithdrawRequest getItem(int index) {
             return data.get(index);
         }
 
-        private void onItemClick(hov4 model) {
+        private void onItemClick(WithdrawRequest model) {
             if (listener != null) {
                 listener.onClick(model);
             }
@@ -189,7 +189,7 @@ public class jbtulrxmku4 extends OrientationFixActivity {
         @Override
         public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
 
-            final hov4 model = data.get(position);
+            final WithdrawRequest model = data.get(position);
             final String text = vvmpbxtpjf3.getDecodeText(holder.tvMoneyTop.getContext(), R.string.common_yuan);
             String moneyTextTop;
             // Coins are shown in yuan at 10000 coins per yuan, with one decimal (3000 -> "0.3",
@@ -713,7 +713,7 @@ public class jbtulrxmku4 extends OrientationFixActivity {
         ivSupplement.callOnClick();
     }
 
-    private void withdrawCheck(hov4 model) {
+    private void withdrawCheck(WithdrawRequest model) {
         //检查是否还能提现
         if (model.remain == 0) {
             return;
@@ -771,7 +771,7 @@ public class jbtulrxmku4 extends OrientationFixActivity {
 
     private void onWithdrawButtonClick() {
         // The big withdraw button always acts on the first row, then advances the guide.
-        hov4 model = mAdapter.getItemCount() > 0 ? mAdapter.getItem(0) : null;
+        WithdrawRequest model = mAdapter.getItemCount() > 0 ? mAdapter.getItem(0) : null;
         if (model != null) {
             withdrawCheck(model);
             showGuide();

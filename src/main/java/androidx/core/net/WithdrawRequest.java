@@ -6,7 +6,7 @@ import androidx.activity.result.iplcv8;
  * One entry of the withdraw list: the coins it costs, how many times it can still be withdrawn
  * today (0 means used up), the platforms it can be paid out to and its extra block.
  */
-public class hov4 {
+public class WithdrawRequest {
 
     public int coin;
 
