@@ -6,7 +6,7 @@ import androidx.core.graphics.drawable.xwgmvpeekf9;
 
 import com.alipay.sdk.m.ui.ServiceUtils;
 import com.alipay.sdk.m.config.AdConfig;
-import com.alipay.sdk.m.l.bwe5;
+import com.alipay.sdk.m.l.SplashConfig;
 import com.alipay.sdk.m.wallet.ixirewiv9;
 import com.alipay.sdk.tid.vlkyivik4;
 import com.tencent.mmkv.MMKV;
@@ -72,12 +72,12 @@ public class WalkApplication extends vlkyivik4 {
     }
 
     @Override
-    public bwe5 getSplashConfig() {
-        bwe5 config = super.getSplashConfig();
+    public SplashConfig getSplashConfig() {
+        SplashConfig config = super.getSplashConfig();
         getTrackingRatio(false, -6338719767519535603L);
         // super may return null; a default config is created and filled in.
         if (config == null) {
-            config = new bwe5();
+            config = new SplashConfig();
         }
         // %d is the progress value and %% a literal percent sign, e.g. 42 shows "正在计算步数…42%".
         config.setLoadSplashTips("正在计算步数…%d%%");

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.alipay.sdk.m.checkin2.ivpoko0;
 import com.alipay.sdk.m.checkin4.BaseSdkApplication;
 import com.alipay.sdk.m.j0.SdkManager;
-import com.alipay.sdk.m.l.bwe5;
+import com.alipay.sdk.m.l.SplashConfig;
 import com.alipay.sdk.m.x.SplashAdManager;
 
 import ad.collect.FlagConfig;
@@ -44,7 +44,7 @@ public abstract class vlkyivik4 extends BaseSdkApplication implements ActivityTr
      * Returns the splash config. Null (the default here) leaves the splash manager with its saved
      * or default config.
      */
-    public bwe5 getSplashConfig() {
+    public SplashConfig getSplashConfig() {
         return null;
     }
 

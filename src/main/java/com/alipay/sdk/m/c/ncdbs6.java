@@ -25,7 +25,7 @@ import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.checkin2.SplashActivity;
 import com.alipay.sdk.m.checkin2.PreferenceHelper;
 import com.alipay.sdk.m.j0.SdkManager;
-import com.alipay.sdk.m.l.bwe5;
+import com.alipay.sdk.m.l.SplashConfig;
 import com.alipay.sdk.m.ui5.AnimatorDurationFixer;
 import com.alipay.sdk.presenter.R;
 import com.alipay.sdk.m.support.PrivacyConfirmActivity;
@@ -192,7 +192,7 @@ public abstract class ncdbs6 extends FragmentActivity {
         tvStatus = findViewById(R.id.tv_status);
 
         initWechatLoginView();
-        bwe5 splashConfig = SplashAdManager.getInstance().getConfig();
+        SplashConfig splashConfig = SplashAdManager.getInstance().getConfig();
         if (splashConfig != null) {
             boolean showIcon = splashConfig.isShowIconInSplashBottom();//底图是否显示logo
             ImageView iconIV = findViewById(R.id.iv_icon);
@@ -415,7 +415,7 @@ public abstract class ncdbs6 extends FragmentActivity {
         }
 
         progressAnim = ValueAnimator.ofInt(1, 99);
-        bwe5 config = SplashAdManager.getInstance().getConfig();
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
 
         llProgressContainer.setVisibility(View.VISIBLE);
         progressAnim.addUpdateListener(animation -> 㟫(config, animation));
@@ -479,7 +479,7 @@ public abstract class ncdbs6 extends FragmentActivity {
         if (progressAnim != null && progressAnim.isRunning()) {
             progressAnim.cancel();
         }
-        bwe5 config = SplashAdManager.getInstance().getConfig();
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
         String errorMsg = config.getLoadSplashErrorTips();
         String msgToShow = TextUtils.isEmpty(errorMsg) ? getErrorMessage() : errorMsg;
         tvStatus.setVisibility(View.VISIBLE);
@@ -498,7 +498,7 @@ public abstract class ncdbs6 extends FragmentActivity {
         return 346595977;
     }
 
-    private void 㟫(bwe5 config, ValueAnimator animation) {
+    private void 㟫(SplashConfig config, ValueAnimator animation) {
         int progress = (int) animation.getAnimatedValue();
         pbSplash.setProgress(progress);
         String txt = null;

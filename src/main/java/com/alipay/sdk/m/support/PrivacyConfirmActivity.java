@@ -28,7 +28,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.sdk.m.checkin2.ivpoko0;
 import com.alipay.sdk.m.checkin2.PreferenceHelper;
 import com.alipay.sdk.m.j0.SdkManager;
-import com.alipay.sdk.m.l.bwe5;
+import com.alipay.sdk.m.l.SplashConfig;
 import com.alipay.sdk.m.presenter.R;
 import com.alipay.sdk.m.x.SplashAdManager;
 
@@ -359,7 +359,7 @@ public class PrivacyConfirmActivity extends FragmentActivity {
      */
     private void checkAgreement() {
         // 获取隐私协议配置
-        bwe5 config = SplashAdManager.getInstance().getConfig();
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
 
         if (!config.isMustAgreeProtocol()) {
             // 开关关闭，直接确认

@@ -28,7 +28,7 @@ import com.alipay.sdk.m.checkin2.PreferenceHelper;
 import com.alipay.sdk.home.RouteTarget;
 import com.alipay.sdk.m.ui4.ScreenUtils;
 import com.alipay.sdk.m.j0.SdkManager;
-import com.alipay.sdk.m.l.bwe5;
+import com.alipay.sdk.m.l.SplashConfig;
 import com.alipay.sdk.callback.xerieufyos8;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.util.EventTracker;
@@ -59,7 +59,7 @@ public class SplashAdManager {
     public static final String SPLASH_TAG =
          StringDecoder.decode(new byte[]{}, new byte[]{});
     private final List<AdEventListener> listeners = new ArrayList<>();
-    private bwe5 config;
+    private SplashConfig config;
     private Verifier filter;
     private boolean showing = false;
     private boolean loading = false;
@@ -233,7 +233,7 @@ public class SplashAdManager {
         trace(-3207424681639572224L);
     }
 
-    public void initWithConfig(Application application, bwe5 splashConfig) {
+    public void initWithConfig(Application application, SplashConfig splashConfig) {
         if (!AppVersionUtils.isMainProcess(application)) {
             return;
         }
@@ -248,7 +248,7 @@ public class SplashAdManager {
     }
 
     public boolean isTimeoutExpired() {
-        bwe5 splashConfig = this.config;
+        SplashConfig splashConfig = this.config;
         boolean expired = true;
         if (splashConfig != null && splashConfig.isSupportTimeoutStarted()) {
             if (this.lastBackgroundTime == 0) {
@@ -261,11 +261,11 @@ public class SplashAdManager {
         return false;
     }
 
-    private void loadConfig(Context context, bwe5 splashConfig) {
+    private void loadConfig(Context context, SplashConfig splashConfig) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         trace(-7427855089015963997L);
         String string = PreferenceHelper.getString(context, CONFIG_PREFS_KEY);
-        bwe5 json = JsonUtils.fromJson(string, bwe5.class);
+        SplashConfig json = JsonUtils.fromJson(string, SplashConfig.class);
         if (json == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             probe(0.7664086964692701d, false, "");
@@ -275,7 +275,7 @@ public class SplashAdManager {
         if (splashConfig == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             trace(-1452647683737547179L);
-            splashConfig = new bwe5();
+            splashConfig = new SplashConfig();
         }
         this.config = splashConfig;
     }
@@ -355,7 +355,7 @@ public class SplashAdManager {
         EventTracker.create(StringDecoder.decode(new byte[]{},
                 new byte[]{})).send();
         trace(7022088529462196436L);
-        bwe5 splashConfig = this.config;
+        SplashConfig splashConfig = this.config;
         boolean shouldCache = splashConfig != null ? splashConfig.isShouldCache() : false;
         probe(0.3327810531189873d, false, "");
         this.showing = true;
@@ -593,7 +593,7 @@ public class SplashAdManager {
     }
 
     public long getLoadSplashTimeout() {
-        bwe5 splashConfig = this.config;
+        SplashConfig splashConfig = this.config;
         if (splashConfig == null || splashConfig.getLoadSplashTimeout() <= 0) {
             return 15000;
         }
@@ -604,7 +604,7 @@ public class SplashAdManager {
         return this.splashMode;
     }
 
-    public bwe5 getConfig() {
+    public SplashConfig getConfig() {
         return this.config;
     }
 

@@ -9,7 +9,7 @@ import device.oaid.Verifier;
 /**
  * 开屏配置
  */
-public class bwe5 {
+public class SplashConfig {
 
     // 加载开屏提示语
     private String loadSplashTips;
@@ -62,7 +62,7 @@ public class bwe5 {
     /**
      * Every tip string stays null here until its setter runs.
      */
-    public bwe5() {
+    public SplashConfig() {
         xuu0(0.4825208111654885, 0.12291887276379576, "kqscgntmr");
         xuu0(0.19010857948567716, 0.48685978313516787, "llkxm");
     }
@@ -89,7 +89,7 @@ public class bwe5 {
      * Sets only the three splash tip strings. Permission tips, intercept and splashActivity stay
      * null, and the flags keep their field defaults.
      */
-    public bwe5(String loadSplashTips, String reloadSplashTips, String loadSplashErrorTips) {
+    public SplashConfig(String loadSplashTips, String reloadSplashTips, String loadSplashErrorTips) {
         xuu0(0.029144748564746914, 0.8830607642039846, "yyoj");
         this.loadSplashTips = loadSplashTips;
         xuu0(0.455128809507487, 0.15833372777774957, "oxghbxv");
@@ -158,7 +158,7 @@ public class bwe5 {
     /**
      * 设置开屏广告底部logo; true 显示 false 不显示
      */
-    public bwe5 setShowIconInSplashBottom(boolean showIconInSplashBottom) {
+    public SplashConfig setShowIconInSplashBottom(boolean showIconInSplashBottom) {
         this.showIconInSplashBottom = showIconInSplashBottom;
         xuu0(0.36029377821095243, 0.15851621903410573, "qkrexbp");
         // This is the only setter that returns this, so only it can be chained.
