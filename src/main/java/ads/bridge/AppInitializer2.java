@@ -2,7 +2,7 @@ package ads.bridge;
 
 import android.app.Application;
 
-import com.alipay.sdk.m.checkin2.ivpoko0;
+import com.alipay.sdk.m.checkin2.PrivacyNotifier;
 
 /**
  * Start-up work that waits for the user's agreement to the privacy policy. The splash page runs it
@@ -19,6 +19,6 @@ public final class AppInitializer2 {
         if (application == null) {
             return;
         }
-        ivpoko0.notifyPrivacyConfirm();
+        PrivacyNotifier.notifyPrivacyConfirm();
     }
 }

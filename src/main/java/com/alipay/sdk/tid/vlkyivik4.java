@@ -2,7 +2,7 @@ package com.alipay.sdk.tid;
 
 import android.app.Activity;
 
-import com.alipay.sdk.m.checkin2.ivpoko0;
+import com.alipay.sdk.m.checkin2.PrivacyNotifier;
 import com.alipay.sdk.m.checkin4.BaseSdkApplication;
 import com.alipay.sdk.m.j0.SdkManager;
 import com.alipay.sdk.m.l.SplashConfig;
@@ -30,7 +30,7 @@ public abstract class vlkyivik4 extends BaseSdkApplication implements ActivityTr
         // After the SDK manager: its init drops the callbacks registered before it.
         SplashAdManager.getInstance().initWithConfig(this, getSplashConfig());
         SdkInitializer.initX5Core(this);
-        ivpoko0.notifyApplicationCreateList(this, config.getParams());
+        PrivacyNotifier.notifyApplicationCreateList(this, config.getParams());
         // The SDK itself is started later (by the splash screen); every result lands here.
         SdkManager.getInstance().addCallback(this::onSdkInit);
     }

@@ -18,7 +18,7 @@ import androidx.lifecycle.iudllkcn2;
 
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.bridge.ApiRequest;
-import com.alipay.sdk.m.checkin2.ivpoko0;
+import com.alipay.sdk.m.checkin2.PrivacyNotifier;
 import com.alipay.sdk.m.checkin2.PreferenceHelper;
 import com.alipay.sdk.presenter.R;
 import com.alipay.sdk.m.r.dxmvjhtbp2;
@@ -335,7 +335,7 @@ public class SdkManager {
     info.setQfqNetworkLoader(new QfqDataClient());
     info.setQfqConfigInterfaceLoader(new ConfigFetcher());
     info.setAdPopConfirm(AdHelper.isDebugMode());
-    ivpoko0.notifySdkInitSuccess(info);
+    PrivacyNotifier.notifySdkInitSuccess(info);
 
     MMKV.defaultMMKV()
         .encode(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.toJson(info));

@@ -25,7 +25,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.checkin2.ivpoko0;
+import com.alipay.sdk.m.checkin2.PrivacyNotifier;
 import com.alipay.sdk.m.checkin2.PreferenceHelper;
 import com.alipay.sdk.m.j0.SdkManager;
 import com.alipay.sdk.m.l.SplashConfig;
@@ -202,7 +202,7 @@ public class PrivacyConfirmActivity extends FragmentActivity {
     private void finishWithResult(int resultCode) {
         if (resultCode == RESULT_OK) {
             PreferenceHelper.putBoolean(getApplicationContext(), KEY_PRIVACY_CONFIRMED, true);
-            ivpoko0.notifyPrivacyConfirm();
+            PrivacyNotifier.notifyPrivacyConfirm();
         }
         setResult(resultCode);
         finish();

@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * Base for androidx.startup initializers. Each created instance registers itself for one-shot
  * SDK-init and privacy-confirm callbacks, and for application-create callbacks if it opts in.
  */
-public abstract class ivpoko0<T> implements Initializer<T>, saolfgtug3 {
+public abstract class PrivacyNotifier<T> implements Initializer<T>, saolfgtug3 {
     public Context mContext;
 
     private static final List<saolfgtug3> sCallbackList = new ArrayList<>();
