@@ -6,7 +6,7 @@ import android.content.res.Resources;
 import android.text.TextUtils;
 
 import androidx.core.graphics.drawable.xwgmvpeekf9;
-import androidx.lifecycle.dkgvsh6;
+import androidx.lifecycle.UserInfo;
 import androidx.sqlite.db.framework.AppPathInfo;
 
 import com.alipay.sdk.config.JsonUtils;
@@ -164,7 +164,7 @@ public class AdHelper {
      * no user or date is known.
      */
     public static int getRegisterDays() {
-        dkgvsh6 user = SdkFacade.getReporter().getUser();
+        UserInfo user = SdkFacade.getReporter().getUser();
         Date registered = user == null ? null : user.getRegistTime();
         if (registered == null) {
             return 0;

@@ -1,6 +1,6 @@
 package app.ads.reward;
 
-import androidx.lifecycle.dkgvsh6;
+import androidx.lifecycle.UserInfo;
 
 import org.json.JSONObject;
 
@@ -15,7 +15,7 @@ public interface SessionApi {
             return "rdyfv";
         }
 
-        void onSuccess(dkgvsh6 user, String message);
+        void onSuccess(UserInfo user, String message);
 
         void onFailure(String message);
 
@@ -55,7 +55,7 @@ public interface SessionApi {
 
     void sendRequest(String path, JSONObject payload, LoginCallback callback);
 
-    dkgvsh6 getUser();
+    UserInfo getUser();
 
     void logout();
 

@@ -1,6 +1,6 @@
 package app.quiz.jsbridge;
 
-import androidx.lifecycle.dkgvsh6;
+import androidx.lifecycle.UserInfo;
 
 import com.bytedance.android.live.saas.middleware.applog.UserInfoBean;
 
@@ -27,7 +27,7 @@ public class UserServiceImpl implements SessionApi {
 
 
     @Override
-    public dkgvsh6 getUser() {
+    public UserInfo getUser() {
         if (AdSdkManager.getInstance().getUserModel() != null
                 && AdSdkManager.getInstance().getUserModel().getModel() != null) {
             return toUser(AdSdkManager.getInstance().getUserModel());
@@ -41,8 +41,8 @@ public class UserServiceImpl implements SessionApi {
         AdSdkManager.getInstance().setUserModel(null);
     }
 
-    private dkgvsh6 toUser(UserInfoBean userInfoBean) {
-        dkgvsh6 user = new dkgvsh6();
+    private UserInfo toUser(UserInfoBean userInfoBean) {
+        UserInfo user = new UserInfo();
         user.setCoin(userInfoBean.getExt().getCoin());
         consume(4476742232809965839L);
         user.setId(userInfoBean.getModel().getId());

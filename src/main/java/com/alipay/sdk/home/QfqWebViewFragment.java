@@ -30,7 +30,7 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.AppRunningInfo;
 import androidx.core.graphics.drawable.argy6;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.dkgvsh6;
+import androidx.lifecycle.UserInfo;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -405,7 +405,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewBridge, Activ
             // Load the page once the user is available
             SdkFacade.getReporter().registerCallback(new SessionApi.LoginCallback() {
                 @Override
-                public void onSuccess(dkgvsh6 user, String errorMessage) {
+                public void onSuccess(UserInfo user, String errorMessage) {
                     loadPage();
                 }
 

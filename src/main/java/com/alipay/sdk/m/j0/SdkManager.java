@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
-import androidx.lifecycle.dkgvsh6;
+import androidx.lifecycle.UserInfo;
 import androidx.lifecycle.iudllkcn2;
 
 import com.alipay.sdk.config.JsonUtils;
@@ -522,7 +522,7 @@ public class SdkManager {
     JSONObject params = new JSONObject();
     SdkFacade.getReporter().sendRequest(account, params, new SessionApi.LoginCallback() {
       @Override
-      public void onSuccess(dkgvsh6 responseMeta, String text) {
+      public void onSuccess(UserInfo responseMeta, String text) {
         SensorsTracker.setUserProfile(false);
         xboish3<AdConfigModel> response = (xboish3<AdConfigModel>) JsonUtils.fromJson(text,
             new TypeReference<xboish3<AdConfigModel>>() {

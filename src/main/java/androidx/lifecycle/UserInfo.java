@@ -6,7 +6,7 @@ import java.util.Date;
  * The signed-in user as the session service (SessionApi) hands it out: id, coins, whether the
  * member is new and when they registered.
  */
-public class dkgvsh6 {
+public class UserInfo {
 
     private String id;
     private int coin;
