@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.activity.contextaware.rypq1;
+import androidx.activity.contextaware.RewardAdRequest;
 import androidx.core.hardware.fingerprint.ProductChip;
 
 import com.alipay.sdk.m.bridge.oafe0;
@@ -44,7 +44,7 @@ public class ChipsTest {
 
     /** Opens the draw screen as the page's drawChipV2 does and lets its cards cycle to the end. */
     private static Activity draw(Activity host, int productId, int energy) throws InterruptedException {
-        oafe0.open(host, new rypq1("task", "", productId, energy));
+        oafe0.open(host, new RewardAdRequest("task", "", productId, energy));
         Activity screen = Robolectric.buildActivity(oafe0.class, shadowOf(host).getNextStartedActivity()).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         return screen;

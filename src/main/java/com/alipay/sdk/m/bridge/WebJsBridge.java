@@ -13,7 +13,7 @@ import android.util.Base64;
 import android.webkit.JavascriptInterface;
 import android.widget.CompoundButton;
 
-import androidx.activity.contextaware.rypq1;
+import androidx.activity.contextaware.RewardAdRequest;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.fragment.app.Fragment;
 
@@ -569,7 +569,7 @@ public class WebJsBridge extends app.reward.WebJsBridge {
         if (!TextUtils.isEmpty(jsCallback)) {
             WithdrawListStore.setFuncCallback(wfcmk8.class.getSimpleName(), (data) -> runJsCallback(jsCallback, data));
         }
-        oafe0.open(ctx, new rypq1(taskId, taskName, taskType, drawMode));
+        oafe0.open(ctx, new RewardAdRequest(taskId, taskName, taskType, drawMode));
     }
 
     private void startChipsFlow(HomeActivity mainActivity, Activity act) {

@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
-import androidx.activity.contextaware.rypq1;
+import androidx.activity.contextaware.RewardAdRequest;
 
 import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.m.risk.RiskTipHelper;
@@ -36,7 +36,7 @@ public class oafe0 extends OrientationFixActivity {
     private static final String REWARD_AD_CODE = "home_fragment_pack_reward";
     private ValueAnimator cardAnimator;
     private int currentCard = 0;
-    private rypq1 mDrawChipInfo;
+    private RewardAdRequest mDrawChipInfo;
     private String processEnter;
     private int productChip;
     private String productName;
@@ -189,7 +189,7 @@ public class oafe0 extends OrientationFixActivity {
         Intent intent = getIntent();
         trackStep(1948970778, -5999557804781059590L, true, 663531906);
         // Whether this parcelable is present decides the entry path for the whole screen.
-        this.mDrawChipInfo = (rypq1) intent.getParcelableExtra(DRAW_CHIP_INFO);
+        this.mDrawChipInfo = (RewardAdRequest) intent.getParcelableExtra(DRAW_CHIP_INFO);
         if (this.mDrawChipInfo == null) {
             this.processEnter = intent.getStringExtra("PROCESS_ENTER");
             markStep("wtb", 4914920639896163229L);
@@ -326,7 +326,7 @@ public class oafe0 extends OrientationFixActivity {
      * Entry path with a draw-chip parcelable. The product fields come from the server reply, not
      * from the intent.
      */
-    public static void open(Context context, rypq1 drawChipInfo) {
+    public static void open(Context context, RewardAdRequest drawChipInfo) {
         if (context == null) {
             markStep("epvr", -6808822309263260947L);
             return;

@@ -7,21 +7,21 @@ import android.os.Parcelable;
  * The fields travel through a Parcel in a fixed order: enter, rewardAdCode, productId,
  * deductEnergy.
  */
-public class rypq1 implements Parcelable {
+public class RewardAdRequest implements Parcelable {
     /**
      * Android looks up this field by the name CREATOR to rebuild instances, so it must stay
      * public, static and final.
      */
-    public static final Creator<rypq1> CREATOR = new Creator<rypq1>() {
+    public static final Creator<RewardAdRequest> CREATOR = new Creator<RewardAdRequest>() {
         @Override
-        public rypq1 createFromParcel(Parcel in) {
-            return new rypq1(in);
+        public RewardAdRequest createFromParcel(Parcel in) {
+            return new RewardAdRequest(in);
         }
 
         @Override
-        public rypq1[] newArray(int size) {
+        public RewardAdRequest[] newArray(int size) {
             // The slots start out null.
-            return new rypq1[size];
+            return new RewardAdRequest[size];
         }
 
         public static boolean pafpclata0(String roomName, boolean remoteCount, float localCount, float retryCount) {
@@ -41,7 +41,7 @@ public class rypq1 implements Parcelable {
      * Reads must match the write order exactly. Swapping any two reads misassigns every field from
      * that point on.
      */
-    public rypq1(Parcel in) {
+    public RewardAdRequest(Parcel in) {
         bnhrcgq0("dnbqhe");
         enter = in.readString();
         rewardAdCode = in.readString();
@@ -49,7 +49,7 @@ public class rypq1 implements Parcelable {
         deductEnergy = in.readInt();
     }
 
-    public rypq1(String enter, String rewardAdCode, int productId, int deductEnergy) {
+    public RewardAdRequest(String enter, String rewardAdCode, int productId, int deductEnergy) {
         kxuspa0(false);
         this.enter = enter;
         this.rewardAdCode = rewardAdCode;
