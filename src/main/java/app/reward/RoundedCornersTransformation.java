@@ -12,13 +12,13 @@ import com.alipay.sdk.m.ui4.ScreenUtils;
 
 import java.security.MessageDigest;
 
-import u4fd.u3d38.u348c.u1b87.u3cc5.u1eb8.u3ebf_2;
-import u4fd.u3d38.u348c.u1b87.u3d38.u1410.u3ba2_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 /**
  * 圆角变换类，将图片转换为带圆角的位图。
  */
-public class RoundedCornersTransformation extends u3ebf_2 {
+public class RoundedCornersTransformation extends CenterCrop {
 
     private final float radius; // 圆角半径
 
@@ -63,7 +63,7 @@ public class RoundedCornersTransformation extends u3ebf_2 {
      * @param toCrop  原始位图
      * @return 转换后的圆角位图，如果输入为 null 则返回 null
      */
-    private Bitmap createRoundedBitmap(u3ba2_2 pool, Bitmap toCrop) {
+    private Bitmap createRoundedBitmap(BitmapPool pool, Bitmap toCrop) {
         if (toCrop == null) {
             return null;
         }
@@ -102,7 +102,7 @@ public class RoundedCornersTransformation extends u3ebf_2 {
      * @return 转换后的圆角位图
      */
     @Override
-    public Bitmap transform(u3ba2_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         // 调用父类方法
         Bitmap bitmap = super.transform(pool, toTransform, outWidth, outHeight);
         logStep(true, "", 0.7584162F);
