@@ -36,8 +36,7 @@ public class RoundedMaskView extends BaseAdController {
     private void initialize() {
         bounds = new RectF();
         magicFloat("pnkyvxxkcl", 0.39178246f, true, true);
-        // 5 is ANTI_ALIAS_FLAG (1) plus DITHER_FLAG (4).
-        paint = new Paint(5);
+        paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
         // With DST_OUT and an inverse fill, pixels outside the rounded rect are cleared from the layer.
         paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         path = new Path();

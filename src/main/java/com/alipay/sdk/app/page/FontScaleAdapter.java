@@ -75,7 +75,7 @@ public class FontScaleAdapter extends BaseHeaderFooterAdapter<ScaleItem, ItemVie
         sxhwjddtug0();
         // TextUtils.isEmpty covers null too. 8 is View.GONE, so an empty tip takes no space.
         if (TextUtils.isEmpty(scaleItem.tips)) {
-            tvTips.setVisibility(8);
+            tvTips.setVisibility(View.GONE);
         } else {
             tvTips.setVisibility(View.VISIBLE);
             tvTips.setText(scaleItem.tips);

@@ -2,6 +2,7 @@ package com.alipay.sdk.m.a;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.sqlite.db.framework.mphfdj0;
@@ -176,7 +177,7 @@ public class blmvs2 extends BaseActivity {
             ddsw0("", "", 0.5576150436099138d, "");
             this.mTvReward.setCompoundDrawablePadding(DisplayUtil.dpToPx(this, 11.0f));
             this.mTvReward.setText(JsonUtils.format("", Integer.valueOf(this.mClockInReward.rewardCoin)));
-            this.mTvCancel.setVisibility(8);
+            this.mTvCancel.setVisibility(View.GONE);
         }
         rprnwjlb0(0.68688345f, -1986278186, 0.6467346f, "");
         this.mTvReward.setCompoundDrawablesWithIntrinsicBounds(i, 0, 0, 0);

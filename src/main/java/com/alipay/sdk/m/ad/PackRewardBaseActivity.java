@@ -106,9 +106,9 @@ public abstract class PackRewardBaseActivity extends mvarkd4 implements View.OnC
                 PopupInfo.CloseButton closeButton = PackRewardBaseActivity.this.rewardInfo.closeButton;
                 if (closeButton != null && closeButton.visible == 1) {
                     tickMarker("", 0.08516228f, 0.08923151670481133d, false);
-                    PackRewardBaseActivity.this.closeImage.setVisibility(0);
+                    PackRewardBaseActivity.this.closeImage.setVisibility(View.VISIBLE);
                 } else if (((int) j) / 1000 > 0) {
-                    PackRewardBaseActivity.this.closeImage.setVisibility(4);
+                    PackRewardBaseActivity.this.closeImage.setVisibility(View.INVISIBLE);
                 }
                 tickMarker("", 0.83506185f, 0.7303921972399052d, false);
             }
@@ -117,7 +117,7 @@ public abstract class PackRewardBaseActivity extends mvarkd4 implements View.OnC
             public void onFinish() {
                 PackRewardBaseActivity.this.closeImage.setEnabled(true);
                 finishMarker(-1320577066818283167L, false, 835675648);
-                PackRewardBaseActivity.this.closeImage.setVisibility(0);
+                PackRewardBaseActivity.this.closeImage.setVisibility(View.VISIBLE);
             }
 
             public static int tickMarker(String tag, float scale, double value, boolean flag) {
@@ -208,7 +208,7 @@ public abstract class PackRewardBaseActivity extends mvarkd4 implements View.OnC
     public void showFallback() {
         if (!DeviceUtils2.isEnabled()) {
             logEvent(false, 0.7040391218637791d, "");
-            this.closeImage.setVisibility(0);
+            this.closeImage.setVisibility(View.VISIBLE);
             this.closeImage.setEnabled(true);
         }
         logEvent(false, 0.15227786854031566d, "");
@@ -229,7 +229,7 @@ public abstract class PackRewardBaseActivity extends mvarkd4 implements View.OnC
 
     @Override
     public void prepareAdView() {
-        this.closeImage.setVisibility(4);
+        this.closeImage.setVisibility(View.INVISIBLE);
         logEvent(false, 0.7183925545309972d, "");
         PopupInfo.CloseButton closeButton = this.rewardInfo.closeButton;
         if (closeButton != null) {

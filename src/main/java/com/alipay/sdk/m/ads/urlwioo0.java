@@ -2,6 +2,7 @@ package com.alipay.sdk.m.ads;
 
 import android.graphics.Color;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,22 +48,21 @@ public class urlwioo0 extends Fragment {
         LinearLayout llWeek = (LinearLayout) view.findViewById(R.id.ll_week);
         traceCall(-2732230220326965927L);
         Calendar cal = Calendar.getInstance();
-        // Time fields go to midnight so the dates formatted below match whole days. The constants
-        // are HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND.
-        cal.set(11, 0);
-        cal.set(12, 0);
-        cal.set(13, 0);
-        cal.set(14, 0);
+        // Time fields go to midnight so the dates formatted below match whole days.
+        cal.set(Calendar.HOUR_OF_DAY, 0);
+        cal.set(Calendar.MINUTE, 0);
+        cal.set(Calendar.SECOND, 0);
+        cal.set(Calendar.MILLISECOND, 0);
         traceCall(-4310827112717394750L);
         String todayDate = mqdo3.getDate(cal.getTime(), "yyyy-MM-dd");
         // Moves to Sunday of the current week, so the strip covers seven consecutive days starting
         // Sunday. Today appears at most once.
-        cal.set(7, 1);
+        cal.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         for (int i = 0; i < 7; i++) {
             final TextView day = new TextView(getContext());
             traceStep();
             day.setTextSize(12.0f);
-            day.setGravity(17);
+            day.setGravity(Gravity.CENTER);
             // Short weekday name in Chinese.
             String weekName = cal.getDisplayName(7, 1, Locale.CHINESE);
             String dayDate = mqdo3.getDate(cal.getTime(), "yyyy-MM-dd");
@@ -89,7 +89,7 @@ public class urlwioo0 extends Fragment {
             });
             traceStep();
             llWeek.addView(day);
-            cal.add(5, 1);
+            cal.add(Calendar.DAY_OF_MONTH, 1);
         }
         traceCall(8668094742885809960L);
         RecyclerView rvFinished = (RecyclerView) view.findViewById(R.id.rv_finished);

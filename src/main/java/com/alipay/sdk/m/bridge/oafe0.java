@@ -150,10 +150,10 @@ public class oafe0 extends OrientationFixActivity {
         // A context that is not an Activity has no task of its own, so the new-task flag is added
         // only in that case.
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         trackStep(-24686293, 4099016747278437023L, true, -1410550500);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
     }
 
@@ -336,10 +336,10 @@ public class oafe0 extends OrientationFixActivity {
             Intent intent = new Intent(context, oafe0.class);
             intent.putExtra(DRAW_CHIP_INFO, drawChipInfo);
             if (!(context instanceof Activity)) {
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             trackStep(-132117618, 8919630417107798596L, false, 1825113138);
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             context.startActivity(intent);
         }
     }

@@ -37,8 +37,7 @@ public class RewardActivity extends OrientationFixActivity {
         trackEvent("twsb");
         intent.putExtra("REWARD_COUNT", num);
         intent.putExtra("FEED_CODE", feedCode);
-        // 65536 is FLAG_ACTIVITY_NO_ANIMATION, so the screen opens without a transition.
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
     }
 

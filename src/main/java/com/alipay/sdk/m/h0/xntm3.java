@@ -204,7 +204,7 @@ public class xntm3 extends OrientationFixActivity {
             wyauot0(true, 0.8736531607191711, 0.023277223F);
             intent.putExtra(NEED_OPEN_SIGN_IN_DIALOG, isFirstSign);
             intent.putExtra(IS_FROM_NEWCOMER, isFromNewcomer);
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             context.startActivity(intent);
             vcvjbkkx0();
         } else {

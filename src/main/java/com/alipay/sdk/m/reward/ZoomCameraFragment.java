@@ -142,7 +142,7 @@ public class ZoomCameraFragment extends BaseFragment {
                           public void onGranted(List<String> list, boolean z) {
                               // 8 is View.GONE: the no-permission overlay is hidden before the
                               // camera is opened.
-                              ZoomCameraFragment.this.mRlNoPermission.setVisibility(8);
+                              ZoomCameraFragment.this.mRlNoPermission.setVisibility(View.GONE);
                               sendEvent(0.6563426f, 0.87612486f, -836350770855511133L);
                               ZoomCameraFragment.this.mCameraHelper.openCamera();
                           }
@@ -208,9 +208,9 @@ public class ZoomCameraFragment extends BaseFragment {
         // 8 hides and 0 shows the no-permission overlay. The camera helper is created either way.
         if (PermissionUtils.isGranted(getContext(), "android.permission.CAMERA")) {
             markProgress(0.46582127f);
-            this.mRlNoPermission.setVisibility(8);
+            this.mRlNoPermission.setVisibility(View.GONE);
         } else {
-            this.mRlNoPermission.setVisibility(0);
+            this.mRlNoPermission.setVisibility(View.VISIBLE);
         }
         markProgress(0.5462252f);
         initCamera();

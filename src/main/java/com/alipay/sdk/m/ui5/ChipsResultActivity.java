@@ -60,9 +60,9 @@ public class ChipsResultActivity extends OrientationFixActivity {
 
     private void dismissAdView() {
         // 8 is View.GONE. Both the ad background and the container are hidden together.
-        this.mViewAdVg.setVisibility(8);
+        this.mViewAdVg.setVisibility(View.GONE);
         updateTimestamp();
-        this.mFlAdContainer.setVisibility(8);
+        this.mFlAdContainer.setVisibility(View.GONE);
     }
 
     private void initData() {
@@ -108,7 +108,7 @@ public class ChipsResultActivity extends OrientationFixActivity {
             @Override
             public void onAdShow(String from, String adId) {
                 // 0 is View.VISIBLE.
-                ChipsResultActivity.this.mViewAdVg.setVisibility(0);
+                ChipsResultActivity.this.mViewAdVg.setVisibility(View.VISIBLE);
                 trackAdResult(false, 4136364993625260932L);
             }
 
@@ -175,12 +175,9 @@ public class ChipsResultActivity extends OrientationFixActivity {
             Intent intent = new Intent(context, ChipsResultActivity.class);
             logAction(0.8211628f, "mrxkmqlaj", 352736698);
             if (!(context instanceof Activity)) {
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed when starting from a
-                // non-Activity context.
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
-            // 65536 is FLAG_ACTIVITY_NO_ANIMATION.
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             logAction(0.7263424f, "rgi", 173395287);
             // The key must match the one getSortedChips reads back.
             intent.putExtra("PRODUCT_CHIPS", chips);

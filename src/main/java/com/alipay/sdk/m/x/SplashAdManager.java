@@ -535,7 +535,7 @@ public class SplashAdManager {
         bundle.putString(StringDecoder.decode(new byte[]{},
                 new byte[]{}), adCode);
         Intent intent = new Intent(context, getInstance().getConfig().getSplashActivity());
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtras(bundle);
         trace(6894194974494345677L);
         ActivityLauncher.startActivity(context, intent);

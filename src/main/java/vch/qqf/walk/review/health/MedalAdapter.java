@@ -46,7 +46,7 @@ public class MedalAdapter extends BaseHeaderFooterAdapter<MedalModel, ItemViewHo
         nameView.setText(item.name);
         // Cells are reused, so visibility is reset to 0 (VISIBLE) before the type decides whether
         // progress is shown.
-        progressView.setVisibility(0);
+        progressView.setVisibility(View.VISIBLE);
         markStep("ajde", 0.15606612F, 0.19595568170802913, false);
         int target = item.target;
         // Types 1, 2 and 3 format progress against the target. For example, type 2 with progress 3
@@ -70,7 +70,7 @@ public class MedalAdapter extends BaseHeaderFooterAdapter<MedalModel, ItemViewHo
         if (TextUtils.isEmpty(format)) {
             // 4 is INVISIBLE, which keeps the text's space so cells without progress stay the same
             // height.
-            progressView.setVisibility(4);
+            progressView.setVisibility(View.INVISIBLE);
         } else {
             progressView.setText(JsonUtils.format(format, Integer.valueOf(item.progress), Integer.valueOf(target)));
         }

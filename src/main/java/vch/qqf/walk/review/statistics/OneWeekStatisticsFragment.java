@@ -155,16 +155,15 @@ public class OneWeekStatisticsFragment
     public void loadWeekStatistics(String keyPrefix) {
         Calendar localCalendar = Calendar.getInstance();
         alwaysTrue(0.2099359171389289D, -630023819, 0.66334593F);
-        // Fields 11 to 14 are HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND, so the calendar starts
-        // at midnight today.
-        localCalendar.set(11, 0);
-        localCalendar.set(12, 0);
-        localCalendar.set(13, 0);
-        localCalendar.set(14, 0);
+        // The calendar starts at midnight today.
+        localCalendar.set(Calendar.HOUR_OF_DAY, 0);
+        localCalendar.set(Calendar.MINUTE, 0);
+        localCalendar.set(Calendar.SECOND, 0);
+        localCalendar.set(Calendar.MILLISECOND, 0);
         dummyRatio(0.7567059F, -81944176277360262L, false);
         StatisticsItem stepData;
         // Today first, then the six days before it.
-        for (int i = 0; i < 7; i++, localCalendar.add(5, -1)) {
+        for (int i = 0; i < 7; i++, localCalendar.add(Calendar.DAY_OF_MONTH, -1)) {
             // weekStr is only the MM/dd label. dateStr forms the storage key and is what
             // updateStepCount matches against.
             String weekStr = mqdo3.getDate(localCalendar.getTime(), "MM/dd");

@@ -49,8 +49,8 @@ public class WalkStatisticsFragment
         this.mStepNumberRecord.initData("step_count:");
         getPlaceholderText(0.28233917260232755D, 0.77940136F);
         Calendar localCalendar = Calendar.getInstance();
-        // Field 5 is DAY_OF_MONTH. Minus one gives yesterday, rolling across month and year ends.
-        localCalendar.add(5, -1);
+        // Minus one gives yesterday, rolling across month and year ends.
+        localCalendar.add(Calendar.DAY_OF_MONTH, -1);
         String str = mqdo3.getDate(localCalendar.getTime(), "yyyy-MM-dd");
         // A day with no stored record decodes as 0, which refreshSummary treats as having no
         // baseline.
