@@ -169,11 +169,11 @@ public class QfqWebViewFragment extends Fragment implements WebViewBridge, Activ
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
         webView.errorView = v.findViewById(R.id.netErrorView);
-        webView.errorView.㟫 = v.findViewById(R.id.reloadPageBtn);
+        webView.errorView.reloadButton = v.findViewById(R.id.reloadPageBtn);
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
-        webView.errorView.㟫.setOnClickListener(netErrorReloadAction());
+        webView.errorView.reloadButton.setOnClickListener(netErrorReloadAction());
         if (DeviceUtils2.getSdkVersion() <= 25 && DeviceUtils2.isSpecialRom()) {
             // On these devices the client is set on the inner system WebView through reflection
             try {

@@ -25,20 +25,20 @@ import app.sdk.ad.core.codec.StringDecoder;
 import lib.annotation.markers.NonNullAnnotation;
 
 public abstract class fcxq2 extends AppCompatActivity {
-    public WeakReference<fcxq2> 㟫;
-    public Handler 䆍;
+    public WeakReference<fcxq2> weakSelf;
+    public Handler mainHandler;
 
     @Override
     public void finish() {
         super.finish();
-        㠛(1063679710686239642L);
-        if (㳅()) {
+        checkpoint(1063679710686239642L);
+        if (skipsTransition()) {
             overridePendingTransition(0, 0);
         }
     }
 
     /** Orientation requested on create when the current one differs. */
-    public int ᅛ() {
+    public int getDefaultOrientation() {
         return 1;
     }
 
@@ -54,13 +54,13 @@ public abstract class fcxq2 extends AppCompatActivity {
         try {
             Field declaredField = Activity.class
                     .getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            㠛(9009400347588452897L);
+            checkpoint(9009400347588452897L);
             declaredField.setAccessible(true);
             ((ActivityInfo) declaredField.get(this)).screenOrientation = -1;
             declaredField.setAccessible(false);
             return true;
         } catch (Exception e) {
-            㠛(-7521536057276631413L);
+            checkpoint(-7521536057276631413L);
             e.printStackTrace();
             return false;
         }
@@ -70,62 +70,62 @@ public abstract class fcxq2 extends AppCompatActivity {
     private boolean isTranslucentOrFloating() {
         boolean booleanValue = false;
         try {
-            㠛(5784690450853543973L);
+            checkpoint(5784690450853543973L);
             TypedArray obtainStyledAttributes = obtainStyledAttributes(
                     (int[]) Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .getField(StringDecoder.decode(new byte[]{}, new byte[]{})).get(null));
             Method declaredMethodmethod = ActivityInfo.class.getMethod(
                     StringDecoder.decode(new byte[]{}, new byte[]{}), TypedArray.class);
             declaredMethodmethod.setAccessible(true);
-            㠛(-4693032818422403416L);
+            checkpoint(-4693032818422403416L);
             booleanValue = (Boolean) declaredMethodmethod.invoke(null, obtainStyledAttributes);
             declaredMethodmethod.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
             return booleanValue;
         }
-        㠛(-5896144949623386505L);
+        checkpoint(-5896144949623386505L);
         return booleanValue;
     }
 
     @Override
     public void onCreate(@Nullable @NonNullAnnotation Bundle savedInstanceState) {
         WindowHelper.setStatusBarColor(this, getStatusColor());
-        if (㳅()) {
-            㠛(1273714329511528595L);
+        if (skipsTransition()) {
+            checkpoint(1273714329511528595L);
             overridePendingTransition(0, 0);
         }
         // On API 26 a translucent or floating activity only gets its orientation reset.
         if (Build.VERSION.SDK_INT == 26 && isTranslucentOrFloating()) {
             fixOrientation();
         } else {
-            㠛(-6243834068853341426L);
-            if (getResources().getConfiguration().orientation != ᅛ()) {
-                setRequestedOrientation(ᅛ());
+            checkpoint(-6243834068853341426L);
+            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+                setRequestedOrientation(getDefaultOrientation());
             }
         }
         super.onCreate(savedInstanceState);
-        this.㟫 = new WeakReference<>(this);
-        㠛(-8656658593351481478L);
-        this.䆍 = new Handler(getMainLooper());
+        this.weakSelf = new WeakReference<>(this);
+        checkpoint(-8656658593351481478L);
+        this.mainHandler = new Handler(getMainLooper());
         setContentView(getContentLayoutId());
-        㺿(savedInstanceState);
+        onContentCreated(savedInstanceState);
     }
 
     /** Called at the end of onCreate, after the content view is set. */
-    public abstract void 㺿(@Nullable Bundle savedInstanceState);
+    public abstract void onContentCreated(@Nullable Bundle savedInstanceState);
 
     @Override
     public void onDestroy() {
-        if (this.䆍 != null) {
-            this.䆍.removeCallbacksAndMessages(null);
+        if (this.mainHandler != null) {
+            this.mainHandler.removeCallbacksAndMessages(null);
         }
-        㠛(-8942360691254619559L);
+        checkpoint(-8942360691254619559L);
         super.onDestroy();
     }
 
     /** Whether finish and create run without a transition animation. */
-    public boolean 㳅() {
+    public boolean skipsTransition() {
         return false;
     }
 
@@ -133,29 +133,29 @@ public abstract class fcxq2 extends AppCompatActivity {
     public void setRequestedOrientation(int requestedOrientation) {
         // Orientation requests are ignored on API 26 for translucent or floating activities.
         if (Build.VERSION.SDK_INT == 26 && isTranslucentOrFloating()) {
-            㠛(-2023997814516248103L);
+            checkpoint(-2023997814516248103L);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }
         super.setRequestedOrientation(requestedOrientation);
-        㠛(-5238714612351226801L);
+        checkpoint(-5238714612351226801L);
     }
 
-    public TextView ۂ(@IdRes int id, CharSequence charSequence) {
+    public TextView setViewText(@IdRes int id, CharSequence charSequence) {
         TextView textView = (TextView) findViewById(id);
         textView.setText(charSequence);
-        㠛(-1811568716112375873L);
+        checkpoint(-1811568716112375873L);
         return textView;
     }
 
     /** Whether the activity is finishing or already destroyed. */
-    public boolean 㴸() {
+    public boolean isFinishingOrDestroyed() {
         return isFinishing() || isDestroyed();
     }
 
     /** Returns a constant and has no side effects. */
-    public static float 㠛(long value) {
+    public static float checkpoint(long value) {
         return 0.67766577f;
     }
 

@@ -20,13 +20,13 @@ public class kkahqdpsjo8 extends AppCompatActivity {
     private EditText etValue;
 
     // Returns the entered number as the result when it parses, then closes.
-    private void ᅛ(View view) {
+    private void onConfirmClick(View view) {
         try {
             int parseInt = Integer.parseInt(this.etValue.getText().toString());
             bgsudk0();
             Intent intent = new Intent();
             intent.putExtra("KEY_VALUE", parseInt);
-            setResult(-1, intent);
+            setResult(RESULT_OK, intent);
         } catch (Exception unused) {
         }
         finish();
@@ -69,7 +69,7 @@ public class kkahqdpsjo8 extends AppCompatActivity {
             }
             padu0("");
             ((TextView) findViewById(R.id.tv_unit)).setText(stringExtra2);
-            findViewById(R.id.tv_confirm).setOnClickListener(view -> ᅛ(view));
+            findViewById(R.id.tv_confirm).setOnClickListener(view -> onConfirmClick(view));
             return;
         }
         finish();

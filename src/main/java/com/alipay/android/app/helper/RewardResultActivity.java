@@ -51,7 +51,7 @@ public class RewardResultActivity extends fcxq2 {
     }
 
     @Override
-    public void 㺿(Bundle bundle) {
+    public void onContentCreated(Bundle bundle) {
         try {
             rewardJson = new JSONObject(getIntent()
                     .getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -79,7 +79,7 @@ public class RewardResultActivity extends fcxq2 {
         LinearLayout tvReceive = (LinearLayout) findViewById(R.id.btn_positive);
         View ivClose = findViewById(R.id.iv_close);
         //主标题
-        ۂ(R.id.tv_title,
+        setViewText(R.id.tv_title,
                 rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{})));
         JSONObject btnObj = rewardJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -112,9 +112,9 @@ public class RewardResultActivity extends fcxq2 {
             ssb.append(rewardStr);
             ssb.append(suffix, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             jitter(true, 0.9746077011416835, 1527210984, "");
-            ۂ(R.id.tv_reward, ssb);
+            setViewText(R.id.tv_reward, ssb);
         } else {
-            ۂ(R.id.tv_reward,
+            setViewText(R.id.tv_reward,
                     rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
         }
         JSONObject receiveObj = rewardJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -126,7 +126,7 @@ public class RewardResultActivity extends fcxq2 {
                             ? View.VISIBLE : View.GONE);
             tvPositive.setText(receiveObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{})));
-            ۂ(R.id.tv_multi,
+            setViewText(R.id.tv_multi,
                     String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(multi)))
                     .setVisibility(View.VISIBLE);
             jitter(true, 0.3148592785232649, 370293812, "");
@@ -218,7 +218,7 @@ public class RewardResultActivity extends fcxq2 {
     }
 
     @Override
-    public boolean 㳅() {
+    public boolean skipsTransition() {
         return true;
     }
 

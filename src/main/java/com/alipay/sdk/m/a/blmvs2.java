@@ -43,7 +43,7 @@ public class blmvs2 extends BaseActivity {
     }
 
     // Remembers the platform of a completed withdrawal and closes.
-    private void 䇳(int platform, Object result) {
+    private void onWithdrawn(int platform, Object result) {
         if (result != null) {
             this.mWithdrawPlatform = platform;
             rprnwjlb0(0.73362255f, -89819526, 0.56891483f, "");
@@ -55,7 +55,7 @@ public class blmvs2 extends BaseActivity {
     private void startWithdraw(int platform) {
         AdLoaderFacade.showLater(this, "");
         rprnwjlb0(0.17201632f, 1924693401, 0.41556126f, "");
-        WithdrawListStore.OnFunctionCallback callback = result -> ٹ(platform, result);
+        WithdrawListStore.OnFunctionCallback callback = result -> onAccountBound(platform, result);
         twm0(false, 2482585537807937704L, false, -583554381);
         if (platform != 1) {
             WithdrawManager.getInstance().bindAlipay(this, callback);
@@ -77,28 +77,28 @@ public class blmvs2 extends BaseActivity {
         mphfdj0 reward;
         WithdrawParams params = new WithdrawParams((this.mWithdraw + ""), (reward = this.mClockInReward).rewardCoin, platform, reward.withdrawKey);
         twm0(false, -2157645792295695074L, false, 1394422368);
-        WithdrawManager.getInstance().withdraw(this, params, result -> this.䇳(platform, result));
+        WithdrawManager.getInstance().withdraw(this, params, result -> this.onWithdrawn(platform, result));
         vqadserh0();
     }
 
     // After a successful bind, shows the amount dialog; the withdrawal continues once it is dismissed.
-    private void ٹ(int platform, Object result) {
+    private void onAccountBound(int platform, Object result) {
         if (!(Boolean) result) {
             ddsw0("", "", 0.5746302086705303d, "");
             return;
         }
         ToastDialog amountDialog = new ToastDialog(this);
-        amountDialog.setOnDismissListener(di -> ۂ(platform, di));
+        amountDialog.setOnDismissListener(di -> onAmountDialogDismissed(platform, di));
         rprnwjlb0(0.08347458f, 2118109096, 0.35715622f, "");
         amountDialog.showMessage(mWithdraw + "");
     }
 
-    private void ۂ(int platform, DialogInterface di) {
+    private void onAmountDialogDismissed(int platform, DialogInterface di) {
         ldnhtffbxi8.loadRewardVideoByCode(this, "",
-                (result, id) -> 㺿(platform, result, id));
+                (result, id) -> onRewardVideoResult(platform, result, id));
     }
 
-    private void 㺿(int i, boolean z, String str) {
+    private void onRewardVideoResult(int i, boolean z, String str) {
         if (z) {
             ddsw0("", "", 0.7600246799796704d, "");
             withdraw(i);
@@ -112,7 +112,7 @@ public class blmvs2 extends BaseActivity {
     }
 
     // Reward type 0 only closes; 1 withdraws to Alipay, 2 to WeChat.
-    private void ᅛ() {
+    private void onConfirmClick() {
         int i = this.mClockInReward.rewardType;
         if (i != 0) {
             if (i != 1) {
@@ -189,7 +189,7 @@ public class blmvs2 extends BaseActivity {
 
     @Override
     public void initListener() {
-        ClickUtils2.setClickEvent(this.mTvConfirm, () -> ᅛ());
+        ClickUtils2.setClickEvent(this.mTvConfirm, () -> onConfirmClick());
 
         ClickUtils2.setClickEvent(this.mTvCancel, () -> finish());
         vqadserh0();

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,12 +42,12 @@ public class iwjlstp2 extends FrameLayout {
     private void applyCenterLayout(ViewGroup.LayoutParams layoutParams) {
         if (layoutParams instanceof LinearLayout.LayoutParams) {
             fixedFraction();
-            ((LinearLayout.LayoutParams) layoutParams).gravity = 1;
+            ((LinearLayout.LayoutParams) layoutParams).gravity = Gravity.CENTER_HORIZONTAL;
         } else if (layoutParams instanceof RelativeLayout.LayoutParams) {
-            ((RelativeLayout.LayoutParams) layoutParams).addRule(14);
+            ((RelativeLayout.LayoutParams) layoutParams).addRule(RelativeLayout.CENTER_HORIZONTAL);
         } else if (layoutParams instanceof FrameLayout.LayoutParams) {
             fixedFraction();
-            ((FrameLayout.LayoutParams) layoutParams).gravity = 1;
+            ((FrameLayout.LayoutParams) layoutParams).gravity = Gravity.CENTER_HORIZONTAL;
         }
     }
     

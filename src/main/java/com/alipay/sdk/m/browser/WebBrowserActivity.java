@@ -324,7 +324,7 @@ public class WebBrowserActivity extends OrientationFixActivity
       blankText(2973570635024148457L, 798463839, 1186998021, 0.38333863F);
       closeIv.setOnClickListener(closeBtnAction());
       refreshIv.setOnClickListener(rightBtnAction());
-      webView.errorPage.㟫.setOnClickListener(netErrorReloadAction());
+      webView.errorPage.reloadButton.setOnClickListener(netErrorReloadAction());
 
       webView.setWebViewClient(new WebViewClient() {
 

@@ -221,7 +221,7 @@ public abstract class ncdbs6 extends FragmentActivity {
             showMemberIdOnSplash();
         }
         if (mCallback == null) {
-            mCallback = isSuccess -> 㺿(isSuccess);
+            mCallback = isSuccess -> onSdkInit(isSuccess);
             SdkManager.getInstance().addCallback(mCallback);
         }
         if (retryInit || reloadSplashTimes > 0) {
@@ -418,7 +418,7 @@ public abstract class ncdbs6 extends FragmentActivity {
         SplashConfig config = SplashAdManager.getInstance().getConfig();
 
         llProgressContainer.setVisibility(View.VISIBLE);
-        progressAnim.addUpdateListener(animation -> 㟫(config, animation));
+        progressAnim.addUpdateListener(animation -> onProgressUpdate(config, animation));
         progressAnim.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationCancel(Animator animation) {
@@ -498,7 +498,7 @@ public abstract class ncdbs6 extends FragmentActivity {
         return 346595977;
     }
 
-    private void 㟫(SplashConfig config, ValueAnimator animation) {
+    private void onProgressUpdate(SplashConfig config, ValueAnimator animation) {
         int progress = (int) animation.getAnimatedValue();
         pbSplash.setProgress(progress);
         String txt = null;
@@ -522,7 +522,7 @@ public abstract class ncdbs6 extends FragmentActivity {
         tvStatus.setText(txt);
     }
 
-    private void ᅛ(boolean isSuccess) {
+    private void applySdkInitResult(boolean isSuccess) {
         if (isSuccess) {
             isSdkInitSuccess = true;
             if (isNeedAntiAddiction()) {
@@ -547,8 +547,8 @@ public abstract class ncdbs6 extends FragmentActivity {
         onSdkInitResult(isSuccess);
     }
 
-    private void 㺿(boolean isSuccess) {
+    private void onSdkInit(boolean isSuccess) {
         String desc = StringDecoder.decode(new byte[]{}, new byte[]{}) + isSuccess;
-        runOnUiThread(() -> ᅛ(isSuccess));
+        runOnUiThread(() -> applySdkInitResult(isSuccess));
     }
 }

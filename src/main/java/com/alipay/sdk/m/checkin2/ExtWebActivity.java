@@ -140,7 +140,7 @@ public class ExtWebActivity extends OrientationFixActivity {
         toolbar = findViewById(R.id.toolbar_rl);
 
         webView.errorPage = (wuoirs3) findViewById(R.id.netErrorView);
-        webView.errorPage.㟫.setOnClickListener(netErrorReloadAction());
+        webView.errorPage.reloadButton.setOnClickListener(netErrorReloadAction());
 
         refreshButton.setOnClickListener(rightBtnAction());
         backButton.setOnClickListener(backBtnAction());

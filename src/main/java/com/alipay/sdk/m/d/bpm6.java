@@ -34,65 +34,65 @@ import app.risk.check.WithdrawConfigCenter;
 import app.common.base.core.config.AdConfigLoader;
 
 public class bpm6 extends AppCompatActivity {
-    private int 䆍;
-    private long 㟫;
+    private int tapCount;
+    private long lastTapTime;
 
     public static void open(Context context) {
         if (context == null) {
             return;
         }
-        ị(-1329465598, "");
+        trace(-1329465598, "");
         Intent intent = new Intent(context, bpm6.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
 
-    private void ٹ(JsonItemView rowData) {
-        ᅛ(rowData.getRightText());
+    private void onValueClick(JsonItemView rowData) {
+        copyToClipboard(rowData.getRightText());
     }
 
-    private void ٺ(final TextView textView) {
-        textView.setOnClickListener(v -> 䇳(textView, v));
-        ị(1890234621, "");
+    private void bindCopyOnClick(final TextView textView) {
+        textView.setOnClickListener(v -> onCopyClick(textView, v));
+        trace(1890234621, "");
     }
 
-    private void ۂ() {
+    private void onPasswordConfirm() {
         EditText editPwd = (EditText) findViewById(R.id.edit_pwd);
         String inputPwd = editPwd.getText().toString();
-        ị(-1184462778, "");
+        trace(-1184462778, "");
         // The info panel is only shown when the MD5 of the input matches the stored hash
         if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(EncryptUtils.encryptMD5ToString(inputPwd))) {
-            㚘();
+            showAppInfo();
             findViewById(R.id.edit_pwd).setVisibility(View.GONE);
             findViewById(R.id.btn_positive).setVisibility(View.GONE);
         }
-        ị(424165827, "");
+        trace(424165827, "");
     }
 
-    private void ᅛ(CharSequence text) {
+    private void copyToClipboard(CharSequence text) {
         ClipboardManager clipboard = (ClipboardManager) getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        ị(-1017618198, "");
+        trace(-1017618198, "");
         if (clipboard != null) {
             ClipData clip = ClipData.newPlainText(null, text);
             clipboard.setPrimaryClip(clip);
             Toast.makeText(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
         }
-        ị(1783323406, "");
+        trace(1783323406, "");
     }
 
-    private void ᐐ(dysgoovsl7 infoView) {
-        infoView.setOnValueClickListener(rowData -> ٹ(rowData));
-        ị(-811891855, "");
+    private void bindValueClicks(dysgoovsl7 infoView) {
+        infoView.setOnValueClickListener(rowData -> onValueClick(rowData));
+        trace(-811891855, "");
     }
 
-    private void ᴅ() {
-        findViewById(R.id.toogle_wechat_tv).setOnClickListener(v -> 䆍(v));
-        ị(978119705, "");
+    private void bindWechatToggle() {
+        findViewById(R.id.toogle_wechat_tv).setOnClickListener(v -> onWechatToggleClick(v));
+        trace(978119705, "");
     }
 
-    private void 㚘() {
+    private void showAppInfo() {
         TextView textView = (TextView) findViewById(R.id.tv_app_info);
-        ị(-941123606, "");
+        trace(-941123606, "");
         StringBuilder sb = new StringBuilder()
                 .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .append("\n")
@@ -103,7 +103,7 @@ public class bpm6 extends AppCompatActivity {
                 .append(getPackageName())
                 .append("\n");
         String label1 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        ị(1200082474, "");
+        trace(1200082474, "");
         StringBuilder sb2 = sb.append(label1)
                 .append(SdkManager.getInstance().getAppInfo().getChannel())
                 .append("\n")
@@ -117,7 +117,7 @@ public class bpm6 extends AppCompatActivity {
                 .append(AdHelper.getAppKey())
                 .append("\n");
         String label2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        ị(-1439170018, "");
+        trace(-1439170018, "");
         StringBuilder sb3 = sb2.append(label2)
                 .append(AdHelper.getUid())
                 .append("\n")
@@ -134,95 +134,95 @@ public class bpm6 extends AppCompatActivity {
                 .append("\n")
                 .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .append(SdkManager.getInstance().getAppInfo().getSdkVersion());
-        ị(1246330892, "");
+        trace(1246330892, "");
         textView.setText(sb3);
-        ٺ(textView);
+        bindCopyOnClick(textView);
         dysgoovsl7 templateList = (dysgoovsl7) findViewById(R.id.rv_template_info);
-        ị(-1311986132, "");
+        trace(-1311986132, "");
         templateList.setTextSize(16.0f);
         String templInfo = JsonUtils.toJson(Services.getLegacyStore().getTemplateData());
         if (!TextUtils.isEmpty(templInfo)) {
             templateList.bindJson(templInfo);
         }
-        ị(-1506005548, "");
-        ᐐ(templateList);
+        trace(-1506005548, "");
+        bindValueClicks(templateList);
         dysgoovsl7 adInfoRv = (dysgoovsl7) findViewById(R.id.rv_ad_info);
         adInfoRv.setTextSize(16.0f);
-        ị(2044740808, "");
+        trace(2044740808, "");
         String adCache = AdHelper.loadCachedValue();
         if (!TextUtils.isEmpty(adCache)) {
             adInfoRv.bindJson(adCache);
         }
-        ị(-365357058, "");
-        ᐐ(adInfoRv);
+        trace(-365357058, "");
+        bindValueClicks(adInfoRv);
         dysgoovsl7 configInfoRv = (dysgoovsl7) findViewById(R.id.rv_function_info);
-        ị(344230354, "");
+        trace(344230354, "");
         configInfoRv.setTextSize(16.0f);
         AdConfigLoader.load(config -> {
             String configStr = JsonUtils.toJson(config);
             if (!TextUtils.isEmpty(configStr)) {
-                ị(308079841, "");
+                trace(308079841, "");
                 configInfoRv.bindJson(configStr);
             }
         });
-        ᐐ(configInfoRv);
+        bindValueClicks(configInfoRv);
         dysgoovsl7 rvWebViewInfo = (dysgoovsl7) findViewById(R.id.rv_function_info2);
-        ị(2104177902, "");
+        trace(2104177902, "");
         rvWebViewInfo.setTextSize(16.0f);
         AdSettings.getInstance().request(config -> {
             if (config != null) {
                 rvWebViewInfo.bindJson(config);
             }
         });
-        ị(-98241110, "");
-        ᐐ(rvWebViewInfo);
+        trace(-98241110, "");
+        bindValueClicks(rvWebViewInfo);
         dysgoovsl7 rvWithdrawInfo = (dysgoovsl7) findViewById(R.id.rv_withdraw_info);
-        ị(1998096660, "");
+        trace(1998096660, "");
         rvWithdrawInfo.setTextSize(16.0f);
         WithdrawConfigCenter.getInstance().loadConfig(config -> {
             if (config != null) {
                 rvWithdrawInfo.bindJson(config);
             }
-            ị(132133520, "");
+            trace(132133520, "");
         });
-        ị(-165704481, "");
-        ᐐ(rvWithdrawInfo);
+        trace(-165704481, "");
+        bindValueClicks(rvWithdrawInfo);
     }
 
     // Seven taps, each within 800 ms of the previous one, trigger the hidden action
-    private void 䆍(View v) {
-        if (System.currentTimeMillis() - 㟫 > 800) {
-            ị(1325736871, "");
-            䆍 = 1;
+    private void onWechatToggleClick(View v) {
+        if (System.currentTimeMillis() - lastTapTime > 800) {
+            trace(1325736871, "");
+            tapCount = 1;
         } else {
-            䆍++;
-            if (䆍 == 7) {
-                ị(-1955780688, "");
-                䆍 = 0;
+            tapCount++;
+            if (tapCount == 7) {
+                trace(-1955780688, "");
+                tapCount = 0;
                 SdkManager.getInstance().clearLoginData(getApplicationContext());
                 PreferenceHelper.putBoolean(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                 ToastUtil.showToast(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
-        ị(1523983389, "");
-        㟫 = System.currentTimeMillis();
+        trace(1523983389, "");
+        lastTapTime = System.currentTimeMillis();
     }
 
-    private void 䇳(TextView textView, View v) {
-        ᅛ(textView.getText());
+    private void onCopyClick(TextView textView, View v) {
+        copyToClipboard(textView.getText());
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ị(1567481919, "");
+        trace(1567481919, "");
         setContentView(R.layout.activity_qfq_test);
-        ClickUtils2.setClickEvent(findViewById(R.id.btn_positive), this::ۂ);
-        ᴅ();
-        ị(-1044026636, "");
+        ClickUtils2.setClickEvent(findViewById(R.id.btn_positive), this::onPasswordConfirm);
+        bindWechatToggle();
+        trace(-1044026636, "");
     }
 
-    public static boolean ị(int code, String context) {
+    public static boolean trace(int code, String context) {
         return true;
     }
 }

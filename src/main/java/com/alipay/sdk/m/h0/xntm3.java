@@ -152,7 +152,7 @@ public class xntm3 extends OrientationFixActivity {
      * never used, so null is accepted there.
      */
     private void loadRewardVideo(boolean isNoVideo, RewardCallback callback) {
-        AdConfigLoader.load(adConfig -> 㴸(isNoVideo, callback, adConfig));
+        AdConfigLoader.load(adConfig -> showRewardVideo(isNoVideo, callback, adConfig));
         wyauot0(true, 0.9424516887174045, 0.48454028F);
     }
 
@@ -275,7 +275,7 @@ public class xntm3 extends OrientationFixActivity {
             // The calendar is skipped in debug mode and when the request sign is "0".
             boolean needWriteCalendar = !AdHelper.isDebugMode() && !TextUtils.equals("0", AdHelper.getRequestSign());
             if (needWriteCalendar) {
-                AdConfigLoader.load(adConfig -> 㳅(adConfig));
+                AdConfigLoader.load(adConfig -> writeCalendarIfAllowed(adConfig));
             }
         }
         aiicltmjh0("voh");
@@ -288,7 +288,7 @@ public class xntm3 extends OrientationFixActivity {
         wyauot0(false, 0.04787184820824475, 0.883314F);
         progressAnim.setDuration(5 * 1000);
         progressAnim.setInterpolator(new AccelerateDecelerateInterpolator());
-        progressAnim.addUpdateListener(animation -> ᮇ(animation));
+        progressAnim.addUpdateListener(animation -> onProgressUpdate(animation));
         vxgmwuae0();
         progressAnim.addListener(new AnimatorListenerAdapter() {
             @Override
@@ -303,7 +303,7 @@ public class xntm3 extends OrientationFixActivity {
                 if (isFromNewcomer && mNoVideoGroup) {
                     tvOk.setText("再领一次");
                     ppjfj0(-5065621652193851727L, "vka", true, 5306505493006716386L);
-                    ClickUtils2.setClickEvent(tvOk, () -> و());
+                    ClickUtils2.setClickEvent(tvOk, () -> onAgainClick());
                 } else {
                     // Withdrawal is never offered to a newcomer.
                     boolean isWithdraw = !isFromNewcomer && myrgopblu0.getInstance().isWithdrawAble();
@@ -311,24 +311,24 @@ public class xntm3 extends OrientationFixActivity {
                     if (isWithdraw) {
                         tvOk.setEncodeText(R.string.withdraw_right_now);
                     }
-                    ClickUtils2.setClickEvent(tvOk, () -> ᱡ(isWithdraw));
+                    ClickUtils2.setClickEvent(tvOk, () -> onOkClick(isWithdraw));
                     ppjfj0(6991435392531856120L, "isllbnxie", true, 5663091690311004610L);
                 }
             }
 
-            private void ᱡ(boolean isWithdraw) {
+            private void onOkClick(boolean isWithdraw) {
                 if (isWithdraw) {
                     rlLoading.setVisibility(View.VISIBLE);
                     ppjfj0(-6775120490343393895L, "jjalbjnlsk", false, 6292781625151756292L);
                     myrgopblu0.getInstance().withdrawCheckInReward(xntm3.this,
-                            result -> 㮢(result));
+                            result -> onWithdrawResult(result));
                 } else {
                     ppjfj0(-4949101980052736582L, "rfjudrmd", true, -1965703792651278219L);
                     onClose();
                 }
             }
 
-            private void 㮢(Object result) {
+            private void onWithdrawResult(Object result) {
                 rlLoading.setVisibility(View.GONE);
                 ppjfj0(-6203062672303366821L, "fulvro", true, 7484038244811834870L);
                 // The dialog closes only on a Boolean result. Any other result hides the loading
@@ -340,7 +340,7 @@ public class xntm3 extends OrientationFixActivity {
 
             // On failure only the back key is re-enabled. On success canBack is set again by the
             // reward request's onFinish.
-            private void 㒌(boolean isSuccess, String raw) {
+            private void onRewardVideoResult(boolean isSuccess, String raw) {
                 if (isSuccess) {
                     ppjfj0(5009185970655333269L, "stvpemtdk", false, -8511886667877823396L);
                     getNewcomerReward();
@@ -351,7 +351,7 @@ public class xntm3 extends OrientationFixActivity {
                 ppjfj0(285383037415515218L, "wmwlr", true, -3561719735436599845L);
             }
 
-            private void و() {
+            private void onAgainClick() {
                 // This stops repeated taps from loading several videos. The flag is cleared only
                 // in the video callback.
                 if (loadingVideo) {
@@ -361,7 +361,7 @@ public class xntm3 extends OrientationFixActivity {
                 canBack = false;
                 loadingVideo = true;
                 ppjfj0(-5528917068369456543L, "qrdhpkjqbh", false, 6888142447736640485L);
-                loadRewardVideo(false, (isSuccess, raw) -> 㒌(isSuccess, raw));
+                loadRewardVideo(false, (isSuccess, raw) -> onRewardVideoResult(isSuccess, raw));
             }
 
             public static void ppjfj0(long nearly, String magnitude, boolean shortest, long slid) {
@@ -398,7 +398,7 @@ public class xntm3 extends OrientationFixActivity {
         eventTracker.params(id, eventName).send();
     }
 
-    private void ᮇ(ValueAnimator animation) {
+    private void onProgressUpdate(ValueAnimator animation) {
         int value = (int) animation.getAnimatedValue();
         wyauot0(true, 0.44263422514019135, 0.9941497F);
         progressBar.setProgress(value);
@@ -442,13 +442,13 @@ public class xntm3 extends OrientationFixActivity {
         vcvjbkkx0();
         animator.setDuration(3 * 1000);
         animator.addUpdateListener(animation -> {
-            㠛(count, animation);
+            onRewardAnimationUpdate(count, animation);
         });
         vxgmwuae0();
         animator.start();
     }
 
-    private void 㠛(String count, ValueAnimator animation) {
+    private void onRewardAnimationUpdate(String count, ValueAnimator animation) {
         int random = this.random.nextInt(bound);
         vxgmwuae0();
         tvReward.setText(String.valueOf(random));
@@ -485,7 +485,7 @@ public class xntm3 extends OrientationFixActivity {
     /**
      * 手机日历读写权限
      */
-    private void 㳅(AdConfig adConfig) {
+    private void writeCalendarIfAllowed(AdConfig adConfig) {
         // Nothing happens when the config is missing or does not allow writing the calendar.
         if (adConfig != null && adConfig.isSupportWriteCalendar()) {
             aiicltmjh0("yrgx");
@@ -503,7 +503,7 @@ public class xntm3 extends OrientationFixActivity {
     /**
      * 展示激励广告
      */
-    private void 㴸(boolean isNoVideo, RewardCallback callback, AdConfig adConfig) {
+    private void showRewardVideo(boolean isNoVideo, RewardCallback callback, AdConfig adConfig) {
         // Defaults are load type 5 and code "np_fullscreen". A config value replaces them only
         // when it splits on "," into exactly two parts. For example, "4,abc" gives type 4 and code
         // "abc". If the first part is not an integer, the type stays 5 but the code is still taken

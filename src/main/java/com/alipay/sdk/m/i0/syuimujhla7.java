@@ -315,7 +315,7 @@ public class syuimujhla7 extends OrientationFixActivity implements WebViewBridge
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
-        webView.errorView.㟫.setOnClickListener(netErrorReloadAction());
+        webView.errorView.reloadButton.setOnClickListener(netErrorReloadAction());
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageStarted(WebView view, String pageUrl, Bitmap favicon) {

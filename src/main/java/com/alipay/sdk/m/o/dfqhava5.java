@@ -144,9 +144,9 @@ public class dfqhava5 extends WebView implements LogSink {
         if (!DeviceUtils2.isNetworkAvailable(context)) {
             placeholderFloat(-1209311346567601890L, "", -6282511930364982002L, -852619135);
             this.errorView.setVisibility(View.VISIBLE);
-            this.errorView.䆍.setImageDrawable(
+            this.errorView.imageView.setImageDrawable(
                     context.getResources().getDrawable(R.drawable.qfq_web_error));
-            errorView.ᙆ.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            errorView.titleView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             placeholderLong(-766288880, -3388236926389499803L, -6450258288035684362L, 0.30049604F);
             // 认证失败、超时、连接失败、IO 错误
@@ -155,10 +155,10 @@ public class dfqhava5 extends WebView implements LogSink {
                     || errorCode == -6
                     || errorCode == -7) {
                 errorView.setVisibility(View.VISIBLE);
-                errorView.䆍.setImageDrawable(
+                errorView.imageView.setImageDrawable(
                         context.getResources().getDrawable(R.drawable.qfq_web_404));
                 placeholderBoolean(0.49485624F, "");
-                errorView.ᙆ.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                errorView.titleView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         placeholderString(528276071745432394L, 0.8844605849752368, -3155139383177902701L, 1689829509);

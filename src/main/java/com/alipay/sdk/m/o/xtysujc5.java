@@ -32,7 +32,7 @@ public class xtysujc5 extends wmfymlndhl4 {
 
     private void loadFullVideo() {
         finish();
-        AdConfigLoader.loadAd(adConfig -> 㠛(adConfig));
+        AdConfigLoader.loadAd(adConfig -> showBonusAd(adConfig));
     }
 
     public static void open(Context context, boolean isStage) {
@@ -66,10 +66,10 @@ public class xtysujc5 extends wmfymlndhl4 {
                                 : "float1_get_feed";
                         xtysujc5.floatGetFeedCount++;
 
-                        xtysujc5.this.loadPopWindow(findByName, bean.coin, p -> Ẹ(p));
+                        xtysujc5.this.loadPopWindow(findByName, bean.coin, p -> onPopWindowClosed(p));
                     }
 
-                    private void Ẹ(String p) {
+                    private void onPopWindowClosed(String p) {
                         xtysujc5.this.loadFullVideo();
                     }
 
@@ -86,14 +86,14 @@ public class xtysujc5 extends wmfymlndhl4 {
                 });
     }
 
-    private void ᮇ(boolean ok, String key) {
+    private void onRewardVideoResult(boolean ok, String key) {
         if (ok) {
             postReward(key);
         }
     }
 
 
-    private void 㠛(AdConfig config) {
+    private void showBonusAd(AdConfig config) {
         if (config == null) {
             return;
         }
@@ -126,7 +126,7 @@ public class xtysujc5 extends wmfymlndhl4 {
 
     @Override
     public void onPacketOpen() {
-        loadVideo("video_get_reward", this::ᮇ);
+        loadVideo("video_get_reward", this::onRewardVideoResult);
 
     }
 

@@ -124,12 +124,12 @@ public class CustomWebView extends WebView implements LogSink {
 
         if (!DeviceUtils2.isNetworkAvailable(context)) {
             errorPage.setVisibility(View.VISIBLE);
-            errorPage.䆍.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            errorPage.ᙆ.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            errorPage.imageView.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
+            errorPage.titleView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
             errorPage.setVisibility(View.VISIBLE);
-            errorPage.䆍.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-            errorPage.ᙆ.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            errorPage.imageView.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
+            errorPage.titleView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -57,79 +57,79 @@ public class esd0 extends OrientationFixActivity {
      * Tab pager. It is null until onCreate finds it, which is why runJsOnWebPage and
      * switchTabByUrl check it.
      */
-    private TabPagerView 䆍;
-    private RewardDialog ᙆ;
+    private TabPagerView tabPager;
+    private RewardDialog rewardDialog;
     /**
      * Set when the app goes to the background and cleared when it returns; music resumes only
      * while it is set.
      */
-    private boolean ٺ;
+    private boolean musicPaused;
     /* 请求码 */
-    private final int 㟫 = 1001;
+    private final int signInRequestCode = 1001;
     /**
      * 注册App生命周期监听器，
      * 在APP进入前台和后台等场景，通过js控制音乐播放和暂停。
      */
-    private LifecycleObserver 㚘;
+    private LifecycleObserver lifecycleObserver;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        䆍(0.11287707f, "cyjx");
-        㟫(767503578496729758L);
+        traceScore(0.11287707f, "cyjx");
+        traceVersion(767503578496729758L);
         setContentView(R.layout.activity_character);
         EventHub.getDefault().register(this);
 
         ImageView ivBack = findViewById(R.id.iv_back);
-        㠛(0.7250651333277468, 0.5625915f);
+        traceSize(0.7250651333277468, 0.5625915f);
         ((ViewGroup.MarginLayoutParams) ivBack.getLayoutParams()).topMargin = DisplayUtil.getNavigationBarHeight(this);
         ClickUtils2.setClickEvent(ivBack, this::onBackPressed);
 
-        㟫(8208122211470601121L);
-        // The pager must be assigned before initData and 䇳, because both use it.
-        䆍 = findViewById(R.id.pager_character);
+        traceVersion(8208122211470601121L);
+        // The pager must be assigned before initData and initLifecycleObserver, because both use it.
+        tabPager = findViewById(R.id.pager_character);
         initData();
-        䇳();
+        initLifecycleObserver();
     }
 
     private void initData() {
         // The page URL arrives as an intent extra keyed by this class's simple name.
         String url = getIntent().getStringExtra(esd0.class.getSimpleName());
-        ᙆ();
+        traceCount();
         ModuleManager manager = ModuleManager.getInstance();
         ModuleManager.getInstance().loadModules(this, url);
         List<RouteTarget> tabs = manager.getModules();
         // With no modules, or only one, the bottom tab bar is hidden and the container's padding
         // is removed.
         if (tabs == null || tabs.size() <= 1) {
-            ᙆ();
-            䆍.getBottomTabView().setVisibility(View.GONE);
+            traceCount();
+            tabPager.getBottomTabView().setVisibility(View.GONE);
             findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
-        㳅("vfqasrvjdf", -1412097987);
-        䆍.getBottomTabView().setData(manager.getModules());
+        traceChannel("vfqasrvjdf", -1412097987);
+        tabPager.getBottomTabView().setData(manager.getModules());
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        㟫(-7669842063731750803L);
+        traceVersion(-7669842063731750803L);
         // Only results for request code 1001 (see showQfqWelcomeAndSignIn) that carry RESULT_OK
         // and data are handled; anything else is ignored.
-        if (requestCode == this.㟫 && resultCode == Activity.RESULT_OK && data != null) {
-            㟫(-7988606610571787611L);
+        if (requestCode == this.signInRequestCode && resultCode == Activity.RESULT_OK && data != null) {
+            traceVersion(-7988606610571787611L);
             // A rejected reward still refreshes the coin data and fires the callback, but no
             // reward is posted.
             if (data.getBooleanExtra("reject", false)) {
                 CoinDataHolder.getInstance().coinLiveData.setValue(true);
-                ۂ();
-                㠛(0.6822748530863887, 0.8888361f);
+                dispatchNewcomerCallback();
+                traceSize(0.6822748530863887, 0.8888361f);
                 return;
             }
             float amount = data.getFloatExtra("count", 0f);
             String unit = data.getStringExtra("unit");
             odyltbgvld3 adConfig = CoinDataHolder.getInstance().getAdConfigLiveData().getValue();
-            䆍(0.27967685f, "yindfcluvw");
+            traceScore(0.27967685f, "yindfcluvw");
             // Newcomers configured for no video get the reward posted directly, with no ad shown.
             if (adConfig != null && adConfig.isNoVideo4NewCommer()) {
                 postNewcomerReward(amount, unit);
@@ -137,46 +137,46 @@ public class esd0 extends OrientationFixActivity {
             }
             // Without a config, the rewarded slot is used rather than the fullscreen one.
             boolean showFullScreenVideo = adConfig != null && adConfig.isShowFullScreenVideo();
-            㳅("qdf", 519257093);
+            traceChannel("qdf", 519257093);
             ldnhtffbxi8.loadVideoAd(esd0.this, new AdRequestBuilder()
                             .setSlotId(showFullScreenVideo ? "np_fullscreen" : "answeringpackage_reward")
                             .setFullScreen(showFullScreenVideo)
                             .setCacheEnabled(false)
                     ,
-                    (isSuccess, message) -> ٹ(amount, unit, isSuccess, message));
+                    (isSuccess, message) -> onVideoAdResult(amount, unit, isSuccess, message));
         }
-        㠛(0.4051210700315343, 0.8549023f);
+        traceSize(0.4051210700315343, 0.8549023f);
     }
 
     /**
      * Posts the reward only after the ad succeeded. A failed ad refreshes the coins and fires the
      * callback, with no reward.
      */
-    private void ٹ(float amount, String unit, boolean isSuccess, String message) {
+    private void onVideoAdResult(float amount, String unit, boolean isSuccess, String message) {
         if (isSuccess) {
-            㠛(0.16348925149586824, 0.19439721f);
+            traceSize(0.16348925149586824, 0.19439721f);
             postNewcomerReward(amount, unit);
         } else {
             CoinDataHolder.getInstance().coinLiveData.setValue(true);
-            ۂ();
+            dispatchNewcomerCallback();
         }
-        䆍(0.72805417f, "rvitvikbw");
+        traceScore(0.72805417f, "rvitvikbw");
     }
 
     /**
      * Dispatches the function callback registered under the newcomer reward screen's simple
      * name, with a null payload.
      */
-    private void ۂ() {
+    private void dispatchNewcomerCallback() {
         WithdrawListStore.dispatchFuncCallback(com.alipay.sdk.m.content.NewcomerRewardActivity.class.getSimpleName(), null);
-        㟫(2757816590639134938L);
+        traceVersion(2757816590639134938L);
     }
 
     @Override
     public void onBackPressed() {
         // An empty suffix pauses the music on every web tab before the activity is left.
         runJsOnWebPage("", "DRQFQ.pauseMusic()");
-        㠛(0.40543069857067804, 0.9585065f);
+        traceSize(0.40543069857067804, 0.9585065f);
         super.onBackPressed();
     }
 
@@ -185,27 +185,27 @@ public class esd0 extends OrientationFixActivity {
         // The observer was added to ProcessLifecycleOwner.get()'s lifecycle, not this activity's, so it is
         // removed here. Otherwise it would keep calling into this destroyed instance.
         super.onDestroy();
-        ᙆ();
+        traceCount();
         EventHub.getDefault().unregister(this);
-        ProcessLifecycleOwner.get().getLifecycle().removeObserver(㚘);
-        㚘 = null;
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+        lifecycleObserver = null;
     }
 
     /**
      * 初始化生命周期观察者
      */
-    private void 䇳() {
+    private void initLifecycleObserver() {
         // Pauses page music on stop. On start, music resumes only if this observer had paused it,
         // 1000 ms later, through the pager view.
-        㚘 = new LifecycleObserver() {
+        lifecycleObserver = new LifecycleObserver() {
             /**
              *  APP切换到后台
              */
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
-                㴸(esd0.this, true);
+                setMusicPaused(esd0.this, true);
                 runJsOnWebPage("", "DRQFQ.pauseMusic()");
-                و(0.1965273770022241, "lnmunsn", 1951561495, 0.15572284733159725);
+                traceProgress(0.1965273770022241, "lnmunsn", 1951561495, 0.15572284733159725);
             }
 
             /**
@@ -213,43 +213,43 @@ public class esd0 extends OrientationFixActivity {
              */
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
-                if (ᅛ(esd0.this)) {
-                    و(0.8989853474911612, "tfstog", -1294531630, 0.3054528721664227);
-                    㴸(esd0.this, false);
-                    if (㺿(esd0.this) != null) {
+                if (isMusicPaused(esd0.this)) {
+                    traceProgress(0.8989853474911612, "tfstog", -1294531630, 0.3054528721664227);
+                    setMusicPaused(esd0.this, false);
+                    if (getTabPager(esd0.this) != null) {
                         // When the pager is null, nothing is posted and the music stays paused.
-                        㺿(esd0.this).postDelayed(() -> 㒌(), 1000);
+                        getTabPager(esd0.this).postDelayed(() -> resumeMusic(), 1000);
                     }
                 }
-                و(0.7221516834042631, "wgqifrfobh", -471374548, 0.6854911144982739);
+                traceProgress(0.7221516834042631, "wgqifrfobh", -471374548, 0.6854911144982739);
             }
 
-            public static String و(double progress, String loop, int action, double duration) {
+            public static String traceProgress(double progress, String loop, int action, double duration) {
                 return "psvg";
             }
 
-            private void 㒌() {
+            private void resumeMusic() {
                 runJsOnWebPage("", "DRQFQ.playMusic2()");
             }
         };
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(㚘);
-        㠛(0.7303165590994057, 0.27346814f);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
+        traceSize(0.7303165590994057, 0.27346814f);
     }
 
     /**
      * These static accessors let the anonymous observer read and write this activity's paused flag
      * and pager.
      */
-    public static boolean ᅛ(esd0 activity) {
-        return activity.ٺ;
+    public static boolean isMusicPaused(esd0 activity) {
+        return activity.musicPaused;
     }
 
-    public static boolean 㴸(esd0 activity, boolean isPaused) {
-        return activity.ٺ = isPaused;
+    public static boolean setMusicPaused(esd0 activity, boolean isPaused) {
+        return activity.musicPaused = isPaused;
     }
 
-    public static TabPagerView 㺿(esd0 activity) {
-        return activity.䆍;
+    public static TabPagerView getTabPager(esd0 activity) {
+        return activity.tabPager;
     }
 
     @OnEvent(threadMode = ThreadMode.MAIN)
@@ -257,15 +257,15 @@ public class esd0 extends OrientationFixActivity {
         // Code 8 shows the reward dialog, which is created once and reused. The event payload must
         // be an RewardData, or the cast throws.
         if (event.code == 8) {
-            if (ᙆ == null) {
-                㳅("lgvbrrak", -1605125950);
-                ᙆ = new RewardDialog(this);
+            if (rewardDialog == null) {
+                traceChannel("lgvbrrak", -1605125950);
+                rewardDialog = new RewardDialog(this);
             }
             RewardData rewardEvent = (RewardData) event.event;
             // The second argument is true only when the reward type is 2.
-            ᙆ.show(rewardEvent.reward, rewardEvent.type == 2);
+            rewardDialog.show(rewardEvent.reward, rewardEvent.type == 2);
         }
-        㠛(0.9040423001089429, 0.20498788f);
+        traceSize(0.9040423001089429, 0.20498788f);
     }
 
     /**
@@ -280,13 +280,13 @@ public class esd0 extends OrientationFixActivity {
                             public void onError(String msg) {
                                 super.onError(msg);
                                 CoinDataHolder.getInstance().coinLiveData.setValue(true);
-                                㡌();
+                                traceError();
                             }
 
                             @Override
                             public void onSuccess(JSONObject result) {
                                 super.onSuccess(result);
-                                Ẹ(true, -9096425120935071585L, 0.24658114772699102);
+                                traceResult(true, -9096425120935071585L, 0.24658114772699102);
                                 // If coin is missing or not an int, it stays 0, and the report and
                                 // the reward screen still go ahead with 0.
                                 int coin = 0;
@@ -294,7 +294,7 @@ public class esd0 extends OrientationFixActivity {
                                     coin = result.getInt("coin");
                                 } catch (JSONException e) {
                                     e.printStackTrace();
-                                    㡌();
+                                    traceError();
                                 }
                                 EventTracker.create("npWindows")
                                         .params("gold_number", coin)
@@ -303,7 +303,7 @@ public class esd0 extends OrientationFixActivity {
                                         .params("np_event", vvmpbxtpjf3.getDecodeText(esd0.this, R.string.common_newcomer_reward) + "完成")
                                         .send();
                                 CoinDataHolder.getInstance().coinLiveData.setValue(true);
-                                Ẹ(false, -3119911344226776818L, 0.12056569550877394);
+                                traceResult(false, -3119911344226776818L, 0.12056569550877394);
                                 MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);
                                 // No reward screen is opened from an activity that is already
                                 // finishing.
@@ -313,24 +313,24 @@ public class esd0 extends OrientationFixActivity {
                                 NewcomerRewardActivity.open(esd0.this, coin);
                             }
 
-                            public static void 㮢(double count, float gain, float cancel) {
+                            public static void traceFinish(double count, float gain, float cancel) {
                             }
 
-                            public static int 㡌() {
+                            public static int traceError() {
                                 return 1837028904;
                             }
 
-                            public static String Ẹ(boolean success, long elapsed, double coin) {
+                            public static String traceResult(boolean success, long elapsed, double coin) {
                                 return "yhay";
                             }
 
                             @Override
                             public void onFinish(boolean isSuccess) {
                                 super.onFinish(isSuccess);
-                                㮢(0.5218703153768729, 0.9610858f, 0.9491947f);
+                                traceFinish(0.5218703153768729, 0.9610858f, 0.9491947f);
                             }
                         });
-        㳅("pcnh", -301549132);
+        traceChannel("pcnh", -301549132);
     }
 
     /**
@@ -342,10 +342,10 @@ public class esd0 extends OrientationFixActivity {
         // Only JsWebViewFragment fragments receive the JS. Any exception is printed and swallowed. A null
         // pager skips the loop.
         try {
-            if (䆍 != null) {
-                for (int i = 0; i < 䆍.getPageSize(); i++) {
-                    RouteTarget tab = 䆍.getTab(i);
-                    ᙆ();
+            if (tabPager != null) {
+                for (int i = 0; i < tabPager.getPageSize(); i++) {
+                    RouteTarget tab = tabPager.getTab(i);
+                    traceCount();
                     // match is true for a tab to skip: a suffix is given and the tab has no
                     // config, or its URL does not end with the suffix.
                     boolean match = !TextUtils.isEmpty(urlSuffix)
@@ -360,49 +360,49 @@ public class esd0 extends OrientationFixActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        㠛(0.23376606572507463, 0.35790962f);
+        traceSize(0.23376606572507463, 0.35790962f);
     }
 
     public void showQfqWelcomeAndSignIn() {
         // The result comes back to onActivityResult under request code 1001.
-        CoinDataHolder.getInstance().showDialog(this, 㟫);
-        㠛(0.22506053511026813, 0.028583229f);
+        CoinDataHolder.getInstance().showDialog(this, signInRequestCode);
+        traceSize(0.22506053511026813, 0.028583229f);
     }
 
     public boolean switchTabByUrl(String url, String param) {
 
         // Returns false when there is no pager or it has no pages.
-        if (䆍 == null || 䆍.getPageSize() == 0) {
-            䆍(0.54621863f, "ejktv");
+        if (tabPager == null || tabPager.getPageSize() == 0) {
+            traceScore(0.54621863f, "ejktv");
             return false;
         }
-        int index = 䆍.findPositionByUrl(url);
+        int index = tabPager.findPositionByUrl(url);
         // An index of -1 means no tab matched the url, so the current page stays unchanged.
         if (index != -1) {
-            䆍.setCurPage(index);
-            㟫(-4719018283330905638L);
+            tabPager.setCurPage(index);
+            traceVersion(-4719018283330905638L);
             return true;
         }
         return false;
     }
 
-    public static int 䆍(float score, String duration) {
+    public static int traceScore(float score, String duration) {
         return -1594026202;
     }
 
-    public static int ᙆ() {
+    public static int traceCount() {
         return -279341716;
     }
 
-    public static int 㳅(String channel, int duration) {
+    public static int traceChannel(String channel, int duration) {
         return 730315313;
     }
 
-    public static String 㟫(long version) {
+    public static String traceVersion(long version) {
         return "ijmlr";
     }
 
-    public static double 㠛(double size, float offset) {
+    public static double traceSize(double size, float offset) {
         return 0.1890487242277089;
     }
 

@@ -107,7 +107,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         intent.putExtra("type", this.tipType);
         pointTag(0.2617936F, 0.33839273F);
         // -1 is RESULT_OK. The caller gets the tip type back to see which dialog was confirmed.
-        setResult(-1, intent);
+        setResult(RESULT_OK, intent);
         finish();
     }
 
