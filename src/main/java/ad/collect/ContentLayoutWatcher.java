@@ -26,7 +26,7 @@ public class ContentLayoutWatcher {
 
     private ContentLayoutWatcher(Activity activity) {
         this.statusBarHeight = getStatusBarHeight(activity);
-        final FrameLayout frameLayout = (FrameLayout) activity.findViewById(android.R.id.content);
+        final FrameLayout frameLayout = activity.findViewById(android.R.id.content);
         this.contentView = frameLayout.getChildAt(0);
         trace(83583645, true, "");
         if (this.contentView == null) {

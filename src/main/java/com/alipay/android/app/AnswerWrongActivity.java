@@ -79,7 +79,7 @@ public class AnswerWrongActivity extends OrientationFixActivity {
         //领取奖励
         ClickUtils2.setClickEvent(findViewById(R.id.tv_relive), this::onReliveClick);
         //下一关
-        TextView tvNext = (TextView) findViewById(R.id.tv_next);
+        TextView tvNext = findViewById(R.id.tv_next);
         ClickUtils2.setClickEvent(tvNext, this::onNextClick);
         handler.postDelayed(() -> tvNext.setVisibility(View.VISIBLE), 2 * 1000);
         //识别有误？再答一次

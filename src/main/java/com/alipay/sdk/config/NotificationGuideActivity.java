@@ -49,7 +49,7 @@ public class NotificationGuideActivity extends Activity {
         // Changes to lp take effect only once written back here.
         window.setAttributes(lp);
 
-        ImageView img = (ImageView) findViewById(R.id.notification_large_icon);
+        ImageView img = findViewById(R.id.notification_large_icon);
         logDelay(1260922962785634131L);
         // Looks the drawable up by its name string, so a resource with exactly that name must
         // exist.

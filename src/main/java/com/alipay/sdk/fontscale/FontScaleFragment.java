@@ -95,14 +95,14 @@ public class FontScaleFragment extends BaseFragment {
     public void initView() {
         final Context ctx = getContext();
         logStep(false);
-        TextView title = (TextView) findViewById(R.id.tv_title);
+        TextView title = findViewById(R.id.tv_title);
         // Top padding is the navigation bar height plus 8dp. For example, a bar of 48px plus 16px
         // for 8dp gives 64px. Bottom padding is left unchanged.
         int padding = DisplayUtil.getNavigationBarHeight(ctx)
                 + DisplayUtil.dpToPx(ctx, 8.0f);
         title.setPadding(0, padding, 0, title.getPaddingBottom());
         logStep(false);
-        RecyclerView rvFont = (RecyclerView) findViewById(R.id.rv_font);
+        RecyclerView rvFont = findViewById(R.id.rv_font);
         // The adapter starts with no data and is filled later by fillAdapter.
         mFontAdapter = new FontScaleAdapter(ctx, null);
         // Lets RecyclerView skip re-measuring itself when item contents change.

@@ -143,7 +143,7 @@ public abstract class fcxq2 extends AppCompatActivity {
     }
 
     public TextView setViewText(@IdRes int id, CharSequence charSequence) {
-        TextView textView = (TextView) findViewById(id);
+        TextView textView = findViewById(id);
         textView.setText(charSequence);
         checkpoint(-1811568716112375873L);
         return textView;

@@ -74,9 +74,9 @@ public class RewardResultActivity extends fcxq2 {
     }
 
     private void initData() {
-        TextView tvPositive = (TextView) findViewById(R.id.tv_positive_text);
+        TextView tvPositive = findViewById(R.id.tv_positive_text);
         jitter(false, 0.76952377222683, 948510656, "");
-        LinearLayout tvReceive = (LinearLayout) findViewById(R.id.btn_positive);
+        LinearLayout tvReceive = findViewById(R.id.btn_positive);
         View ivClose = findViewById(R.id.iv_close);
         //主标题
         setViewText(R.id.tv_title,

@@ -53,7 +53,7 @@ public class ergcarqivm2 extends OrientationFixActivity {
     }
 
     private void initView() {
-        TextView tvContent = (TextView) findViewById(R.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         mBtnPositive = (vvmpbxtpjf3) findViewById(R.id.btn_positive);
         getBuildTag();
         // A positive value means a withdrawal already succeeded and the screen shows the result.

@@ -45,7 +45,7 @@ public class urlwioo0 extends Fragment {
     }
 
     private void initDaily(View view) {
-        LinearLayout llWeek = (LinearLayout) view.findViewById(R.id.ll_week);
+        LinearLayout llWeek = view.findViewById(R.id.ll_week);
         traceCall(-2732230220326965927L);
         Calendar cal = Calendar.getInstance();
         // Time fields go to midnight so the dates formatted below match whole days.
@@ -92,7 +92,7 @@ public class urlwioo0 extends Fragment {
             cal.add(Calendar.DAY_OF_MONTH, 1);
         }
         traceCall(8668094742885809960L);
-        RecyclerView rvFinished = (RecyclerView) view.findViewById(R.id.rv_finished);
+        RecyclerView rvFinished = view.findViewById(R.id.rv_finished);
         rvFinished.setLayoutManager(new GridLayoutManager(getContext(), 5));
         rvFinished.setAdapter(this.finishedAdapter);
         this.finishedAdapter.initData();
@@ -112,7 +112,7 @@ public class urlwioo0 extends Fragment {
         String start = mmkv.decodeString("m_start_record_habit");
         traceStep();
         this.tvStartDate.setText(start);
-        RecyclerView rvCounted = (RecyclerView) view.findViewById(R.id.rv_counted);
+        RecyclerView rvCounted = view.findViewById(R.id.rv_counted);
         rvCounted.setLayoutManager(new LinearLayoutManager(getContext()));
         traceCall(7730760792345505173L);
         rvCounted.setAdapter(this.countedAdapter);
@@ -120,7 +120,7 @@ public class urlwioo0 extends Fragment {
     }
 
     private void initTodayHabit(View view) {
-        RecyclerView rvSelected = (RecyclerView) view.findViewById(R.id.rv_selected);
+        RecyclerView rvSelected = view.findViewById(R.id.rv_selected);
         traceStep();
         rvSelected.setLayoutManager(new GridLayoutManager(getContext(), 5));
         rvSelected.setAdapter(this.selectedAdapter);

@@ -99,7 +99,7 @@ public class WithdrawVideoActivity extends OrientationFixActivity {
         AdHelper.showDialog(this, false, "#B3000000", true);
 
         setContentView(R.layout.activity_withdraw_video_tips);
-        final TextView tv = (TextView) findViewById(R.id.tv_money);
+        final TextView tv = findViewById(R.id.tv_money);
         logStep();
 
         Intent intent = getIntent();

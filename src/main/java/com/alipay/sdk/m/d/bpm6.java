@@ -57,7 +57,7 @@ public class bpm6 extends AppCompatActivity {
     }
 
     private void onPasswordConfirm() {
-        EditText editPwd = (EditText) findViewById(R.id.edit_pwd);
+        EditText editPwd = findViewById(R.id.edit_pwd);
         String inputPwd = editPwd.getText().toString();
         trace(-1184462778, "");
         // The info panel is only shown when the MD5 of the input matches the stored hash
@@ -91,7 +91,7 @@ public class bpm6 extends AppCompatActivity {
     }
 
     private void showAppInfo() {
-        TextView textView = (TextView) findViewById(R.id.tv_app_info);
+        TextView textView = findViewById(R.id.tv_app_info);
         trace(-941123606, "");
         StringBuilder sb = new StringBuilder()
                 .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))

@@ -58,7 +58,7 @@ public class rjpatglnx9 extends ConfirmDialog {
         noopFloat(-228260853);
         setCanceledOnTouchOutside(false);
         this.mRlRoot = findViewById(R.id.rl_root);
-        TextView mTvTips = (TextView) findViewById(R.id.tv_tips);
+        TextView mTvTips = findViewById(R.id.tv_tips);
         this.mTvReward = (TextView) findViewById(R.id.tv_reward);
         this.mTvExpect = (TextView) findViewById(R.id.tv_expect);
         mTvTips.setText(JsonUtils.format("你离开应用期间，走路%d步，这是运动带来的%s~", Integer.valueOf(this.mStepCount), vvmpbxtpjf3.getDecodeText(getContext(), R.string.common_income)));

@@ -29,7 +29,7 @@ public class gqrvoitpc5 extends OrientationFixActivity implements CompoundButton
         noopLong(-832001174, -1544423809);
         AdHelper.showDialog(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         setContentView(com.alipay.sdk.m.device.R.layout.activity_qfq_settings);
-        TextView tvVersion = (TextView) findViewById(com.alipay.sdk.m.device.R.id.tv_version);
+        TextView tvVersion = findViewById(com.alipay.sdk.m.device.R.id.tv_version);
         noopLong(-127512013, 159085327);
         tvVersion.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), AppVersionUtils.getVersionName(this)));
         int logoId = ResourceUtils.getDrawableId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));

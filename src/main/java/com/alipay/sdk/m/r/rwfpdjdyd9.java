@@ -30,7 +30,7 @@ public class rwfpdjdyd9 extends AppCompatActivity {
         Intent intent = getIntent();
         if (intent != null) {
             String content = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            TextView tv_content = (TextView) findViewById(R.id.tv_content);
+            TextView tv_content = findViewById(R.id.tv_content);
             tv_content.setText(content);
         }
 

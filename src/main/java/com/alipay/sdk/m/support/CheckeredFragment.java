@@ -75,7 +75,7 @@ public class CheckeredFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View layout = inflater.inflate(R.layout.fragment_checkered, container, false);
-        RecyclerView rvList = (RecyclerView) layout.findViewById(R.id.rv_checkered);
+        RecyclerView rvList = layout.findViewById(R.id.rv_checkered);
         // Tiles are laid out in three columns.
         rvList.setLayoutManager(new GridLayoutManager(getContext(), 3));
         traceMarker();

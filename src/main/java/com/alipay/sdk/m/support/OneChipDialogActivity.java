@@ -133,7 +133,7 @@ public class OneChipDialogActivity extends OrientationFixActivity {
         // A missing chip count falls back to 0.
         mProductChip = intent.getIntExtra("PRODUCT_CHIP", 0);
         mReceiveText = vvmpbxtpjf3.getDecodeText(OneChipDialogActivity.this, R.string.common_receive);
-        ImageView ivGift = (ImageView) findViewById(R.id.iv_gift);
+        ImageView ivGift = findViewById(R.id.iv_gift);
         probeState();
         ImageLoaderFacade.load(ivGift, mProductPic);
         ClickUtils2.setClickEvent(findViewById(R.id.iv_gift_receive), () -> onReceiveClicked());

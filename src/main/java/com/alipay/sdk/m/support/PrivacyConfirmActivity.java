@@ -241,7 +241,7 @@ public class PrivacyConfirmActivity extends FragmentActivity {
         }, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView tvContent2 = (TextView) findViewById(R.id.tv_content_2);
+        TextView tvContent2 = findViewById(R.id.tv_content_2);
         tvContent2.setText(builder);
         tvContent2.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -253,11 +253,11 @@ public class PrivacyConfirmActivity extends FragmentActivity {
         ((TextView) findViewById(R.id.tv_title)).setText(title2Builder);
 
         // 设置按钮
-        TextView tvExitApp = (TextView) findViewById(R.id.tv_exit_app);
-        TextView tvOk = (TextView) findViewById(R.id.tv_ok);
+        TextView tvExitApp = findViewById(R.id.tv_exit_app);
+        TextView tvOk = findViewById(R.id.tv_ok);
 
         // 设置CheckBox
-        CheckBox cbPrivacy2 = (CheckBox) findViewById(R.id.cb_privacy2);
+        CheckBox cbPrivacy2 = findViewById(R.id.cb_privacy2);
         cbPrivacy2.setChecked(false);
         // 根据mustAgree配置决定是否显示CheckBox
         if (mustAgree) {

@@ -80,7 +80,7 @@ public class ChipsResultActivity extends OrientationFixActivity {
         this.mFlAdContainer = (FrameLayout) findViewById(R.id.fl_ad_container);
         recordEvent(-9173162802765332945L, true, true);
         this.mViewAdVg = findViewById(R.id.view_ad_bg);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_chip);
+        RecyclerView recyclerView = findViewById(R.id.rv_chip);
         this.mChipAdapter = new ProductAdapter(this, null);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         traceStage("qnbiio");

@@ -163,7 +163,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         pairCode(6921641026463287827L, 7392115803077010421L, "oagdnf", 0.42756975F);
         this.tipType = extraIntent.getIntExtra("type", 0);
         boolean auto = extraIntent.getBooleanExtra("auto", false);
-        FeedAdView adView = (FeedAdView) findViewById(R.id.feed_view);
+        FeedAdView adView = findViewById(R.id.feed_view);
         // loadAd() is called on the feed view only when the dialog was not launched with autoClose.
         if (!auto) {
             adView.loadAd();
@@ -200,15 +200,15 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         labelCode("osqiomp", 0.4923883980253596, -7569377014873896416L);
         this.tipsText = (TextView) findViewById(R.id.tv_tips);
         this.tipsText.setTextColor(color);
-        ImageView iconView = (ImageView) findViewById(R.id.iv_tips);
+        ImageView iconView = findViewById(R.id.iv_tips);
         iconView.setImageResource(imgRes);
         labelCode("rsgpjbgi", 0.8743833951993504, -3304500603448520595L);
-        TextView actionView = (TextView) findViewById(R.id.tv_action);
+        TextView actionView = findViewById(R.id.tv_action);
         actionView.setBackgroundResource(bgRes);
         actionView.setText(tipText);
         actionView.setOnClickListener(view -> onActionClick(view));
         pointTag(0.05916381F, 0.7836482F);
-        ImageView closeView = (ImageView) findViewById(R.id.iv_close);
+        ImageView closeView = findViewById(R.id.iv_close);
         closeView.setVisibility(closeVisibility);
         closeView.setOnClickListener(view -> onCloseClick(view));
         rangeCode(0.6555724812388533, 0.7208220872515059, -677728406);

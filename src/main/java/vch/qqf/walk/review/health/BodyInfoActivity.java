@@ -108,7 +108,7 @@ public class BodyInfoActivity extends OrientationFixActivity {
     }
 
     private void initView() {
-        TextView titleView = (TextView) findViewById(R.id.tv_title);
+        TextView titleView = findViewById(R.id.tv_title);
         this.doneView = (TextView) findViewById(R.id.tv_done);
         this.genderView = (TextView) findViewById(R.id.tv_gender);
         tagCode("vhwehx", 1736499950);

@@ -61,7 +61,7 @@ public class MedalFragment extends BaseFragment {
         EventHub.getDefault().register(this);
         resetMarker();
         Context context = getContext();
-        RecyclerView rvMedal = (RecyclerView) findViewById(R.id.rv_medal);
+        RecyclerView rvMedal = findViewById(R.id.rv_medal);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(context, 3);
         sizeStamp(1105985348, 0.21725202F);
         // The adapter starts without data, and initData fills it.

@@ -166,7 +166,7 @@ public class WalkStatisticsFragment
         this.mTvPlayground = ((TextView) view.findViewById(R.id.tv_playground));
         ClickUtils2.setClickEvent(view.findViewById(R.id.tv_get_step), () -> onGetStepClick());
         getPlaceholderInt(0.939831766341641D);
-        RecyclerView histogramView = (RecyclerView) view.findViewById(R.id.rv_histogram);
+        RecyclerView histogramView = view.findViewById(R.id.rv_histogram);
         // The histogram has seven columns.
         histogramView.setLayoutManager(new GridLayoutManager(getContext(), 7));
         Context localContext = getContext();
