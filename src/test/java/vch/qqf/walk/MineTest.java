@@ -28,16 +28,22 @@ import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 @RunWith(AppRunner.class)
 public class MineTest {
 
-    @Test
-    public void pageShowsTheAccountFromTheServer() throws InterruptedException {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MineModule().createFragment()).commitNow();
+    /** Waits until the server's account is shown, so that no answer lands after the test. */
+    private static TextView awaitAccount(FragmentActivity host) throws InterruptedException {
         TextView coins = host.findViewById(R.id.tv_coin);
         long end = System.nanoTime() + 10_000_000_000L;
         while (coins.length() == 0 && System.nanoTime() < end) {
             Thread.sleep(20);
             idleMainLooper();
         }
+        return coins;
+    }
+
+    @Test
+    public void pageShowsTheAccountFromTheServer() throws InterruptedException {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MineModule().createFragment()).commitNow();
+        TextView coins = awaitAccount(host);
 
         // No test checks in, so the account is empty.
         assertEquals("0", coins.getText().toString());
@@ -46,11 +52,11 @@ public class MineTest {
     }
 
     @Test
-    public void withdrawOpensTheWalletAndQuickCoinTapsTheDebugPage() {
+    public void withdrawOpensTheWalletAndQuickCoinTapsTheDebugPage() throws InterruptedException {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Fragment page = new MineModule().createFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        idleMainLooper();
+        awaitAccount(host);
 
         host.findViewById(R.id.iv_withdraw).performClick();
         Intent next = shadowOf(host).getNextStartedActivity();
