@@ -9,9 +9,9 @@ import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.checkin2.PreferenceHelper;
 import com.alipay.sdk.home.RouteTarget;
 import com.alipay.sdk.m.ui6.NativePageLoader;
-import com.alipay.sdk.presenter.pdqcfg7$gie6;
-import com.alipay.sdk.m.u.pdqcfg7$jnlcklng2;
-import com.alipay.sdk.m.u.pdqcfg7$dymmjmkw2;
+import com.alipay.sdk.presenter.WebRouteLoader;
+import com.alipay.sdk.m.u.NativeRouteLoader;
+import com.alipay.sdk.m.u.WebGameRouteLoader;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.bytedance.android.live.base.api.outer.AppConfig;
 
@@ -267,11 +267,11 @@ public class TabManager {
         Map<String, Class<? extends RouteTarget>> moduleMap = RouteTarget.moduleMap;
         nativeLoader.loadInto(moduleMap);
 
-        pdqcfg7$gie6 webLoader = new pdqcfg7$gie6();
+        WebRouteLoader webLoader = new WebRouteLoader();
         webLoader.loadInto(moduleMap);
-        pdqcfg7$dymmjmkw2 webGameLoader = new pdqcfg7$dymmjmkw2();
+        WebGameRouteLoader webGameLoader = new WebGameRouteLoader();
         webGameLoader.loadInto(moduleMap);
-        pdqcfg7$jnlcklng2 nativeRouteLoader = new pdqcfg7$jnlcklng2();
+        NativeRouteLoader nativeRouteLoader = new NativeRouteLoader();
         nativeRouteLoader.loadInto(moduleMap);
 
         fragments = new ArrayList<>();

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.home.RouteTarget;
 import com.alipay.sdk.step.StepManager;
-import com.alipay.sdk.m.u.pdqcfg7$jnlcklng2;
+import com.alipay.sdk.m.u.NativeRouteLoader;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONArray;
@@ -48,7 +48,7 @@ public class ExerciseTest {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions("android.permission.ACTIVITY_RECOGNITION");
         Map<String, Class<? extends RouteTarget>> routes = new HashMap<>();
-        new pdqcfg7$jnlcklng2().loadInto(routes);
+        new NativeRouteLoader().loadInto(routes);
         TabConfig config = new TabConfig();
         config.setName("native_exercise");
         RouteTarget tab = routes.get("native_exercise").newInstance();

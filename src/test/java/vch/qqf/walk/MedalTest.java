@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.home.RouteTarget;
-import com.alipay.sdk.m.u.pdqcfg7$jnlcklng2;
+import com.alipay.sdk.m.u.NativeRouteLoader;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,7 +62,7 @@ public class MedalTest {
     /** Opens the medal tab (native_health_medal) as the app's page loader makes it; gives its grid. */
     private static RecyclerView openMedalGrid() throws Exception {
         Map<String, Class<? extends RouteTarget>> routes = new HashMap<>();
-        new pdqcfg7$jnlcklng2().loadInto(routes);
+        new NativeRouteLoader().loadInto(routes);
         TabConfig config = new TabConfig();
         config.setName("native_health_medal");
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();

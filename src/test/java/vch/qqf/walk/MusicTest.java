@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.sdk.home.RouteTarget;
-import com.alipay.sdk.m.u.pdqcfg7$jnlcklng2;
+import com.alipay.sdk.m.u.NativeRouteLoader;
 import com.alipay.sdk.m.ui8.fqvn0;
 
 import org.junit.Test;
@@ -49,7 +49,7 @@ public class MusicTest {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(TRACKS + track), new ShadowMediaPlayer.MediaInfo(60000, 0));
         }
         Map<String, Class<? extends RouteTarget>> routes = new HashMap<>();
-        new pdqcfg7$jnlcklng2().loadInto(routes);
+        new NativeRouteLoader().loadInto(routes);
         TabConfig config = new TabConfig();
         config.setName("native_health_music_v2");
         FragmentActivity host = controller.setup().get();

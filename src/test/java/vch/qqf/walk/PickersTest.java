@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.fontscale.ypll3;
 import com.alipay.sdk.home.RouteTarget;
 import com.alipay.sdk.m.f.ItemCard;
-import com.alipay.sdk.m.u.pdqcfg7$jnlcklng2;
+import com.alipay.sdk.m.u.NativeRouteLoader;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,7 +40,7 @@ public class PickersTest {
     /** The board, as its tab key opens it. */
     private static Fragment open() throws Exception {
         Map<String, Class<? extends RouteTarget>> routes = new HashMap<>();
-        new pdqcfg7$jnlcklng2().loadInto(routes);
+        new NativeRouteLoader().loadInto(routes);
         TabConfig config = new TabConfig();
         config.setName("native_checkered");
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();

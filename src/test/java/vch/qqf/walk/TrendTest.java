@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.home.RouteTarget;
-import com.alipay.sdk.m.u.pdqcfg7$jnlcklng2;
+import com.alipay.sdk.m.u.NativeRouteLoader;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,7 +46,7 @@ public class TrendTest {
     @Test
     public void averagesOfTheRecordedDaysInCaloriesThenKilocalories() throws Exception {
         Map<String, Class<? extends RouteTarget>> routes = new HashMap<>();
-        new pdqcfg7$jnlcklng2().loadInto(routes);
+        new NativeRouteLoader().loadInto(routes);
         TabConfig config = new TabConfig();
         config.setName("native_health_trend");
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();

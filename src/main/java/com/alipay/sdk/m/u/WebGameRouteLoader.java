@@ -7,7 +7,7 @@ import java.util.Map;
 
 import ads.util.WebGameFragmentProvider;
 
-public class pdqcfg7$dymmjmkw2 implements pdqcfg7 {
+public class WebGameRouteLoader implements pdqcfg7 {
     @Override
     public void loadInto(Map<String, Class<? extends RouteTarget>> providerMap) {
         // The key must match the one used to look the provider up.

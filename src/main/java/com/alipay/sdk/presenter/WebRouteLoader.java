@@ -6,7 +6,7 @@ import com.alipay.sdk.tid.rro2;
 
 import java.util.Map;
 
-public class pdqcfg7$gie6 implements pdqcfg7 {
+public class WebRouteLoader implements pdqcfg7 {
 
     @Override
     public void loadInto(Map<String, Class<? extends RouteTarget>> rawMap) {

@@ -14,7 +14,7 @@ import app.brateto.ExercisePage;
 import app.brateto.LegacyHealthFragmentProvider;
 import app.brateto.WalkStatisticsPage;
 
-public class pdqcfg7$jnlcklng2 implements pdqcfg7 {
+public class NativeRouteLoader implements pdqcfg7 {
 
     @Override
     public void loadInto(Map<String, Class<? extends RouteTarget>> providerMap) {
