@@ -1,12 +1,12 @@
 package com.alipay.sdk.presenter;
 
 import com.alipay.sdk.home.RouteTarget;
-import com.alipay.sdk.m.n.pdqcfg7;
+import com.alipay.sdk.m.n.RouteLoader;
 import com.alipay.sdk.tid.rro2;
 
 import java.util.Map;
 
-public class WebRouteLoader implements pdqcfg7 {
+public class WebRouteLoader implements RouteLoader {
 
     @Override
     public void loadInto(Map<String, Class<? extends RouteTarget>> rawMap) {

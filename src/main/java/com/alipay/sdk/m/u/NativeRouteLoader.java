@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.u;
 
 import com.alipay.sdk.home.RouteTarget;
-import com.alipay.sdk.m.n.pdqcfg7;
+import com.alipay.sdk.m.n.RouteLoader;
 
 import java.util.Map;
 
@@ -14,7 +14,7 @@ import app.brateto.ExercisePage;
 import app.brateto.LegacyHealthFragmentProvider;
 import app.brateto.WalkStatisticsPage;
 
-public class NativeRouteLoader implements pdqcfg7 {
+public class NativeRouteLoader implements RouteLoader {
 
     @Override
     public void loadInto(Map<String, Class<? extends RouteTarget>> providerMap) {

@@ -1,13 +1,13 @@
 package com.alipay.sdk.m.u;
 
 import com.alipay.sdk.home.RouteTarget;
-import com.alipay.sdk.m.n.pdqcfg7;
+import com.alipay.sdk.m.n.RouteLoader;
 
 import java.util.Map;
 
 import ads.util.WebGameFragmentProvider;
 
-public class WebGameRouteLoader implements pdqcfg7 {
+public class WebGameRouteLoader implements RouteLoader {
     @Override
     public void loadInto(Map<String, Class<? extends RouteTarget>> providerMap) {
         // The key must match the one used to look the provider up.

@@ -5,7 +5,7 @@ import com.alipay.sdk.m.browser.NativeWeightProvider;
 import com.alipay.sdk.m.p0.nydshujp6;
 import com.alipay.sdk.m.device.SettingsModule;
 import com.alipay.sdk.home.RouteTarget;
-import com.alipay.sdk.m.n.pdqcfg7;
+import com.alipay.sdk.m.n.RouteLoader;
 import com.alipay.sdk.app.page.rhxsnfaap9;
 import com.alipay.sdk.m.ui4.AboutUsModule;
 import com.alipay.sdk.util.HabitModule;
@@ -16,7 +16,7 @@ import java.util.Map;
 /**
  * NativeLoader
  */
-public class NativePageLoader implements pdqcfg7 {
+public class NativePageLoader implements RouteLoader {
 
     /**
      * Maps route names to module classes. Map.put replaces any earlier entry with the same key, so

@@ -4,7 +4,7 @@ import com.alipay.sdk.home.RouteTarget;
 
 import java.util.Map;
 
-public interface pdqcfg7 {
+public interface RouteLoader {
     static int constantInt() {
         return -271444817;
     }
