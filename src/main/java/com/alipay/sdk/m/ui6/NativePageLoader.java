@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ui6;
 
 import com.alipay.sdk.m.browser.NativeCameraZoomProvider;
 import com.alipay.sdk.m.browser.NativeWeightProvider;
-import com.alipay.sdk.m.p0.nydshujp6;
+import com.alipay.sdk.m.p0.SlewingFragmentProvider;
 import com.alipay.sdk.m.device.SettingsModule;
 import com.alipay.sdk.home.RouteTarget;
 import com.alipay.sdk.m.n.RouteLoader;
@@ -34,7 +34,7 @@ public class NativePageLoader implements RouteLoader {
         routes.put("QFQ_SETTING", SettingsModule.class);
         // Two route names lead to the same SettingsModule class.
         routes.put("native_netflow_setting", SettingsModule.class);
-        routes.put("native_slewing", nydshujp6.class);
+        routes.put("native_slewing", SlewingFragmentProvider.class);
         routes.put("native_weight", NativeWeightProvider.class);
     }
 

@@ -8,7 +8,7 @@ import com.alipay.sdk.m.risk.FragmentModule;
 import app.page.annotation.FragmentPage;
 
 @FragmentPage(ids = {"native_slewing"})
-public class nydshujp6 extends FragmentModule {
+public class SlewingFragmentProvider extends FragmentModule {
     @Override
     public Fragment createFragment() {
         return new SlewingFragment();
