@@ -3,7 +3,7 @@ package com.alipay.sdk.config;
 import android.util.Patterns;
 
 import com.alipay.sdk.m.k0.QfqNetworkApi;
-import com.alipay.sdk.m.r.dxmvjhtbp2;
+import com.alipay.sdk.m.r.SdkServiceRegistry;
 import com.blankj.utilcode.util.ToastUtils;
 
 import org.json.JSONException;
@@ -70,7 +70,7 @@ public class RequestBuilder {
         if (!checkParamsValid()) {
             return;
         }
-        QfqNetworkApi networkService = dxmvjhtbp2.getInstance().getService(QfqNetworkApi.class);
+        QfqNetworkApi networkService = SdkServiceRegistry.getInstance().getService(QfqNetworkApi.class);
         // With no network service registered, only a toast is shown and the callback is not
         // called.
         if (networkService == null) {

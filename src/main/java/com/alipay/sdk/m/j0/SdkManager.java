@@ -21,7 +21,7 @@ import com.alipay.sdk.m.bridge.ApiRequest;
 import com.alipay.sdk.m.checkin2.PrivacyNotifier;
 import com.alipay.sdk.m.checkin2.PreferenceHelper;
 import com.alipay.sdk.presenter.R;
-import com.alipay.sdk.m.r.dxmvjhtbp2;
+import com.alipay.sdk.m.r.SdkServiceRegistry;
 import com.alipay.sdk.m.a.vxvpljovtt9;
 import com.alipay.sdk.m.x.SplashAdManager;
 import com.alipay.sdk.util.EventTracker;
@@ -304,7 +304,7 @@ public class SdkManager {
    * 刷新并更新SDK信息。 该方法首先尝试获取已存在的SDK信息并更新其配置， 然后创建新的SDK信息对象并设置所有相关配置参数， 最后将SDK信息通知给外部监听器并存储。
    */
   private void refreshSdkInfo() {
-    iudllkcn2 sdkInfo = dxmvjhtbp2.getInstance().getSdkInfo();
+    iudllkcn2 sdkInfo = SdkServiceRegistry.getInstance().getSdkInfo();
     if (sdkInfo != null) {
       sdkInfo.setAppChannel(appInfo.resolveDeviceId());
       sdkInfo.setTurn(DeviceStateFacade.getVendorCode());

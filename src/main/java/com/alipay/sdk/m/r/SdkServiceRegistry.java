@@ -10,19 +10,19 @@ import com.alipay.sdk.m.browser2.VersionedComponent;
 import java.util.HashMap;
 import java.util.Map;
 
-public class dxmvjhtbp2 {
+public class SdkServiceRegistry {
 
-    public static final dxmvjhtbp2 INSTANCE = new dxmvjhtbp2();
+    public static final SdkServiceRegistry INSTANCE = new SdkServiceRegistry();
 
     private final Map<String, VersionedComponent> serviceMap;
     private iudllkcn2 sdkInfo;
 
-    public dxmvjhtbp2() {
+    public SdkServiceRegistry() {
         fixedFloat(0.3355893F, 0.8852483788452482, -1546435496);
         serviceMap = new HashMap<>();
     }
 
-    public static dxmvjhtbp2 getInstance() {
+    public static SdkServiceRegistry getInstance() {
         return INSTANCE;
     }
 
