@@ -9,7 +9,7 @@ import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.browser.AdService;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.k.qud5;
-import com.alipay.sdk.m.z.csbteaglq2;
+import com.alipay.sdk.m.z.AdCallbacks;
 import com.blankj.utilcode.util.StringUtils;
 
 import ads.util.VideoAdListener;
@@ -27,7 +27,7 @@ public class AdServiceImpl implements AdService {
 
 
     @Override
-    public void loadFullscreenVideo(qud5 config, csbteaglq2.IVideoCallback listener) {
+    public void loadFullscreenVideo(qud5 config, AdCallbacks.IVideoCallback listener) {
         if (config.isInvalid()) {
             if (listener != null) {
                 listener.onResponse(false, null);
@@ -86,7 +86,7 @@ public class AdServiceImpl implements AdService {
     }
 
     @Override
-    public void loadVideoWithDialog(qud5 config, csbteaglq2.IVideoCallback callback) {
+    public void loadVideoWithDialog(qud5 config, AdCallbacks.IVideoCallback callback) {
         if (config.isInvalid()) {
             if (callback != null) {
                 callback.onResponse(false, null);
@@ -150,7 +150,7 @@ public class AdServiceImpl implements AdService {
     }
 
     @Override
-    public void loadVideo(qud5 config, csbteaglq2.IVideoCallback callback) {
+    public void loadVideo(qud5 config, AdCallbacks.IVideoCallback callback) {
         if (config.isLoadMixVideo()) {
             loadMixVideo(config, callback);
         } else if (config.isLoadFullScreenVideo()) {
@@ -161,7 +161,7 @@ public class AdServiceImpl implements AdService {
     }
 
     @Override
-    public void loadRewardedVideo(qud5 config, csbteaglq2.IVideoCallback listener) {
+    public void loadRewardedVideo(qud5 config, AdCallbacks.IVideoCallback listener) {
         if (config.isInvalid()) {
             if (listener != null) {
                 listener.onResponse(false, null);
@@ -205,7 +205,7 @@ public class AdServiceImpl implements AdService {
      * @param listener 回调
      */
     @Override
-    public void loadMixVideo(qud5 config, csbteaglq2.IVideoCallback listener) {
+    public void loadMixVideo(qud5 config, AdCallbacks.IVideoCallback listener) {
         if (config.isInvalid()) {
             if (listener != null) {
                 listener.onResponse(false, null);
@@ -498,7 +498,7 @@ public class AdServiceImpl implements AdService {
     }
 
     @Override
-    public void loadInteractionFullAd(qud5 config, csbteaglq2.IInteractionAdCallback callback) {
+    public void loadInteractionFullAd(qud5 config, AdCallbacks.IInteractionAdCallback callback) {
         if (config.isInvalid()) {
             if (callback != null) {
                 callback.onResponse(false, null);

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.browser;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.z.csbteaglq2;
+import com.alipay.sdk.m.z.AdCallbacks;
 import com.alipay.sdk.m.k.qud5;
 
 public interface AdService {
@@ -40,21 +40,21 @@ public interface AdService {
 
     public void cacheMixVideo(Activity activity, String prefetchKey, final String messages);
 
-    public void loadMixVideo(qud5 ad2Config, csbteaglq2.IVideoCallback imageLiveCallback);
+    public void loadMixVideo(qud5 ad2Config, AdCallbacks.IVideoCallback imageLiveCallback);
 
-    public void loadInteractionFullAd(qud5 ad2Config, csbteaglq2.IInteractionAdCallback imageLiveCallback);
+    public void loadInteractionFullAd(qud5 ad2Config, AdCallbacks.IInteractionAdCallback imageLiveCallback);
 
-    public void loadFullscreenVideo(qud5 ad2Config, csbteaglq2.IVideoCallback imageLiveCallback);
+    public void loadFullscreenVideo(qud5 ad2Config, AdCallbacks.IVideoCallback imageLiveCallback);
 
-    public void loadRewardedVideo(qud5 ad2Config, csbteaglq2.IVideoCallback imageLiveCallback);
+    public void loadRewardedVideo(qud5 ad2Config, AdCallbacks.IVideoCallback imageLiveCallback);
 
-    public void loadVideoWithDialog(qud5 ad2Config, csbteaglq2.IVideoCallback imageLiveCallback);
+    public void loadVideoWithDialog(qud5 ad2Config, AdCallbacks.IVideoCallback imageLiveCallback);
 
     void loadVideoWithDialog(Activity activity, int type, String desc, String dialogTitle, int dialogType, String dialogContent, QfqVideoCallback libVideoCallback);
 
     void loadVideoWithDialog(Activity activity, int type, String desc, String dialogTitle, String dialogContent, QfqVideoCallback libVideoCallback);
 
-    void loadVideo(qud5 ad2Config, csbteaglq2.IVideoCallback imageLiveCallback);
+    void loadVideo(qud5 ad2Config, AdCallbacks.IVideoCallback imageLiveCallback);
 
     void loadFeed(Activity activity, ViewGroup viewGroup, String desc);
 

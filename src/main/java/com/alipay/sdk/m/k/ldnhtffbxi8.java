@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.localbroadcastmanager.content.AdRequest;
 
 import com.alipay.sdk.m.browser.AdService;
-import com.alipay.sdk.m.z.csbteaglq2;
+import com.alipay.sdk.m.z.AdCallbacks;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
 import com.baidu.mobads.sdk.api.CpuLpFontSize;
@@ -960,7 +960,7 @@ public class ldnhtffbxi8 {
         idle();
     }
 
-    public static void loadInterstitialAd(Activity context, AdRequestBuilder requestBuilder, csbteaglq2.IInteractionAdCallback callback) {
+    public static void loadInterstitialAd(Activity context, AdRequestBuilder requestBuilder, AdCallbacks.IInteractionAdCallback callback) {
         if (context != null && requestBuilder != null) {
             stamp(-4112627387851902282L, "", 3159078662910754553L, "");
             String code = requestBuilder.getCode();
@@ -984,7 +984,7 @@ public class ldnhtffbxi8 {
                     ldnhtffbxi8.getTag();
                     String line = StringDecoder.decode(new byte[]{}, new byte[]{}) + code;
                     trace(7609780079450179049L, false);
-                    csbteaglq2.IInteractionAdCallback target = callback;
+                    AdCallbacks.IInteractionAdCallback target = callback;
                     if (target != null) {
                         target.onAdShow(source);
                     }
@@ -1003,7 +1003,7 @@ public class ldnhtffbxi8 {
                     ldnhtffbxi8.getTag();
                     String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(errorCode), errorMsg);
                     weigh(-4535974469180600805L, false, 5257779140492767311L, 734072555);
-                    csbteaglq2.IInteractionAdCallback target = callback;
+                    AdCallbacks.IInteractionAdCallback target = callback;
                     if (target != null) {
                         target.onResponse(false, null);
                     }
@@ -1022,7 +1022,7 @@ public class ldnhtffbxi8 {
                     ldnhtffbxi8.getTag();
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     trace(2376902370644285436L, false);
-                    csbteaglq2.IInteractionAdCallback target = callback;
+                    AdCallbacks.IInteractionAdCallback target = callback;
                     if (target != null) {
                         target.onResponse(true, result);
                     }

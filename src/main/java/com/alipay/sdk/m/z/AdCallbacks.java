@@ -2,7 +2,7 @@ package com.alipay.sdk.m.z;
 
 import androidx.annotation.MainThread;
 
-public interface csbteaglq2 {
+public interface AdCallbacks {
 
     /**
      * Callbacks for an interaction ad. Only onResponse must be implemented; every other event
