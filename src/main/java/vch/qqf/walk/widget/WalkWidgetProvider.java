@@ -5,7 +5,7 @@ import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.widget.RemoteViews;
 
-import com.alipay.sdk.m.r.cfgingkkif3;
+import com.alipay.sdk.m.r.BaseWidgetProvider;
 
 import app.widget.walk.WalkWidgetManager;
 
@@ -15,7 +15,7 @@ import vch.qqf.walk.R;
  * Walking widget: a tap on the root opens an activity, while the displayed content is filled in by
  * WalkWidgetManager.
  */
-public class WalkWidgetProvider extends cfgingkkif3 {
+public class WalkWidgetProvider extends BaseWidgetProvider {
 
 
     @Override

@@ -16,10 +16,10 @@ import java.util.Random;
 
 import app.widget.core.WidgetManager;
 
-public abstract class cfgingkkif3 extends AppWidgetProvider {
-    public final String TAG = cfgingkkif3.class.getSimpleName();
+public abstract class BaseWidgetProvider extends AppWidgetProvider {
+    public final String TAG = BaseWidgetProvider.class.getSimpleName();
 
-    public cfgingkkif3() {
+    public BaseWidgetProvider() {
         fixedLong(1402253865, false, "", 1524919704);
     }
 
