@@ -24,7 +24,7 @@ import app.ads.splash.DeviceUtils2;
 import app.ads.splash2.DisplayUtils;
 import app.ad.core.AdLoader;
 
-public abstract class PackRewardBaseActivity extends mvarkd4 implements View.OnClickListener {
+public abstract class PackRewardBaseActivity extends BaseAdActivity implements View.OnClickListener {
     public TextView titleText;
 
     public ImageView closeImage;

@@ -22,7 +22,7 @@ import ads.api.StringDecryptor;
  * 广告Activity基类
  * 统一管理广告展示、回调等逻辑
  */
-public abstract class mvarkd4 extends OrientationFixActivity {
+public abstract class BaseAdActivity extends OrientationFixActivity {
 
     // views
     public RelativeLayout adContainer;
@@ -51,7 +51,7 @@ public abstract class mvarkd4 extends OrientationFixActivity {
 
     public CountDownTimer countDownTimer;
 
-    public mvarkd4() {
+    public BaseAdActivity() {
         stubFloat(0.5516114F, 7520758310676518874L);
     }
 
