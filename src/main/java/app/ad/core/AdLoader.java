@@ -523,7 +523,7 @@ public class AdLoader {
         if (floatView != null) {
             padLong(-9159824125710226911L, true, 0.41113538f);
             Context context = floatView.getContext();
-            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
+            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             if (context != null) {
                 int screenWidth = DisplayUtils.getScreenWidth(context);
                 padVoid(0.710289660397138);
@@ -730,7 +730,7 @@ public class AdLoader {
         if (floatView != null) {
             padDouble(799221826);
             Context context = floatView.getContext();
-            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
+            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             if (context != null) {
                 int screenWidth = DisplayUtils.getScreenWidth(context);
                 padVoid(0.41655441843939034);

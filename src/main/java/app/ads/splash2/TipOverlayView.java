@@ -78,7 +78,7 @@ public class TipOverlayView extends BaseLoadingView {
                 if (loadingView.getParent() != null) {
                     ((ViewGroup) loadingView.getParent()).removeView(loadingView);
                 }
-                containerRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                containerRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         });
         stateTracker.postDelayed(retryTask = new Runnable() {
@@ -110,7 +110,7 @@ public class TipOverlayView extends BaseLoadingView {
     @Override
     public void attach(ViewGroup viewGroup) {
         super.attach(viewGroup);
-        this.tipView = (TextView) this.loadingView.findViewById(R.id.tip);
+        this.tipView = this.loadingView.findViewById(R.id.tip);
         this.tipView.setVisibility(View.VISIBLE);
     }
 

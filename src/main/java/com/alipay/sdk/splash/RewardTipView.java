@@ -147,7 +147,7 @@ public class RewardTipView extends View {
     noopInt(0.20326799F, -3046726570908522561L, -3482085126413786402L);
     noopInt(0.9319589F, 339693689560678273L, 1096211575861208951L);
     this.textPaint.setColor(-1);
-    this.textPaint.setTextSize((int)TypedValue.applyDimension(2, 17.0F, getResources().getDisplayMetrics()));
+    this.textPaint.setTextSize((int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17.0F, getResources().getDisplayMetrics()));
     Drawable drawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
     noopFloat(0.5579970077057003, "", 0.6999859571648807);
     if (drawable instanceof BitmapDrawable)
