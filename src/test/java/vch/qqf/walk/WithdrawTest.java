@@ -29,6 +29,7 @@ import java.util.function.BooleanSupplier;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
@@ -61,6 +62,8 @@ public class WithdrawTest {
         assertTrue(tips.isFinishing());
         assertEquals(jbtulrxmku4.class.getName(), walletIntent.getComponent().getClassName());
         Activity wallet = Robolectric.buildActivity(jbtulrxmku4.class, walletIntent).setup().get();
+        // The server offers no withdraw amounts, so the big withdraw button has none to act on.
+        assertNull(click(wallet, R.id.iv_withdraw));
 
         Activity records = Robolectric.buildActivity(WithdrawDetailActivity.class, click(wallet, R.id.iv_detail)).setup().get();
         RecyclerView list = records.findViewById(R.id.rv_list);
