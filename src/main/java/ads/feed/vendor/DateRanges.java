@@ -12,11 +12,6 @@ import java.util.TimeZone;
  */
 public class DateRanges {
     /**
-     * 一天的毫秒数，用于时间计算
-     */
-    private static final long MILLIS_PER_DAY = 24 * 60 * 60 * 1000L;
-
-    /**
      * 获取昨天的时间范围（本地时间）
      *
      * @return 包含两个长整型元素的数组，第一个元素是昨天的开始时间戳（00:00:00），
