@@ -8,7 +8,7 @@ import com.alipay.sdk.m.ui.ServiceUtils;
 import com.alipay.sdk.m.config.AdConfig;
 import com.alipay.sdk.m.l.SplashConfig;
 import com.alipay.sdk.m.wallet.ixirewiv9;
-import com.alipay.sdk.tid.vlkyivik4;
+import com.alipay.sdk.tid.MainApplication;
 import com.tencent.mmkv.MMKV;
 
 import feature.main.common.AppFlags;
@@ -24,7 +24,7 @@ import ads.bridge.RequestConfig;
  * Application entry: builds the SDK request config and splash config, and starts the resident
  * notice when the remote config allows it.
  */
-public class WalkApplication extends vlkyivik4 {
+public class WalkApplication extends MainApplication {
 
     @Override
     public RequestConfig createQfqSdkConfig() {

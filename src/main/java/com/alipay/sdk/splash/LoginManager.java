@@ -14,7 +14,7 @@ import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
 import com.alipay.sdk.app.LoadingDialog;
 import com.alipay.sdk.m.common.DateUtils2;
 import com.alipay.sdk.m.checkin4.BaseSdkApplication;
-import com.alipay.sdk.tid.vlkyivik4;
+import com.alipay.sdk.tid.MainApplication;
 import com.tencent.mmkv.MMKV;
 
 import ads.util.ToastUtil;
@@ -81,7 +81,7 @@ public class LoginManager {
             public boolean isForce() {
                 // Close the fusion auth screen if it is still in front
                 mHandler.postDelayed(() -> {
-                    vlkyivik4 app = (vlkyivik4) BaseSdkApplication.instance;
+                    MainApplication app = (MainApplication) BaseSdkApplication.instance;
                     if (app.getCurrentActivity() instanceof FusionNumberAuthActivity || app.getCurrentActivity() instanceof FusionSmsActivity) {
                         if (!app.getCurrentActivity().isDestroyed()) {
                             app.getCurrentActivity().finish();

@@ -17,7 +17,7 @@ import com.alipay.sdk.home.BaseActivity;
 import com.alipay.sdk.m.bmi.WithdrawSuccessDialog;
 import com.alipay.sdk.m.k.ldnhtffbxi8;
 import com.alipay.sdk.m.checkin4.BaseSdkApplication;
-import com.alipay.sdk.tid.vlkyivik4;
+import com.alipay.sdk.tid.MainApplication;
 import com.alipay.sdk.util.EventTracker;
 
 import app.ad.core.AdHelper;
@@ -218,7 +218,7 @@ public class blmvs2 extends BaseActivity {
         rprnwjlb0(0.01591748f, -1989741269, 0.053721607f, "");
         if (this.mWithdrawPlatform > 0) {
             try {
-                Activity currentActivity = ((vlkyivik4) BaseSdkApplication.instance).getCurrentActivity();
+                Activity currentActivity = ((MainApplication) BaseSdkApplication.instance).getCurrentActivity();
                 if (currentActivity != null && !currentActivity.isFinishing()) {
                     WithdrawSuccessDialog successDialog = new WithdrawSuccessDialog(currentActivity).setCoin(this.mClockInReward.rewardCoin);
                     int i = this.mWithdrawPlatform;

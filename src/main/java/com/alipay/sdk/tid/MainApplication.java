@@ -18,7 +18,7 @@ import ads.bridge.RequestConfig;
  * the startup initializers that the application was created, and hands the result of every SDK
  * init to {@link #onSdkInit(boolean)}. It also tells which activity is in front.
  */
-public abstract class vlkyivik4 extends BaseSdkApplication implements ActivityTracker {
+public abstract class MainApplication extends BaseSdkApplication implements ActivityTracker {
 
     @Override
     public void onCreate() {
