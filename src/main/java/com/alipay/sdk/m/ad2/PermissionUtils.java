@@ -112,19 +112,8 @@ public class PermissionUtils {
             return;
         }
         Activity activity = findActivity(mContext);
-        if (activity == null) {
-            if (callback != null) {
-                List<String> granted = new ArrayList<>(mPermissions);
-                granted.removeAll(denied);
-                if (!granted.isEmpty()) {
-                    callback.onGranted(granted, false);
-                }
-                callback.onDenied(denied, false);
-            }
-            return;
-        }
-        if (activity.isFinishing() || activity.isDestroyed()) {
-            deliver(activity, callback, new ArrayList<>(mPermissions));
+        if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
+            deliver(mContext, callback, new ArrayList<>(mPermissions));
             return;
         }
         PermissionFragment fragment = new PermissionFragment();
@@ -223,11 +212,11 @@ public class PermissionUtils {
     /**
      * Reports the state of the permissions after a request.
      */
-    private static void deliver(Activity activity, dxu4 callback, List<String> permissions) {
+    private static void deliver(Context context, dxu4 callback, List<String> permissions) {
         if (callback == null) {
             return;
         }
-        Context context = activity;
+        Activity activity = findActivity(context);
         List<String> granted = new ArrayList<>();
         List<String> denied = new ArrayList<>();
         for (String permission : permissions) {
