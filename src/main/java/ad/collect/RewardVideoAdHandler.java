@@ -199,7 +199,7 @@ public class RewardVideoAdHandler extends BaseInterstitialAdapter
 
             @Override
             public void onRewardArrived(boolean isReward, int rewardType, Bundle extra) {
-                if (callback != null) {
+                if (isReward && callback != null) {
                     trace(true, true, 4499346200041705646L, 0.59760803f);
                     callback.onRewardVerify();
                 }
