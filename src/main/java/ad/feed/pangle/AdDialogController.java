@@ -42,8 +42,8 @@ public class AdDialogController implements DialogListener {
 
         if (!(adType == 1 || (adType == 2 && !DeviceUtils2.isNullOrEmpty(configJson)))) {
             LogDelay(0.2661119f);
-            if (this.listener != null) {
-                this.listener.onDialogResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (listener != null) {
+                listener.onDialogResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             LogDelay(0.80309665f);
             return;
