@@ -501,7 +501,7 @@ public class RequestConfig {
             requestConfig.setCompressed(compressed);
             requestConfig.setSign(sign);
             requestConfig.setChannel(channel);
-            requestConfig.setSecurity(signed, authRequired);
+            requestConfig.setSecurity(authRequired, signed);
             requestConfig.setSecure(secure);
             requestConfig.setEnabled(enabled);
             requestConfig.setTestMode(testMode);
