@@ -94,7 +94,7 @@ public class ThreadUtils {
 
     public static void cancelBackgroundTasks(Context context) {
         if(context != null) {
-            ThreadUtils.getWorkerHandler().removeCallbacksAndMessages(context.hashCode());
+            ThreadUtils.getWorkerHandler().removeCallbacksAndMessages(context);
         }
 
         ThreadUtils.logState(false);
@@ -145,14 +145,14 @@ public class ThreadUtils {
             ThreadUtils.logEvent("", false);
             return ThreadUtils.postMainDelayed(runnable, delay);
         }
-        return ThreadUtils.getMainHandler().postAtTime(runnable, context.hashCode(), delay + SystemClock.uptimeMillis());
+        return ThreadUtils.getMainHandler().postAtTime(runnable, context, delay + SystemClock.uptimeMillis());
     }
 
     public static boolean postBackgroundDelayedFor(Context context, Runnable runnable, long delay) {
         if (context == null) {
             return ThreadUtils.postBackgroundDelayed(runnable, delay);
         }
-        return ThreadUtils.getWorkerHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis() + delay);
+        return ThreadUtils.getWorkerHandler().postAtTime(runnable, context, SystemClock.uptimeMillis() + delay);
     }
 
     public static boolean postMain(Context context, Runnable runnable) {
@@ -160,7 +160,7 @@ public class ThreadUtils {
             ThreadUtils.logState(true);
             return ThreadUtils.postToMainThread(runnable);
         }
-        return ThreadUtils.getMainHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis());
+        return ThreadUtils.getMainHandler().postAtTime(runnable, context, SystemClock.uptimeMillis());
     }
 
     public static boolean postToBackground(Runnable runnable) {
@@ -193,7 +193,6 @@ public class ThreadUtils {
 
     public static void restartBackgroundDelayed(Context context, long delay) {
         if (context != null) {
-            int hashCode = context.hashCode();
             ThreadUtils.logEvent("", false);
             ThreadUtils.postBackgroundDelayed(new Runnable() {
 
@@ -203,7 +202,7 @@ public class ThreadUtils {
 
                 @Override
                 public void run() {
-                    ThreadUtils.getBackgroundHandler().removeCallbacksAndMessages(hashCode);
+                    ThreadUtils.getBackgroundHandler().removeCallbacksAndMessages(context);
                     mixRatio(0.5997368F, 0.47390765F);
                 }
 
@@ -225,7 +224,7 @@ public class ThreadUtils {
     public static void cancelMainTasks(Context context) {
         if (context != null) {
             ThreadUtils.ensureInitialized();
-            ThreadUtils.getMainHandler().removeCallbacksAndMessages(context.hashCode());
+            ThreadUtils.getMainHandler().removeCallbacksAndMessages(context);
         }
     }
 
@@ -239,7 +238,7 @@ public class ThreadUtils {
             return ThreadUtils.postToBackground(runnable);
         }
         ThreadUtils.logEvent("apferv", true);
-        return ThreadUtils.getWorkerHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis());
+        return ThreadUtils.getWorkerHandler().postAtTime(runnable, context, SystemClock.uptimeMillis());
     }
 
     public static <T> void executeWithCallback(ResultSupplier<T> task, ResultCallback<T> callback) {
