@@ -44,6 +44,8 @@ public class AdDatabaseHelper extends SQLiteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL(CREATE_TABLE_SQL);
+        db.execSQL(CREATE_CACHE_SQL);
+        db.execSQL(CREATE_INDEX_SQL);
     }
 
     @Override
