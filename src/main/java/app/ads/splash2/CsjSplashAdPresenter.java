@@ -211,6 +211,10 @@ public class CsjSplashAdPresenter extends BaseInterstitialAdapter implements AdL
             }
         });
 
+        if (container == null) {
+            fail(AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(), callback);
+            return;
+        }
         container.post(() -> attachSplashView(callback));
     }
 
