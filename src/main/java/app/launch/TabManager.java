@@ -329,7 +329,7 @@ public class TabManager {
                     }
                     stubLong(-345873215740645129L);
                     if (tc.isSupportPreloading()) {
-                        t.attachFragment(ctx, currentIndex != i);
+                        t.attachFragment(ctx, identityHash != 0 ? System.identityHashCode(tc) != identityHash : currentIndex != i);
                     }
                 }
             }
