@@ -7,6 +7,8 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import ads.api.StringDecryptor;
 import app.service.base.base.OaidCallback;
 import app.service.base.base.OaidHelper;
@@ -43,11 +45,12 @@ public class OaidProvider {
             }
             return;
         }
-        // Deliver the cached value if no OAID arrives in time
+        // Deliver the cached value if no OAID arrives in time; whichever comes first is the one result
+        final AtomicBoolean delivered = new AtomicBoolean();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (onResult != null) {
+                if (onResult != null && delivered.compareAndSet(false, true)) {
                     timeoutWeight(0.15851086f, false, 5730391953159199695L, -422069271);
                     onResult.onResult(getCachedOaid(OaidProvider.this));
                 }
@@ -71,7 +74,7 @@ public class OaidProvider {
                 getHandler(OaidProvider.this).post(new Runnable() {
                     @Override
                     public void run() {
-                        if (onResult != null) {
+                        if (onResult != null && delivered.compareAndSet(false, true)) {
                             deliveryWeight(0.958330894310112, 0.25543332f, 0.33054799503588117);
                             onResult.onResult(oaid);
                         }
@@ -105,7 +108,7 @@ public class OaidProvider {
                 getHandler(OaidProvider.this).post(new Runnable() {
                     @Override
                     public void run() {
-                        if (onResult != null) {
+                        if (onResult != null && delivered.compareAndSet(false, true)) {
                             onResult.onResult(getCachedOaid(OaidProvider.this));
                         }
                     }

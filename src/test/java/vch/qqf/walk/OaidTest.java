@@ -5,6 +5,7 @@ import android.content.ComponentName;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.os.Binder;
+import android.os.Looper;
 import android.os.Parcel;
 
 import org.junit.After;
@@ -13,9 +14,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import app.launch.params.OaidProvider;
 import app.widget.core.OpenIdManager;
@@ -49,9 +52,8 @@ public class OaidTest {
         OpenIdManager.initialized = false;
     }
 
-    @Test
-    public void oaidComesFromTheOpenIdServiceAndIsKept() throws InterruptedException {
-        Application app = RuntimeEnvironment.getApplication();
+    /** An OPPO phone whose open-id service answers the id of the app and the kind asked for, once the latch opens. */
+    private void oppoPhone(Application app, CountDownLatch answer) {
         forgetTheProvider();
         ShadowBuild.setManufacturer("OPPO");
         PackageInfo service = new PackageInfo();
@@ -60,11 +62,15 @@ public class OaidTest {
         shadowOf(app.getPackageManager()).installPackage(service);
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
                 new Signature[]{new Signature(new byte[]{1, 2, 3})};
-        // The phone's service: answers the id of the app and the kind asked for.
         Binder openId = new Binder() {
             @Override
             protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
                 data.enforceInterface("com.heytap.openid.IOpenID");
+                try {
+                    answer.await();
+                } catch (InterruptedException e) {
+                    return false;
+                }
                 String id = data.readString() + "/" + data.readString() + "/" + data.readString() + "/" + (++served);
                 reply.writeNoException();
                 reply.writeString(id);
@@ -74,6 +80,12 @@ public class OaidTest {
         shadowOf(app).setComponentNameAndServiceForBindService(
                 new ComponentName("com.heytap.openid", "com.heytap.openid.IdentifyService"), openId);
         shadowOf(app).setBindServiceCallsOnServiceConnectedDirectly(true);
+    }
+
+    @Test
+    public void oaidComesFromTheOpenIdServiceAndIsKept() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        oppoPhone(app, new CountDownLatch(0));
 
         // The app names itself by package and the SHA-1 of its signature, and asks for the OUID.
         String first = requestOaid(app);
@@ -92,6 +104,28 @@ public class OaidTest {
 
         new OaidProvider().requestOaid(RuntimeEnvironment.getApplication(), answers::add);
 
+        assertEquals(Arrays.asList((String) null), answers);
+    }
+
+    @Test
+    public void serviceAnsweringAfterTheTimeoutIsNotReportedAgain() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        CountDownLatch answer = new CountDownLatch(1);
+        oppoPhone(app, answer);
+        List<String> answers = new ArrayList<>();
+
+        new OaidProvider().requestOaid(app, answers::add);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("the timeout answers with the kept id, none yet", Arrays.asList((String) null), answers);
+
+        answer.countDown();
+        for (Thread reader : Thread.getAllStackTraces().keySet()) {
+            if (reader.getName().equals("oaid")) {
+                reader.join(10_000);
+            }
+        }
+        idleMainLooper();
+        assertEquals(app.getPackageName() + "/7037807198c22a7d2b0807371d763779a84fdfcf/OUID/1", new OaidProvider().getOaid());
         assertEquals(Arrays.asList((String) null), answers);
     }
 }
