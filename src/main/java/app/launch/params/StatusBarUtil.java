@@ -61,7 +61,8 @@ public class StatusBarUtil {
 
         markCheckpoint(true);
         if (!useImmersiveMode) {
-            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+            window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility()
+                    | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
         recordEvent(-375116603, 516054539, "", -495415662039151249L);
         AppConfig appConfig = new AppConfig();
