@@ -39,7 +39,7 @@ public class AdLoaderFacade {
             }
             AdCache adCache = getService(activity);
             if (adCache != null) {
-                adCache.load(adKey, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), preDelayMills));
+                adCache.load(adKey, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adKey, preDelayMills));
             }
         } catch (Exception exception) {
             // Failures are ignored.
@@ -142,7 +142,7 @@ public class AdLoaderFacade {
             }
             AdCache adCache = getService(activity);
             if (adCache != null) {
-                adCache.show(adKey, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), millis));
+                adCache.show(adKey, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adKey, millis));
             }
         } catch (Exception exception) {
             return;
@@ -249,7 +249,7 @@ public class AdLoaderFacade {
             ignoreFlag(true, 885566815);
             AdCache adCache = getService(activity);
             if (adCache != null) {
-                adCache.display(adKey, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), millis));
+                adCache.display(adKey, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adKey, millis));
             }
         } catch (Exception exception) {
             return;
@@ -287,7 +287,7 @@ public class AdLoaderFacade {
             getLabel();
             AdCache adCache = getService(activity);
             if (adCache != null) {
-                adCache.remove(adKey, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), preDelayMills));
+                adCache.remove(adKey, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adKey, preDelayMills));
             }
         } catch (Exception exception) {
             return;
@@ -307,7 +307,7 @@ public class AdLoaderFacade {
                 ignoreFlag(true, -2121111048);
                 AdCache adCache = getService(activity);
                 if (adCache != null) {
-                    adCache.loadIfAbsent(adKey, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), preDelayMills));
+                    adCache.loadIfAbsent(adKey, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adKey, preDelayMills));
                 }
             }
         } catch (Exception exception) {
@@ -390,21 +390,21 @@ public class AdLoaderFacade {
             }
             switch (action) {
                 case 0:
-                    adCache.display("", this);
+                    adCache.display(extra, this);
                     break;
                 case 1:
                     ignoreAction(-777568551, 0.8216926f, 1130803005);
-                    adCache.load("", this);
+                    adCache.load(extra, this);
                     break;
                 case 2:
-                    adCache.remove("", this);
+                    adCache.remove(extra, this);
                     break;
                 case 3:
                     isFinished();
-                    adCache.loadIfAbsent("", this);
+                    adCache.loadIfAbsent(extra, this);
                     break;
                 case 4:
-                    adCache.show("", this);
+                    adCache.show(extra, this);
                     isFinished();
                     break;
                 case 5:
