@@ -234,12 +234,12 @@ public class QuizJsBridge extends WebJsBridge {
             showAnswerReward(rewardCoin, false, callback);
         } else {
             String coinMessage = (String) o;
-            // The toast dialog is built once and reused. Its dismiss listener is attached only at
-            // creation.
+            // The toast dialog is built once and reused. Its dismiss listener is replaced each time,
+            // so dismissal reports to the callback of the latest call.
             if (messageDialog == null) {
                 messageDialog = new ToastDialog(activity);
-                messageDialog.setOnDismissListener(dialog -> onDoubleRewardDismissed(callback, dialog));
             }
+            messageDialog.setOnDismissListener(dialog -> onDoubleRewardDismissed(callback, dialog));
             messageDialog.showMessage(coinMessage);
         }
     }

@@ -136,9 +136,11 @@ public class QuizTest {
     @Test
     public void doubleRewardScreenOffersTheDoubleAndLetsTheUserGiveUp() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        QuizJsBridge bridge = (QuizJsBridge) openQuizPage(host).getJavascriptInterface("DRQFQ");
+        ShadowWebView web = openQuizPage(host);
+        QuizJsBridge bridge = (QuizJsBridge) web.getJavascriptInterface("DRQFQ");
+        String reward = "{\"rewardCoin\":2000,\"money\":9.3,\"withdrawMoney\":9,\"encryptCode\":\"q1\"}";
 
-        bridge.showCorrectDoubleReward("{\"rewardCoin\":2000,\"money\":9.3,\"withdrawMoney\":9,\"encryptCode\":\"q1\"}", "onDouble");
+        bridge.showCorrectDoubleReward(reward, "onDouble");
         Intent opened = shadowOf(host).getNextStartedActivity();
         assertEquals(tnscv3.class.getName(), opened.getComponent().getClassName());
         Activity screen = Robolectric.buildActivity(tnscv3.class, opened).setup().get();
@@ -154,7 +156,21 @@ public class QuizTest {
         cancel.performClick();
         idleMainLooper();
         assertTrue(screen.isFinishing());
-        assertTrue("the page shows the given-up message", ShadowDialog.getLatestDialog() instanceof ToastDialog);
+        Dialog message = ShadowDialog.getLatestDialog();
+        assertTrue("the page shows the given-up message", message instanceof ToastDialog);
+        message.dismiss();
+        idleMainLooper();
+        assertEquals("javascript:DRQFQ.onDouble()", web.getLastEvaluatedJavascript());
+
+        // A second offer with its own callback: giving up again reports to that one.
+        bridge.showCorrectDoubleReward(reward, "onAgain");
+        screen = Robolectric.buildActivity(tnscv3.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        screen.findViewById(R.id.tv_cancel).performClick();
+        idleMainLooper();
+        ShadowDialog.getLatestDialog().dismiss();
+        idleMainLooper();
+        assertEquals("javascript:DRQFQ.onAgain()", web.getLastEvaluatedJavascript());
     }
 
     @Test
