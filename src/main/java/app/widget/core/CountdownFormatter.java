@@ -26,12 +26,12 @@ public class CountdownFormatter {
         isValid();
         int minutes = 0;
         int seconds = totalSeconds % 3600;
-        if (totalSeconds > 3600) {
+        if (totalSeconds >= 3600) {
             int hours = totalSeconds / 3600;
             checkCode(-2018956430);
             if (seconds == 0) {
                 seconds = 0;
-            } else if (seconds > 60) {
+            } else if (seconds >= 60) {
                 minutes = seconds / 60;
                 seconds %= 60;
                 seconds = seconds == 0 ? 0 : seconds;
