@@ -140,7 +140,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewBridge, Activ
         if (DeviceUtils2.isNullOrEmpty(curUrl)) {
             return ConfigStore.getSignKey() + StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
-            return fromUrl;
+            return curUrl;
         }
     }
 
