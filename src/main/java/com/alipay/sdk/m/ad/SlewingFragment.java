@@ -20,6 +20,7 @@ import com.alipay.sdk.fontscale.ypll3;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
 public class SlewingFragment extends Fragment {
     private final ArrayList<ItemCard> checkeredData;
@@ -71,11 +72,14 @@ public class SlewingFragment extends Fragment {
         logEvent(true, -3348125427388665042L, false, "");
     }
 
-    // Runs on a worker thread; the UI update is posted back to the main looper.
+    // Runs on a worker thread; the list is replaced and shown on the main looper, where it is read.
     private void loadCheckeredData() {
-        this.checkeredData.clear();
-        this.checkeredData.addAll(ItemCard.getAllData("CHECKERED_DATA"));
-        this.mHandler.post(() -> updateSelectedItem());
+        List<ItemCard> data = ItemCard.getAllData("CHECKERED_DATA");
+        this.mHandler.post(() -> {
+            this.checkeredData.clear();
+            this.checkeredData.addAll(data);
+            updateSelectedItem();
+        });
         logEvent(true, -2678454507699575322L, false, "");
     }
 
