@@ -81,6 +81,16 @@ public class SplashAdActivity extends AppCompatActivity {
         loadAd(code, requireCheckin);
     }
 
+    @Override
+    protected void onDestroy() {
+        // Left before the ad closed or failed, by back for one: the caller learns that the splash ended.
+        if (isFinishing() && getAdListener() != null) {
+            getAdListener().onAdClose();
+            setAdListener(null);
+        }
+        super.onDestroy();
+    }
+
     private static Callback getAdListener() {
         return sAdListener;
     }
