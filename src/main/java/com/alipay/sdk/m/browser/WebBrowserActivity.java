@@ -837,7 +837,7 @@ public class WebBrowserActivity extends OrientationFixActivity
          alwaysTrue(5416772317746989238L, -8464803987946605961L, true);
          if (model.getButtonInfo() != null) {
 
-            if (model.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && model.getButtonInfo().isHasInterceptBackBtn()) {
                fixedRatio(false, "", 1644428519, 0.7797348909302751);
                webView.loadUrl(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                return true;
