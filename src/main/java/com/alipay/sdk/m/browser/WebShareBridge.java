@@ -41,7 +41,10 @@ public class WebShareBridge {
         public void onReceive(Context context, Intent intent) {
             DownloadProgress downloadGM = intent.getParcelableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             String js = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + downloadGM.pgCallback + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + downloadGM.progress + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            webViewRef.get().loadUrl(js);
+            WebView webView = webViewRef.get();
+            if (webView != null) {
+                webView.loadUrl(js);
+            }
             getDownloadRatio();
         }
 
