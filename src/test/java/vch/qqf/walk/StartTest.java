@@ -7,6 +7,8 @@ import android.view.View;
 import android.widget.CheckBox;
 
 import com.alipay.sdk.m.k.vik5;
+import com.alipay.sdk.m.l.SplashConfig;
+import com.alipay.sdk.m.x.SplashAdManager;
 import com.alipay.sdk.m.support.PrivacyConfirmActivity;
 
 import org.junit.Test;
@@ -64,5 +66,21 @@ public class StartTest {
         assertTrue(page.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
         assertTrue(PrivacyConfirmActivity.isPrivacyConfirmed(app));
+    }
+
+    @Test
+    public void decliningWithoutTheAgreementSwitchIsNotTakenAsConsent() {
+        Application app = RuntimeEnvironment.getApplication();
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
+        config.setMustAgreeProtocol(false);
+        try {
+            Activity page = Robolectric.buildActivity(PrivacyConfirmActivity.class, new Intent()).setup().get();
+            page.findViewById(vch.qqf.walk.R.id.tv_negative).performClick();
+            assertTrue(page.isFinishing());
+            assertEquals(Activity.RESULT_CANCELED, shadowOf(page).getResultCode());
+            assertFalse(PrivacyConfirmActivity.isPrivacyConfirmed(app));
+        } finally {
+            config.setMustAgreeProtocol(true);
+        }
     }
 }

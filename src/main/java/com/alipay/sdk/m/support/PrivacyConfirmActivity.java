@@ -355,15 +355,15 @@ public class PrivacyConfirmActivity extends FragmentActivity {
     }
 
     /**
-     * 根据隐私协议配置直接确认或显示详情页
+     * 根据隐私协议配置直接退出或显示详情页
      */
     private void checkAgreement() {
         // 获取隐私协议配置
         SplashConfig config = SplashAdManager.getInstance().getConfig();
 
         if (!config.isMustAgreeProtocol()) {
-            // 开关关闭，直接确认
-            finishWithResult(RESULT_OK);
+            // 开关关闭，直接退出
+            finishWithResult(RESULT_CANCELED);
         } else {
             // 开关打开，跳转到详情页让用户勾选
             showDetailPage();
