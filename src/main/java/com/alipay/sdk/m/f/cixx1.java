@@ -97,8 +97,8 @@ public class cixx1 extends OrientationFixActivity {
 
         mCbPrivacy = findViewById(com.alipay.sdk.m.device.R.id.cb_privacy);
         boolean isChecked = AdHelper.isDebugMode() || SdkManager.getInstance().getAppInfo().isDeviceAllowed();
-        // The box starts ticked only when debug mode is off and the chained call returns false.
-        mCbPrivacy.setChecked(!isChecked);
+        // The box starts ticked only in debug mode or on an allowed device; other users tick it.
+        mCbPrivacy.setChecked(isChecked);
         CharSequence text = mCbPrivacy.getText();
 
         ffytd0(0.54647523f, 7485362394251159263L);
