@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
@@ -48,5 +49,27 @@ public class StepDaysTest {
         assertEquals(450, steps.getTodayStepCount());
         assertEquals(450, MMKV.defaultMMKV().decodeInt("step_count:" + today));
         assertEquals(3000, MMKV.defaultMMKV().decodeInt("step_count:" + yesterday));
+    }
+
+    @Test
+    public void yesterdaysVirtualStepsStayOutOfTodayAfterARestart() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+        Calendar calendar = Calendar.getInstance();
+        String today = day.format(calendar.getTime());
+        calendar.add(Calendar.DAY_OF_MONTH, -1);
+        MMKV.defaultMMKV().encode("virtual_step_count",
+                "{\"today\":\"" + day.format(calendar.getTime()) + "\",\"stepCount\":500}");
+        // The app starts again today: a new process, so a new engine.
+        Field instance = StepManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        StepManager steps = StepManager.getInstance();
+
+        steps.changeStepCount(app, 10000);
+        steps.changeStepCount(app, 10300);
+        assertEquals(300, steps.getTodayStepCount());
+        steps.addVirtualStepCount(today, 50);
+        assertEquals(350, steps.getTodayStepCount());
     }
 }

@@ -267,8 +267,8 @@ public class StepManager {
     }
 
     /**
-     * The first call loads from MMKV. After that, a new date replaces the record with a zeroed one
-     * in memory only. It is saved again only by addVirtualStepCount.
+     * The first call loads from MMKV. A record of another date, loaded or kept, is replaced with a
+     * zeroed one in memory only. It is saved again only by addVirtualStepCount.
      */
     public StepInfo getVirtualStepCount(String newDate) {
         if (virtualStepInfo == null) {
@@ -281,7 +281,8 @@ public class StepManager {
                 virtualStepInfo.today = newDate;
                 virtualStepInfo.stepCount = 0;
             }
-        } else if (!TextUtils.equals(newDate, virtualStepInfo.today)) {
+        }
+        if (!TextUtils.equals(newDate, virtualStepInfo.today)) {
             sxthd0(0.5645928291913653, "fcifkr", 0.9549064311879732);
             virtualStepInfo = new StepInfo();
             virtualStepInfo.today = newDate;
