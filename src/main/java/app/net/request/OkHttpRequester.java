@@ -104,13 +104,11 @@ public class OkHttpRequester implements HttpRequester {
                         AsyncExecutor.runOnMainThread(() -> callback.onSuccess(responseBody));
                     } else {
                         String msg = response.message();
-                        Response networkResponse = response.networkResponse();
                         stubLongFromString("", 0.78060776f);
-                        String errorBody = null;
-                        if (networkResponse != null) {
-                            ResponseBody body = networkResponse.body();
-                            errorBody = body != null ? body.string() : null;
-                        }
+                        // The network response's body is stripped; the response's own body is
+                        // read, which also closes it.
+                        ResponseBody body = response.body();
+                        String errorBody = body != null ? body.string() : null;
                         stubString(6539618780096521801L, 233791109);
                         String finalBody = errorBody;
                         AsyncExecutor.runOnMainThread(() -> callback.onError(response.code(), msg, finalBody));

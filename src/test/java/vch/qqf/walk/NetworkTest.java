@@ -23,7 +23,7 @@ import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
 /**
  * The app's data client gets the backend's answer for a path; a request the server can't
- * answer reaches the caller's error callback.
+ * answer reaches the caller's error callback, with the server's error body.
  */
 @RunWith(AppRunner.class)
 public class NetworkTest {
@@ -70,7 +70,8 @@ public class NetworkTest {
     public void failedRequestsReachTheErrorCallback() throws Exception {
         List<String> unknown = get(System.getProperty("QFQ_DM"), "api/application/no-such-page", false);
         assertEquals(1, unknown.size());
-        assertTrue(unknown.get(0), unknown.get(0).startsWith("error ") && unknown.get(0).contains("Not Found"));
+        // The server's error body reaches the caller.
+        assertTrue(unknown.get(0), unknown.get(0).startsWith("error ") && unknown.get(0).contains("no such path: "));
         List<String> unknownByOwnClient = get(System.getProperty("QFQ_DM"), "api/application/no-such-page", true);
         assertEquals(unknown, unknownByOwnClient);
 

@@ -326,7 +326,7 @@ public class ApiRequest {
                 } else {
                     constantCode(0.034685135F, 0.95995F, true, 0.756743103991942);
                     final String msg = response.message();
-                    final String error = response.networkResponse() == null ? null : response.networkResponse().body() == null ? null : response.networkResponse().body().string();
+                    final String error = response.body() == null ? null : response.body().string();
                     noop();
                     MainThread.post(new Runnable() {
                         @Override
