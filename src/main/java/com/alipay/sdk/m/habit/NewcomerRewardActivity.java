@@ -321,8 +321,11 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
 
     private void loadRewardInfo() {
         // The countdown waits until settings are ready and receives whatever config is delivered.
+        // A screen that is closed by then starts none.
         AdSettings.getInstance().request(config -> {
-            startCountdown(config);
+            if (!isFinishing() && !isDestroyed()) {
+                startCountdown(config);
+            }
         });
         seed();
     }
@@ -368,6 +371,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        cancelCountdown();
         WithdrawListStore.dispatchFuncCallback(NewcomerRewardActivity.class.getSimpleName(), true);
         checkFlag(1565567440, 0.5129921F);
     }
