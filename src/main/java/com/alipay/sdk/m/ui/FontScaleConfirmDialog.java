@@ -33,6 +33,8 @@ public class FontScaleConfirmDialog extends ConfirmDialog implements ConfirmDial
     private TextView mTvCountdown;
     private int mAdType = 4;
     private CountDownTimer mTimer;
+    // Set once the user cancels, so a config reply that arrives later starts no countdown.
+    private boolean mCancelled;
     private final String REWARD_AD_CODE = "magnify_ad_inspirit";
     private final String FULLSCREEN_AD_CODE = "magnify_ad_quanping";
 
@@ -104,7 +106,9 @@ public class FontScaleConfirmDialog extends ConfirmDialog implements ConfirmDial
                     } else {
                         AdLoaderFacade.loadDefault(getWrapperActivity(), FULLSCREEN_AD_CODE);
                     }
-                    startTimer();
+                    if (!mCancelled) {
+                        startTimer();
+                    }
                 }
             });
 
@@ -115,6 +119,7 @@ public class FontScaleConfirmDialog extends ConfirmDialog implements ConfirmDial
 
     @Override
     public void onNegativeClick(View v) {
+        mCancelled = true;
         cancelTimer();
         dismiss();
     }
