@@ -19,9 +19,10 @@ import vch.qqf.walk.model.HealthInfo;
 import vch.qqf.walk.review.health.SummaryFragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
-/** The health summary weighs the day's calories (a step in 50) against the sport target. */
+/** The health summary weighs the day's calories (a step in 50) against the sport target, while it is open. */
 @RunWith(AppRunner.class)
 public class SummaryTest {
 
@@ -50,5 +51,13 @@ public class SummaryTest {
         assertEquals(String.valueOf(steps), text(page, R.id.tv_walk_count));
         assertEquals(steps / 50 + "/6000卡", text(page, R.id.tv_sport));
         assertEquals(String.format(Locale.getDefault(), "%.2f公里", steps * 0.0007f), text(page, R.id.tv_distance));
+
+        // A closed summary no longer follows the steps.
+        TextView count = page.requireView().findViewById(R.id.tv_walk_count);
+        host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+        StepManager.getInstance().changeStepCount(app, 308888);
+        idleMainLooper();
+        assertNotEquals(steps, StepManager.getInstance().getTodayStepCount());
+        assertEquals(String.valueOf(steps), count.getText().toString());
     }
 }

@@ -153,6 +153,7 @@ public class SummaryFragment extends BaseFragment implements StepChangeListener 
     public void onDestroyView() {
         super.onDestroyView();
         EventHub.getDefault().unregister(this);
+        StepManager.getInstance().unregisterStepCountChange(this);
     }
 
     private void startStepCounting() {
