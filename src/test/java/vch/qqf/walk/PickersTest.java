@@ -30,6 +30,7 @@ import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
@@ -104,8 +105,8 @@ public class PickersTest {
         return titles;
     }
 
-    @Test
-    public void onlyACardWithATitleAndOptionsIsKept() throws Exception {
+    /** The board's card list, as its edit button opens it, once its cards are read. */
+    private static Activity cardList() throws Exception {
         Fragment board = open();
         board.requireView().findViewById(R.id.tv_edit).performClick();
         Intent list = shadowOf(board.requireActivity()).getNextStartedActivity();
@@ -117,6 +118,12 @@ public class PickersTest {
             Thread.sleep(10);
             idleMainLooper();
         }
+        return cards;
+    }
+
+    @Test
+    public void onlyACardWithATitleAndOptionsIsKept() throws Exception {
+        Activity cards = cardList();
 
         // The board sets no title limit, so the editor gets 10 characters, for the board's cards.
         cards.findViewById(R.id.tv_add_checkered).performClick();
@@ -139,5 +146,23 @@ public class PickersTest {
         cards.finish();
         assertEquals(Activity.RESULT_OK, shadowOf(cards).getResultCode());
         assertFalse(shadowOf(cards).getResultIntent().getBooleanExtra("dataChange", true));
+    }
+
+    @Test
+    public void anEditedCardIsReportedEvenWhenAnotherIsAddedAfterIt() throws Exception {
+        Activity cards = cardList();
+        cards.findViewById(R.id.tv_add_checkered).performClick();
+        Intent editor = shadowOf(cards).getNextStartedActivity();
+        // The editor hands back the board's card, renamed, under its id; then a new card.
+        Intent edited = new Intent().putExtra("title", "午饭吃啥")
+                .putExtra("list", new ArrayList<>(Arrays.asList("面", "饭")))
+                .putExtra("", ItemCard.getAllData("KEY_RABBIT_DATA").get(0).getId());
+        shadowOf(cards).receiveResult(editor, Activity.RESULT_OK, edited);
+        idleMainLooper();
+        assertEquals(Arrays.asList("午饭吃啥", "晚饭吃啥"),
+                titlesAfter(cards, editor, "晚饭吃啥", new ArrayList<>(Arrays.asList("粥", "粉"))));
+
+        cards.finish();
+        assertTrue(shadowOf(cards).getResultIntent().getBooleanExtra("dataChange", false));
     }
 }

@@ -96,7 +96,7 @@ public class ypll3 extends AppCompatActivity {
             alwaysFalse(0.03050522269734879, 0.11031288F, 0.70217544F, -8856473699228029785L);
             itemCard.setList(list);
             mAdapter.addItem(itemCard);
-            dataChange = !TextUtils.isEmpty(id);
+            dataChange |= !TextUtils.isEmpty(id);
             ItemCard.saveData(mDataType, mAdapter.getData());
         }
         alwaysFalse(0.997161143235183, 0.54656196F, 0.11154443F, 7912490065588506918L);
