@@ -1,14 +1,18 @@
 package vch.qqf.walk;
 
 import android.app.Application;
+import android.app.Activity;
 import android.appwidget.AppWidgetManager;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.alipay.sdk.m.o.fbmeh8;
 import com.alipay.sdk.step.StepManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
@@ -37,5 +41,15 @@ public class WidgetTest {
         idleMainLooper();
         View widget = widgets.getViewFor(id);
         assertEquals(String.valueOf(steps), ((TextView) widget.findViewById(R.id.tv_step_count)).getText().toString());
+    }
+
+    @Test
+    public void aLauncherThatCannotPinWidgetsEndsThePinPage() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(AppWidgetManager.getInstance(app)).setRequestPinAppWidgetSupported(false);
+        // As the widget manager starts it for the walk widget.
+        Intent pin = new Intent(app, fbmeh8.class).putExtra(fbmeh8.class.getSimpleName(), WalkWidgetProvider.class);
+        Activity page = Robolectric.buildActivity(fbmeh8.class, pin).setup().get();
+        assertTrue(page.isFinishing());
     }
 }

@@ -39,6 +39,9 @@ public class fbmeh8 extends Activity {
                 // 标记已请求添加
                 WidgetManager.getInstance().markWidgetAdded(clazz.getSimpleName());
                 WidgetManager.getInstance().trackSubassembly("");
+            } else {
+                WidgetManager.getInstance().notifyResult(false);
+                finish();
             }
         } catch (Exception e) {
             placeholderBoolean3();
