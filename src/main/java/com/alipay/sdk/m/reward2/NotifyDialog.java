@@ -160,6 +160,8 @@ public class NotifyDialog {
 
             if (notifyDialog != null) {
                 notifyDialog.dismiss();
+                // The old dialog's dismiss cleared the shared builder, which this show still uses.
+                sInstance = this;
             }
 
             notifyDialog = new NotifyDialog(activity);
