@@ -433,7 +433,7 @@ public class BottomTabBar extends LinearLayout {
                     if (enabled != null && !enabled) {
                         clipEnabled = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get(StringDecoder.decode(new byte[]{}, new byte[]{}))))) ;
+                        setBackgroundColor(parseColorSafe(String.valueOf(ext.get(StringDecoder.decode(new byte[]{}, new byte[]{}))))) ;
                     }
                 }
             }
