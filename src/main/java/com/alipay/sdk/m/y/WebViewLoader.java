@@ -44,8 +44,13 @@ public class WebViewLoader {
         @Override
         public void onReceive(Context context, Intent intent) {
             int shareResult = intent.getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
-            paramsRef.get().reportAction(paramsRef.get().shareContent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), paramsRef.get().shareType, shareResult);
-            String onCallBack = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + paramsRef.get().shareTitle +
+            WebAppBridge params = paramsRef.get();
+            // The bridge is held weakly; once it is collected there is no one to report to.
+            if (params == null) {
+                return;
+            }
+            params.reportAction(params.shareContent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params.shareType, shareResult);
+            String onCallBack = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + params.shareTitle +
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + shareResult +
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             loadUrl2(WebViewLoader.this, onCallBack);
