@@ -62,10 +62,18 @@ public class WebShareBridge {
         public void onReceive(Context context, Intent intent) {
             int result = intent.getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
             getShareText(0.7510468f, 685771580, 0.25242037f);
-            bridgeRef.get().reportAction(bridgeRef.get().shareContent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), bridgeRef.get().shareType, result);
-            String js = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + bridgeRef.get().shareTitle + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + result + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            WebAppBridge bridge = bridgeRef.get();
+            // The bridge and the web view are held weakly; a collected one gets nothing.
+            if (bridge == null) {
+                return;
+            }
+            bridge.reportAction(bridge.shareContent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), bridge.shareType, result);
+            String js = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + bridge.shareTitle + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + result + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             // 分享js
-            webViewRef.get().loadUrl(js);
+            WebView webView = webViewRef.get();
+            if (webView != null) {
+                webView.loadUrl(js);
+            }
         }
 
         public static String getShareText(float w, int height, float rightPadding) {
