@@ -1124,8 +1124,8 @@ public class ldnhtffbxi8 {
      */
     public static void bindAdToActivity(Activity context, String key, int type, String content, CallbackDispatcher.ResultListener callback) {
         SplashAdLoader manager;
-        if (!TextUtils.isEmpty(key) && loaderCache.containsKey(key)) {
-            manager = loaderCache.get(key);
+        if (!TextUtils.isEmpty(key) && loaderCache.containsKey(context.getClass().getName() + key)) {
+            manager = loaderCache.get(context.getClass().getName() + key);
         } else {
             manager = AdSdk.createProvider();
         }
