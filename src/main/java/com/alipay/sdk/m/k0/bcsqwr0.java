@@ -450,6 +450,7 @@ public abstract class bcsqwr0 extends VisibilityFragment {
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_SECOND);
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE);
+            dialogAdShow = dialogAdGapTime != -1;
         } else {
             fixedLong(0.31136462986798163, 0.7493837F);
             Bundle bundle = getArguments();
