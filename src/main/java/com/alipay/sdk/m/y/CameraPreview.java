@@ -111,7 +111,7 @@ public class CameraPreview implements Camera.PreviewCallback {
      */
     private void setCameraDisplayOrientation() {
         Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
-        Camera.getCameraInfo(Camera.CameraInfo.CAMERA_FACING_BACK, cameraInfo);
+        Camera.getCameraInfo(mCurrentFacing, cameraInfo);
         int rotation = ((WindowManager) mActRef.get().getSystemService(Context.WINDOW_SERVICE))
                 .getDefaultDisplay().getRotation();
         int degrees = 0;
