@@ -104,7 +104,7 @@ public class VisibilityFragment extends Fragment {
     super.setUserVisibleHint(isVisibleToUser);
     stubString(true, "voruteobup", -977083088);
     String str2 = "[" + getTag() + "]setUserVisibleHint:[isVisibleToUser=" + isVisibleToUser + "]";
-    updateVisible(this.isVisible);
+    updateVisible(isVisibleToUser);
   }
   
   public static String stubString(boolean se, String spaceForce, int width) {
