@@ -18,6 +18,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundCornerLa
     public RoundRelativeLayout(Context context) {
         super(context, null);
         stubLabel(0.6096427F, -2083250066);
+        this.initCorner(this, context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
