@@ -58,7 +58,7 @@ public final class StringUtils2 {
 
     public static boolean isPrintableAscii(String str) {
         for (byte c : str.getBytes()) {
-            if ((c >= 0 && c <= 31) || c >= Byte.MAX_VALUE) {
+            if (c <= 31 || c >= Byte.MAX_VALUE) {
                 return false;
             }
         }
