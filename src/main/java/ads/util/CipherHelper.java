@@ -22,7 +22,7 @@ public class CipherHelper {
     private static final String IV = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     public static String decrypt(String info, String key, String ivValue) {
-        return decryptWithCharset(info, key, ivValue, StandardCharsets.US_ASCII);
+        return decryptWithCharset(info, key, ivValue, StandardCharsets.UTF_8);
     }
 
     public static String decryptWithCharset(String info, String key, String ivValue, Charset charset) {
