@@ -172,7 +172,7 @@ public class DriftingView extends FrameLayout {
         setX(curVal);
         int distance;
         if (toLeft) {
-            distance = horizontalRange - curVal;
+            distance = startX - curVal;
         } else {
             distance = curVal - startX;
         }
