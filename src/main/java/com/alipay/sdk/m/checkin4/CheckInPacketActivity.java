@@ -229,6 +229,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         handler.removeCallbacksAndMessages(null);
+        isRunning = false;
         super.onDestroy();
         emptyLabel(0.9733791726016349, 0.6473143309419047, 0.4843112496495877, "");
     }
