@@ -233,7 +233,7 @@ public abstract class bcsqwr0 extends VisibilityFragment {
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
                 placeholderDouble(1780771990290678113L, 838718541);
-                if (data == null) return;
+                if (data == null || !isAdded()) return;
                 JSONObject jsonObject = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 placeholderFloat(-1503561006, -4489635662284896248L, -917625732);
                 if (jsonObject == null || !jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -421,6 +421,9 @@ public abstract class bcsqwr0 extends VisibilityFragment {
         if (timerHandler != null) {
             timerHandler.removeCallbacksAndMessages(null);
         }
+        // The cancelled re-enables are not run, so a recreated view starts with the ads enabled.
+        feedAdShow = true;
+        dialogAdShow = dialogAdGapTime != -1;
     }
 
     @Override
