@@ -35,10 +35,15 @@ public class fbmeh8 extends Activity {
                 boolean ifRequest = mAppWidgetManager.requestPinAppWidget(new ComponentName(this, clazz), null, null);
                 placeholderText(-870076554, -2145401469048466297L, "", 0.4511101191881788);
                 String msg = " requestCreateWidget()>> " + ifRequest;
-                widgetRequested = true;
-                // 标记已请求添加
-                WidgetManager.getInstance().markWidgetAdded(clazz.getSimpleName());
-                WidgetManager.getInstance().trackSubassembly("");
+                if (ifRequest) {
+                    widgetRequested = true;
+                    // 标记已请求添加
+                    WidgetManager.getInstance().markWidgetAdded(clazz.getSimpleName());
+                    WidgetManager.getInstance().trackSubassembly("");
+                } else {
+                    WidgetManager.getInstance().notifyResult(false);
+                    finish();
+                }
             } else {
                 WidgetManager.getInstance().notifyResult(false);
                 finish();
