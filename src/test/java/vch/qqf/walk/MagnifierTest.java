@@ -42,11 +42,21 @@ public class MagnifierTest {
 
     /** The magnifier, as its route key opens it, with its surface made (as the system does once shown). */
     private static Fragment openPage() throws Exception {
+        return openPage(0);
+    }
+
+    /** As above, with the back camera under that number, and a front camera under 0 when that isn't 0. */
+    private static Fragment openPage(int backId) throws Exception {
         // A back camera that zooms up to 60.
         Camera.CameraInfo back = new Camera.CameraInfo();
         back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
-        ShadowCamera.addCameraInfo(0, back);
-        Camera camera = Camera.open(0);
+        ShadowCamera.addCameraInfo(backId, back);
+        if (backId != 0) {
+            Camera.CameraInfo front = new Camera.CameraInfo();
+            front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
+            ShadowCamera.addCameraInfo(0, front);
+        }
+        Camera camera = Camera.open(backId);
         camera.getParameters().set("zoom-supported", "true");
         camera.getParameters().set("max-zoom", "60");
         camera.release();
@@ -96,6 +106,13 @@ public class MagnifierTest {
         tap(page, R.id.iv_flash_light);
         assertFalse(page.requireView().findViewById(R.id.iv_flash_light).isSelected());
         assertEquals("off", parameters.getFlashMode());
+    }
+
+    @Test
+    public void theBackCameraIsOpenedWhateverItsNumber() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
+        Fragment page = openPage(1);
+        assertEquals(60, ((SeekBar) page.requireView().findViewById(R.id.sb_zoom)).getMax());
     }
 
     @Test

@@ -34,6 +34,7 @@ public class CameraPreview implements Camera.PreviewCallback {
     private Callback mCallback;
     private int mCurrentZoom;
     private int mCurrentFacing = Camera.CameraInfo.CAMERA_FACING_BACK;
+    private int mCameraId;
     private boolean mIsVisible = true;
 
     public CameraPreview(Activity act, SurfaceView surfaceView) {
@@ -79,6 +80,7 @@ public class CameraPreview implements Camera.PreviewCallback {
     /**
      * 该设备是否支持当前要打开的摄像头
      * @param facing 要打开的摄像头（前置或后置）
+     * The id of the first camera with that facing is kept for openCamera.
      */
     private boolean isSupportCamera(int facing) {
         Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
@@ -86,6 +88,7 @@ public class CameraPreview implements Camera.PreviewCallback {
         for (int cameraId = 0; cameraId < numberOfCameras; cameraId++) {
             Camera.getCameraInfo(cameraId, cameraInfo);
             if (cameraInfo.facing == facing) {
+                mCameraId = cameraId;
                 return true;
             }
         }
@@ -111,7 +114,7 @@ public class CameraPreview implements Camera.PreviewCallback {
      */
     private void setCameraDisplayOrientation() {
         Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
-        Camera.getCameraInfo(mCurrentFacing, cameraInfo);
+        Camera.getCameraInfo(mCameraId, cameraInfo);
         int rotation = ((WindowManager) mActRef.get().getSystemService(Context.WINDOW_SERVICE))
                 .getDefaultDisplay().getRotation();
         int degrees = 0;
@@ -233,7 +236,7 @@ public class CameraPreview implements Camera.PreviewCallback {
             try {
                 this.mCurrentFacing = facing;
                 //打开相机
-                mCamera = Camera.open(facing);
+                mCamera = Camera.open(mCameraId);
                 //设置相机参数
                 initParameters();
                 mCamera.setPreviewCallback(this);
