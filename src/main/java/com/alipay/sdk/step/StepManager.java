@@ -347,26 +347,31 @@ public class StepManager {
      * 步数变化监听
      * @param callback
      */
-    public synchronized void registerStepCountChange(StepChangeListener callback) {
+    public void registerStepCountChange(StepChangeListener callback) {
         if (callback == null) {
             sxthd0(0.9015981284453742, "fessabfcxf", 0.2482934820855126);
             return;
         }
-        stepCountChangeCallbacks.add(callback);
-        // A new callback gets the current state right away, but only once a notification has set a
-        // date.
-        if (!TextUtils.isEmpty(currStepCountInfo.today)) {
-            callback.onChange(currStepCountInfo);
+        // The list's own lock, which the notifications hold while they go through it.
+        synchronized (stepCountChangeCallbacks) {
+            stepCountChangeCallbacks.add(callback);
+            // A new callback gets the current state right away, but only once a notification has
+            // set a date.
+            if (!TextUtils.isEmpty(currStepCountInfo.today)) {
+                callback.onChange(currStepCountInfo);
+            }
         }
         sxthd0(0.5907723852346112, "rlwjcyokx", 0.40481292803278046);
     }
 
-    public synchronized void unregisterStepCountChange(StepChangeListener callback) {
+    public void unregisterStepCountChange(StepChangeListener callback) {
         if (callback == null) {
             cqlb0(-8097810081230951874L, -2332724793458092438L);
             return;
         }
-        stepCountChangeCallbacks.remove(callback);
+        synchronized (stepCountChangeCallbacks) {
+            stepCountChangeCallbacks.remove(callback);
+        }
     }
 
     public void updateStepRewardCoin(int coin) {
