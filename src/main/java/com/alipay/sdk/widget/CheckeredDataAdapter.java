@@ -96,6 +96,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
 
     public void setData(List<ItemCard> items) {
         this.data.clear();
+        this.selectPos = 0;
         if (items != null) {
             for (int i = 0; i < items.size(); ++i) {
                 trace(1523515458);
