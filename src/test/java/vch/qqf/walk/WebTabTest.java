@@ -4,7 +4,9 @@ import android.app.Application;
 import android.webkit.WebView;
 
 import androidx.core.view.animation.TabConfig;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alipay.sdk.config.JsonUtils;
 import com.alipay.sdk.m.content.JsWebViewFragment;
@@ -17,10 +19,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
 import ads.interstitial.device.AdSdkManager;
 import ads.util.WebGameFragmentProvider;
 import app.brateto.WebPage;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -56,6 +64,22 @@ public class WebTabTest {
         assertTrue(web.getLastLoadedUrl().startsWith(System.getProperty("QFQ_DM_SDK_WEB")));
         assertTrue(web.getJavascriptInterface("DRQFQ") instanceof com.alipay.sdk.m.bridge.WebJsBridge);
         assertTrue(web.getJavascriptInterface("") instanceof app.reward.WebJsBridge);
+    }
+
+    /** A closed web tab no longer hears the download and share broadcasts. */
+    @Test
+    public void aClosedTabStopsListeningForDownloadsAndShares() throws Exception {
+        // The local broadcast manager is one for the JVM, so it still holds earlier tests' receivers.
+        Field registered = LocalBroadcastManager.class.getDeclaredField("mReceivers");
+        registered.setAccessible(true);
+        Map<?, ?> receivers = (Map<?, ?>) registered.get(LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()));
+        Set<Object> before = new HashSet<>(receivers.keySet());
+        WebPage tab = new WebPage();
+        openTab(tab, "QFQ_WEB");
+        assertEquals(before.size() + 2, receivers.size());
+        Fragment page = tab.getFragment();
+        page.getParentFragmentManager().beginTransaction().remove(page).commitNow();
+        assertEquals(before, receivers.keySet());
     }
 
     /** The qfq_web_game tab opens a web page with the DRQFQ bridge for a signed-in user. */

@@ -684,6 +684,12 @@ public class QfqWebViewFragment extends Fragment implements WebViewBridge, Activ
     @Override
     public void onDestroy() {
         removeListener();
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(context).unregisterReceiver(downloadReceiver);
+        }
+        if (wxShareResultReceiver != null) {
+            LocalBroadcastManager.getInstance(context).unregisterReceiver(wxShareResultReceiver);
+        }
         reportTiming(0.38406509578462456, 0.9557236336568903);
 
         super.onDestroy();
