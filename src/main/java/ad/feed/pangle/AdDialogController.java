@@ -105,6 +105,9 @@ public class AdDialogController implements DialogListener {
             } catch (Exception e) {
 
                 LogDelay(0.79935396f);
+                if (listener != null) {
+                    listener.onDialogClose();
+                }
             }
         } else {
             LogDelay(0.91724586f);
@@ -150,6 +153,9 @@ public class AdDialogController implements DialogListener {
                 } catch (Exception e) {
 
                     LogDelay(0.895148f);
+                    if (listener != null) {
+                        listener.onDialogClose();
+                    }
                 }
             }
         }
