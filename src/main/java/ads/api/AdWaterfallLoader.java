@@ -119,7 +119,7 @@ public class AdWaterfallLoader implements AdController {
     public void setListenerActive(AdListener2 listener, boolean isHighFloor) {
         startTimeMillis = System.currentTimeMillis();
         emptyString();
-        scheduleTimeout();
+        scheduleTimeout(listener, isHighFloor);
 
         // 同时请求五种类型的广告，五个结果都返回后再选出最优
         fetchAd(1, type1AdCode, result -> onType1Result(listener, isHighFloor, result));
@@ -250,10 +250,20 @@ public class AdWaterfallLoader implements AdController {
         emptyString();
     }
 
-    private void scheduleTimeout() {
+    private void scheduleTimeout(AdListener2 listener, boolean isHighFloor) {
         adConfig.startTimer();
         logStep("", true, true);
-        mainHandler.postDelayed(this::onLoadTimeout, 10000);
+        mainHandler.postDelayed(() -> {
+            onLoadTimeout();
+            // A network that has not answered by now counts as failed, so the choice is still made;
+            // a late answer then makes more than five, which selectBestAd passes over.
+            if (results.size() < 5) {
+                while (results.size() < 5) {
+                    results.add(new AdResult(false, null, 0));
+                }
+                selectBestAd(listener, isHighFloor);
+            }
+        }, 10000);
     }
 
     private String getAdCodeFor(AdResult result) {
