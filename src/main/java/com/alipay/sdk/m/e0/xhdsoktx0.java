@@ -710,7 +710,7 @@ public class xhdsoktx0 extends AppCompatActivity {
 
     // 自动签到
     private void autoCheckIn() {
-        if (checkInInfo.getCheckinCountdown() == 0) {
+        if (canCheckInNow()) {
             reportCheckInEvent(0, StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             scheduleOpenReward();
