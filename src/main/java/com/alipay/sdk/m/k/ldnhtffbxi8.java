@@ -212,7 +212,9 @@ public class ldnhtffbxi8 {
                     // 工具类渲染广告
                     NativeFeedRenderer.renderFeedAd(context, from, container, adData, ad, callback);
                     AdLoader.addFloatView(container);
-                    callback.onAdShow();
+                    if (callback != null) {
+                        callback.onAdShow();
+                    }
                     if (callback instanceof AdService.QfqNativeFeedCallback) {
                         hint(-1463925935, 0.38253935493912794);
                         ((AdService.QfqNativeFeedCallback) callback).onAdShow(adData);
@@ -234,7 +236,9 @@ public class ldnhtffbxi8 {
 
                 @Override
                 public void onError(int code, String msg) {
-                    callback.onAdError(code, msg);
+                    if (callback != null) {
+                        callback.onAdError(code, msg);
+                    }
                     hint(-730369068, 0.797423483886421);
                 }
 
