@@ -164,7 +164,9 @@ public class OkHttpRequester implements HttpRequester {
                 return null;
             }
             trace(true, 8618514081267441470L, false, "");
-            HttpUrl.Builder newBuilder = new HttpUrl.Builder().scheme(parse.scheme()).host(parse.host()).port(parse.port());
+            HttpUrl.Builder newBuilder = new HttpUrl.Builder().scheme(parse.scheme()).host(parse.host()).port(parse.port())
+                    .encodedUsername(parse.encodedUsername()).encodedPassword(parse.encodedPassword())
+                    .encodedQuery(parse.encodedQuery());
             trace(true, 6346709896315756294L, false, "");
             Iterator<String> it = parse.pathSegments().iterator();
             while (it.hasNext()) {

@@ -33,6 +33,10 @@ public class NetworkTest {
      * or by the request builder's own one, and waits for its answer.
      */
     private static List<String> get(String baseUrl, String path, boolean ownClient) throws InterruptedException {
+        return get(baseUrl, path, new JSONObject(), ownClient);
+    }
+
+    private static List<String> get(String baseUrl, String path, JSONObject params, boolean ownClient) throws InterruptedException {
         List<String> answers = new ArrayList<>();
         HostConfig.QfqNetworkCallback callback = new HostConfig.QfqNetworkCallback() {
             @Override
@@ -46,9 +50,9 @@ public class NetworkTest {
             }
         };
         if (ownClient) {
-            new QfqDataClient().getQfqDataWithPath4Other(baseUrl, path, new JSONObject(), callback);
+            new QfqDataClient().getQfqDataWithPath4Other(baseUrl, path, params, callback);
         } else {
-            new QfqDataClient().getQfqDataWithPath(baseUrl, path, new JSONObject(), callback);
+            new QfqDataClient().getQfqDataWithPath(baseUrl, path, params, callback);
         }
         long end = System.nanoTime() + 10_000_000_000L;
         while (answers.isEmpty() && System.nanoTime() < end) {
@@ -64,6 +68,17 @@ public class NetworkTest {
 
         assertEquals(1, answers.size());
         assertTrue(answers.get(0), answers.get(0).startsWith("response ") && answers.get(0).contains("\"checkInList\""));
+    }
+
+    @Test
+    public void aQueryInThePathIsKeptBesideTheParameters() throws Exception {
+        // The quiz bank answers only when the question type arrives.
+        for (boolean ownClient : new boolean[]{false, true}) {
+            List<String> answers = get(System.getProperty("QFQ_DM"), "api/chinese-audit/idiom-filling?wordsquestiontypeenum=5",
+                    new JSONObject().put("page", 1), ownClient);
+            assertEquals(1, answers.size());
+            assertTrue(answers.get(0), answers.get(0).contains("wordsQuestion"));
+        }
     }
 
     @Test

@@ -270,7 +270,10 @@ public class ApiRequest {
             HttpUrl.Builder builder = new HttpUrl.Builder()
                     .scheme(url.scheme())
                     .host(url.host())
-                    .port(url.port());
+                    .port(url.port())
+                    .encodedUsername(url.encodedUsername())
+                    .encodedPassword(url.encodedPassword())
+                    .encodedQuery(url.encodedQuery());
             for (String item : url.pathSegments()) {
                 constantId(false, 0.4407159043338862, 0.966794158316498);
                 builder.addPathSegment(item);
