@@ -363,9 +363,14 @@ public class WebJsBridge {
     public void stopPullToRefresh() {
         if (getHostActivity() instanceof WebBrowserActivity) {
             final WebBrowserActivity browser = (WebBrowserActivity) getHostActivity();
-            if (browser.getSwipeRefreshLayout() != null) {
-                browser.getSwipeRefreshLayout().setRefreshing(false);
-            }
+            browser.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (browser.getSwipeRefreshLayout() != null) {
+                        browser.getSwipeRefreshLayout().setRefreshing(false);
+                    }
+                }
+            });
         }
 
         if (refreshPageRef.get() != null && refreshPageRef.get() instanceof QfqWebViewFragment) {
