@@ -448,7 +448,6 @@ public class WebBrowserActivity extends OrientationFixActivity
             progressLabel();
          }
 
-         @Override
          public void openFileChooser(ValueCallback<Uri> uploadMsg, String acceptType, String capture) {
             uploadMessage = uploadMsg;
             progressLabel();
